@@ -1,0 +1,13 @@
+package com.jalvario.global.common.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Source retention: the compiler drops it, so reflection never sees it.
+ */
+@Retention(RetentionPolicy.SOURCE)
+public @interface EnhancementRecommendation {
+	String synopsis();
+	String engineer();
+}

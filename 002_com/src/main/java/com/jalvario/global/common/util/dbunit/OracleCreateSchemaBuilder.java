@@ -1,0 +1,15 @@
+package com.jalvario.global.common.util.dbunit;
+
+import java.sql.Connection;
+
+public class OracleCreateSchemaBuilder extends AbstractCreateSchemaBuilder  {
+    public OracleCreateSchemaBuilder(Connection connection, String schemaName, String diskName) {
+        super(connection, schemaName, diskName);
+    }
+
+    @Override
+    protected AbstractSchemaSQLProcessor getSQLExecutor() {
+        // Each builder gets its own new processor from the base constructor.
+        return new OracleSchemaSQLProcessor();
+    }
+}

@@ -1,0 +1,115 @@
+package com.jalvario.models.ttom_3_18.ttom_core.feature;
+
+import com.jalvario.global.common.ddct.DictionaryFeature;
+import com.jalvario.global.common.ddct.DictionaryProperty;
+import com.jalvario.global.common.ddct.wrappers.DictionaryFeatureWrapper;
+import com.jalvario.global.common.ddct.wrappers.DictionaryPropertyWithParentWrapper;
+import com.jalvario.global.common.util.ExceptionUtil;
+import com.jalvario.models.ttom_3_18.ttom_name.feature.DDCTCommonNameSet;
+
+/**
+ * Typed view over the Order6Area dictionary feature. Each property becomes a final field, built
+ * once in the constructor.
+ */
+public class DDCTOrder6Area extends DictionaryFeatureWrapper {
+
+    public final DictionaryPropertyWithParentWrapper Artificial;
+    public final DictionaryPropertyWithParentWrapper NetworkType;
+    public final DictionaryPropertyWithParentWrapper OfficialCode;
+    public final DictionaryPropertyWithParentWrapper OfficialLanguage;
+    public final DictionaryPropertyWithParentWrapper StandardLanguage;
+    public final DictionaryPropertyWithParentWrapper TimeZone;
+    /**@deprecated this property is not recommended for use.*/
+    @Deprecated public final DictionaryPropertyWithParentWrapper id;
+    public final DDCTAdditionalMetaInfo.DDCTAdditionalMetaInfoProperty AdditionalMetaInfo;
+    public final DDCTCommonNameSet.DDCTCommonNameSetProperty CommonNameSet;
+    public final DDCTSummerTimeInfo.DDCTSummerTimeInfoProperty SummerTimeInfo;
+
+    /**
+     * Every field wrapper is given the same parent: the property wrapper through which this
+     * feature is reached.
+     */
+    DDCTOrder6Area(DictionaryFeature feature, DictionaryPropertyWithParentWrapper prop) {
+        super(feature);
+
+        // The lookup key carries the Order6Area prefix, but the checkArgNotNull label is only the
+        // field name. Renaming a property must change both.
+        this.Artificial = new DictionaryPropertyWithParentWrapper(ExceptionUtil.checkArgNotNull("Artificial", feature.getProperty("Order6Area.Artificial")), prop);
+
+        this.NetworkType = new DictionaryPropertyWithParentWrapper(ExceptionUtil.checkArgNotNull("NetworkType", feature.getProperty("Order6Area.NetworkType")), prop);
+
+        this.OfficialCode = new DictionaryPropertyWithParentWrapper(ExceptionUtil.checkArgNotNull("OfficialCode", feature.getProperty("Order6Area.OfficialCode")), prop);
+
+        this.OfficialLanguage = new DictionaryPropertyWithParentWrapper(ExceptionUtil.checkArgNotNull("OfficialLanguage", feature.getProperty("Order6Area.OfficialLanguage")), prop);
+
+        this.StandardLanguage = new DictionaryPropertyWithParentWrapper(ExceptionUtil.checkArgNotNull("StandardLanguage", feature.getProperty("Order6Area.StandardLanguage")), prop);
+
+        this.TimeZone = new DictionaryPropertyWithParentWrapper(ExceptionUtil.checkArgNotNull("TimeZone", feature.getProperty("Order6Area.TimeZone")), prop);
+
+        // Although deprecated, id is still looked up and checked like every other property.
+        this.id = new DictionaryPropertyWithParentWrapper(ExceptionUtil.checkArgNotNull("id", feature.getProperty("Order6Area.id")), prop);
+
+        this.AdditionalMetaInfo = new DDCTAdditionalMetaInfo.DDCTAdditionalMetaInfoProperty(ExceptionUtil.checkArgNotNull("AdditionalMetaInfo", feature.getProperty("Order6Area.AdditionalMetaInfo")), prop);
+
+        this.CommonNameSet = new DDCTCommonNameSet.DDCTCommonNameSetProperty(ExceptionUtil.checkArgNotNull("CommonNameSet", feature.getProperty("Order6Area.CommonNameSet")), prop);
+
+        this.SummerTimeInfo = new DDCTSummerTimeInfo.DDCTSummerTimeInfoProperty(ExceptionUtil.checkArgNotNull("SummerTimeInfo", feature.getProperty("Order6Area.SummerTimeInfo")), prop);
+    }
+
+    public static class DDCTOrder6AreaProperty extends DictionaryPropertyWithParentWrapper {
+
+        public final DictionaryPropertyWithParentWrapper Artificial;
+        public final DictionaryPropertyWithParentWrapper NetworkType;
+        public final DictionaryPropertyWithParentWrapper OfficialCode;
+        public final DictionaryPropertyWithParentWrapper OfficialLanguage;
+        public final DictionaryPropertyWithParentWrapper StandardLanguage;
+        public final DictionaryPropertyWithParentWrapper TimeZone;
+        /**@deprecated this property is not recommended for use.*/
+        @Deprecated public final DictionaryPropertyWithParentWrapper id;
+        public final DDCTAdditionalMetaInfo.DDCTAdditionalMetaInfoProperty AdditionalMetaInfo;
+        public final DDCTCommonNameSet.DDCTCommonNameSetProperty CommonNameSet;
+        public final DDCTSummerTimeInfo.DDCTSummerTimeInfoProperty SummerTimeInfo;
+
+        private final DDCTOrder6Area valueType;
+
+        public DDCTOrder6AreaProperty(DictionaryProperty prop, DictionaryPropertyWithParentWrapper parent) {
+            super(prop, parent);
+
+            // The property's value type must be a DictionaryFeature, or the cast throws
+            // ClassCastException. Passing this makes this property the parent of every field
+            // wrapper. valueType must exist before the assignments below read from it.
+            valueType = new DDCTOrder6Area((DictionaryFeature) prop.getValueType(), this);
+
+            // These fields alias the wrappers held by valueType. Nothing is copied, so both access
+            // paths reach the same instances.
+            this.Artificial = valueType.Artificial;
+
+            this.NetworkType = valueType.NetworkType;
+
+            this.OfficialCode = valueType.OfficialCode;
+
+            this.OfficialLanguage = valueType.OfficialLanguage;
+
+            this.StandardLanguage = valueType.StandardLanguage;
+
+            this.TimeZone = valueType.TimeZone;
+
+            this.id = valueType.id;
+
+            this.AdditionalMetaInfo = valueType.AdditionalMetaInfo;
+
+            this.CommonNameSet = valueType.CommonNameSet;
+
+            this.SummerTimeInfo = valueType.SummerTimeInfo;
+        }
+
+        /**
+         * Covariant return of the view built in the constructor. No new instance is created per
+         * call.
+         */
+        @Override
+        public DDCTOrder6Area getValueType() {
+            return valueType;
+        }
+    }
+}

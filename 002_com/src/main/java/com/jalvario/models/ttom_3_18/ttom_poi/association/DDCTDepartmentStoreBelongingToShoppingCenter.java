@@ -1,0 +1,38 @@
+package com.jalvario.models.ttom_3_18.ttom_poi.association;
+
+import com.jalvario.global.common.ddct.DictionaryAssociation;
+import com.jalvario.global.common.ddct.DictionaryProperty;
+import com.jalvario.global.common.ddct.wrappers.DictionaryAssociationWrapper;
+import com.jalvario.global.common.ddct.wrappers.DictionaryPropertyWithParentWrapper;
+import com.jalvario.global.common.util.ExceptionUtil;
+
+/**
+* Project TTOM Version 3_18
+* Association Wrapper for {@link DictionaryAssociation} DDCTDepartmentStoreBelongingToShoppingCenter
+*/
+public class DDCTDepartmentStoreBelongingToShoppingCenter extends DictionaryAssociationWrapper {
+		
+	/**
+	* {@link DictionaryProperty} Wrapper for EntryPointType
+	*/
+	public final DictionaryPropertyWithParentWrapper EntryPointType;
+	
+
+
+	/**
+	 * This is package-private. pPrecedingDDCT is passed on unchanged as the parent of the property
+	 * wrapper.
+	 */
+	DDCTDepartmentStoreBelongingToShoppingCenter(DictionaryAssociation pDDCT, DictionaryPropertyWithParentWrapper pPrecedingDDCT) {
+		super(pDDCT);
+	
+
+		// The key "DepartmentStoreBelongingToShoppingCenter.EntryPointType" must match exactly.
+		// Because the lookup is eager, a wrong key or type stops construction rather than a later
+		// use.
+		EntryPointType = new DictionaryPropertyWithParentWrapper((DictionaryProperty) 
+																ExceptionUtil.checkArgNotNull("EntryPointType", 
+																						pDDCT.getProperty("DepartmentStoreBelongingToShoppingCenter.EntryPointType")), 
+																pPrecedingDDCT);
+	}
+}

@@ -1,0 +1,38 @@
+package com.jalvario.models.ttom_3_18.ttom_poi.association;
+
+import com.jalvario.global.common.ddct.DictionaryAssociation;
+import com.jalvario.global.common.ddct.DictionaryProperty;
+import com.jalvario.global.common.ddct.wrappers.DictionaryAssociationWrapper;
+import com.jalvario.global.common.ddct.wrappers.DictionaryPropertyWithParentWrapper;
+import com.jalvario.global.common.util.ExceptionUtil;
+
+/**
+* Project TTOM Version 3_18
+* Association Wrapper for {@link DictionaryAssociation} DDCTParkingGarageBelongingToRailwayStation
+*/
+public class DDCTParkingGarageBelongingToRailwayStation extends DictionaryAssociationWrapper {
+		
+	/**
+	* {@link DictionaryProperty} Wrapper for EntryPointType
+	*/
+	public final DictionaryPropertyWithParentWrapper EntryPointType;
+	
+
+
+	/**
+	 * This is package-private, so only code in this package can build it. pPrecedingDDCT is passed
+	 * on unchanged as the property wrapper's parent.
+	 */
+	DDCTParkingGarageBelongingToRailwayStation(DictionaryAssociation pDDCT, DictionaryPropertyWithParentWrapper pPrecedingDDCT) {
+		super(pDDCT);
+	
+
+		// The key "ParkingGarageBelongingToRailwayStation.EntryPointType" is matched literally.
+		// The checkArgNotNull label omits that prefix, and the cast fails here on any other
+		// property kind.
+		EntryPointType = new DictionaryPropertyWithParentWrapper((DictionaryProperty) 
+																ExceptionUtil.checkArgNotNull("EntryPointType", 
+																						pDDCT.getProperty("ParkingGarageBelongingToRailwayStation.EntryPointType")), 
+																pPrecedingDDCT);
+	}
+}

@@ -1,0 +1,478 @@
+package com.jalvario.models.ttom_3_18.ttom_poi.valuerange;
+
+import com.jalvario.global.common.ddct.DictionaryRangeItem;
+import com.jalvario.global.common.ddct.DictionaryValueRange;
+import com.jalvario.global.common.ddct.wrappers.DictionaryValueRangeWrapper;
+import com.jalvario.global.common.util.ExceptionUtil;
+
+/**
+ * Typed view over the restaurant service subcategory value range. Each range item is exposed as a
+ * public final field, resolved once when the wrapper is built, so callers read the item from a
+ * field instead of looking it up by key string. The fields are declared in alphabetical order, and
+ * the constructor assigns them in the same order. No assignment depends on another, so the order
+ * only decides which missing item is met first.
+ */
+public class DDCTRestaurantServiceSubcategoryType extends DictionaryValueRangeWrapper {
+
+	/**
+	 * The 142 fields are final and have no initializer, so Java refuses to compile unless the
+	 * constructor assigns each one exactly once. Adding a field without its lookup, or deleting a
+	 * lookup but keeping its field, is a compile error rather than a silent gap. Each field holds
+	 * the value getRangeItem returned for its key, after that value went through its null check.
+	 */
+	public final DictionaryRangeItem Afghan;
+	public final DictionaryRangeItem African;
+	public final DictionaryRangeItem Algerian;
+	public final DictionaryRangeItem American;
+	public final DictionaryRangeItem Arabian;
+	public final DictionaryRangeItem Argentinean;
+	public final DictionaryRangeItem Armenian;
+	public final DictionaryRangeItem AsianOther;
+	public final DictionaryRangeItem Australian;
+	public final DictionaryRangeItem Austrian;
+	public final DictionaryRangeItem BanquetRooms;
+	public final DictionaryRangeItem Barbecue;
+	public final DictionaryRangeItem Basque;
+	public final DictionaryRangeItem Belgian;
+	public final DictionaryRangeItem Bistro;
+	public final DictionaryRangeItem Bolivian;
+	public final DictionaryRangeItem Bosnian;
+	public final DictionaryRangeItem Brazilian;
+	public final DictionaryRangeItem British;
+	public final DictionaryRangeItem Buffet;
+	public final DictionaryRangeItem Bulgarian;
+	public final DictionaryRangeItem Burmese;
+	public final DictionaryRangeItem Cafeterias;
+	public final DictionaryRangeItem Californian;
+	public final DictionaryRangeItem Cambodian;
+	public final DictionaryRangeItem Canadian;
+	public final DictionaryRangeItem Caribbean;
+	public final DictionaryRangeItem Chicken;
+	public final DictionaryRangeItem Chilean;
+	public final DictionaryRangeItem Chinese;
+	public final DictionaryRangeItem Colombian;
+	public final DictionaryRangeItem Corsican;
+	public final DictionaryRangeItem CreoleAndCajun;
+	public final DictionaryRangeItem Creperie;
+	public final DictionaryRangeItem Cuban;
+	public final DictionaryRangeItem Cypriot;
+	public final DictionaryRangeItem Czech;
+	public final DictionaryRangeItem Danish;
+	public final DictionaryRangeItem Dominican;
+	public final DictionaryRangeItem Dongbei;
+	public final DictionaryRangeItem Doughnuts;
+	public final DictionaryRangeItem Dutch;
+	public final DictionaryRangeItem Egyptian;
+	public final DictionaryRangeItem English;
+	public final DictionaryRangeItem Erotic;
+	public final DictionaryRangeItem Ethiopian;
+	public final DictionaryRangeItem Exotic;
+	public final DictionaryRangeItem FastFood;
+	public final DictionaryRangeItem Filipino;
+	public final DictionaryRangeItem Finnish;
+	public final DictionaryRangeItem Fondue;
+	public final DictionaryRangeItem French;
+	public final DictionaryRangeItem Fusion;
+	public final DictionaryRangeItem German;
+	public final DictionaryRangeItem Greek;
+	public final DictionaryRangeItem Grill;
+	public final DictionaryRangeItem Guangdong;
+	public final DictionaryRangeItem Hamburgers;
+	public final DictionaryRangeItem Hawaiian;
+	public final DictionaryRangeItem HotPot;
+	public final DictionaryRangeItem Hunan;
+	public final DictionaryRangeItem Hungarian;
+	public final DictionaryRangeItem IceCreamParlor;
+	public final DictionaryRangeItem Indian;
+	public final DictionaryRangeItem Indonesian;
+	public final DictionaryRangeItem International;
+	public final DictionaryRangeItem Iranian;
+	public final DictionaryRangeItem Irish;
+	public final DictionaryRangeItem Israeli;
+	public final DictionaryRangeItem Italian;
+	public final DictionaryRangeItem Jamaican;
+	public final DictionaryRangeItem Japanese;
+	public final DictionaryRangeItem Jewish;
+	public final DictionaryRangeItem Korean;
+	public final DictionaryRangeItem Kosher;
+	public final DictionaryRangeItem LatinAmerican;
+	public final DictionaryRangeItem Lebanese;
+	public final DictionaryRangeItem Luxembourgian;
+	public final DictionaryRangeItem Macrobiotic;
+	public final DictionaryRangeItem Maghrib;
+	public final DictionaryRangeItem Maltese;
+	public final DictionaryRangeItem Mauritian;
+	public final DictionaryRangeItem Mediterranean;
+	public final DictionaryRangeItem Mexican;
+	public final DictionaryRangeItem MiddleEastern;
+	public final DictionaryRangeItem Mongolian;
+	public final DictionaryRangeItem Moroccan;
+	public final DictionaryRangeItem Mussels;
+	public final DictionaryRangeItem Nepalese;
+	public final DictionaryRangeItem Norwegian;
+	public final DictionaryRangeItem Organic;
+	public final DictionaryRangeItem Oriental;
+	public final DictionaryRangeItem Pakistani;
+	public final DictionaryRangeItem Peruvian;
+	public final DictionaryRangeItem Pizza;
+	public final DictionaryRangeItem Polish;
+	public final DictionaryRangeItem Polynesian;
+	public final DictionaryRangeItem Portuguese;
+	public final DictionaryRangeItem Provencal;
+	public final DictionaryRangeItem PubFood;
+	public final DictionaryRangeItem Roadside;
+	public final DictionaryRangeItem Rumanian;
+	public final DictionaryRangeItem Russian;
+	public final DictionaryRangeItem SaladBar;
+	public final DictionaryRangeItem Sandwich;
+	public final DictionaryRangeItem Savoyan;
+	public final DictionaryRangeItem Scandinavian;
+	public final DictionaryRangeItem Scottish;
+	public final DictionaryRangeItem Seafood;
+	public final DictionaryRangeItem Shandong;
+	public final DictionaryRangeItem Shanghai;
+	public final DictionaryRangeItem Sichuan;
+	public final DictionaryRangeItem Sicilian;
+	public final DictionaryRangeItem Slavic;
+	public final DictionaryRangeItem Slovak;
+	public final DictionaryRangeItem Snacks;
+	public final DictionaryRangeItem SoulFood;
+	public final DictionaryRangeItem Soup;
+	public final DictionaryRangeItem Spanish;
+	public final DictionaryRangeItem SteakHouse;
+	public final DictionaryRangeItem Sudanese;
+	public final DictionaryRangeItem Surinamese;
+	public final DictionaryRangeItem Sushi;
+	public final DictionaryRangeItem Swedish;
+	public final DictionaryRangeItem Swiss;
+	public final DictionaryRangeItem Syrian;
+	public final DictionaryRangeItem Taiwanese;
+	public final DictionaryRangeItem Takeaway;
+	public final DictionaryRangeItem Tapas;
+	public final DictionaryRangeItem Teppanyakki;
+	public final DictionaryRangeItem Thai;
+	public final DictionaryRangeItem Tibetan;
+	public final DictionaryRangeItem Tunisian;
+	public final DictionaryRangeItem Turkish;
+	public final DictionaryRangeItem UnspecifiedRestaurantType;
+	public final DictionaryRangeItem Uruguayan;
+	public final DictionaryRangeItem Vegetarian;
+	public final DictionaryRangeItem Venezuelan;
+	public final DictionaryRangeItem Vietnamese;
+	public final DictionaryRangeItem Welsh;
+	public final DictionaryRangeItem WesternAndContinental;
+	public final DictionaryRangeItem YogurtOrJuiceBar;
+	
+	/**
+	 * DDCT Restaurant Service Subcategory Type
+	 *
+	 * @param aDdct the dictionary value range to wrap
+	 */
+	public DDCTRestaurantServiceSubcategoryType (DictionaryValueRange aDdct) {
+		// Java requires the superclass constructor to run first, so the wrapped range is handed to
+		// super before any item is resolved. If a null aDdct gets past super, the first
+		// aDdct.getModel() call below throws NullPointerException before any field is assigned.
+		super(aDdct);
+
+		// Every item is looked up through the model of the wrapped range, in the "TTOM-POI"
+		// namespace, under "CodeValuetypes." followed by the field's own name. For example,
+		// SteakHouse is looked up as "CodeValuetypes.SteakHouse". Only the key string decides
+		// which item comes back, so renaming a field without editing its string leaves it bound to
+		// the old item. A typo in the string is invisible to the compiler.
+		this.Afghan = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Afghan");
+		// Each null check comes right after its own lookup. If the check rejects a null,
+		// construction stops at the first item that is missing, and the later lookups never run.
+		// The label passed here repeats the field name, which is also the key suffix, so field,
+		// key and label have to be changed together when an item is added or renamed.
+		ExceptionUtil.checkNullArg("Afghan", this.Afghan);
+		this.African = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.African");
+		ExceptionUtil.checkNullArg("African", this.African);
+		this.Algerian = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Algerian");
+		ExceptionUtil.checkNullArg("Algerian", this.Algerian);
+		this.American = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.American");
+		ExceptionUtil.checkNullArg("American", this.American);
+		this.Arabian = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Arabian");
+		ExceptionUtil.checkNullArg("Arabian", this.Arabian);
+		this.Argentinean = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Argentinean");
+		ExceptionUtil.checkNullArg("Argentinean", this.Argentinean);
+		this.Armenian = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Armenian");
+		ExceptionUtil.checkNullArg("Armenian", this.Armenian);
+		this.AsianOther = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.AsianOther");
+		ExceptionUtil.checkNullArg("AsianOther", this.AsianOther);
+		this.Australian = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Australian");
+		ExceptionUtil.checkNullArg("Australian", this.Australian);
+		this.Austrian = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Austrian");
+		ExceptionUtil.checkNullArg("Austrian", this.Austrian);
+		this.BanquetRooms = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.BanquetRooms");
+		ExceptionUtil.checkNullArg("BanquetRooms", this.BanquetRooms);
+		this.Barbecue = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Barbecue");
+		ExceptionUtil.checkNullArg("Barbecue", this.Barbecue);
+		this.Basque = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Basque");
+		ExceptionUtil.checkNullArg("Basque", this.Basque);
+		this.Belgian = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Belgian");
+		ExceptionUtil.checkNullArg("Belgian", this.Belgian);
+		this.Bistro = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Bistro");
+		ExceptionUtil.checkNullArg("Bistro", this.Bistro);
+		this.Bolivian = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Bolivian");
+		ExceptionUtil.checkNullArg("Bolivian", this.Bolivian);
+		this.Bosnian = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Bosnian");
+		ExceptionUtil.checkNullArg("Bosnian", this.Bosnian);
+		this.Brazilian = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Brazilian");
+		ExceptionUtil.checkNullArg("Brazilian", this.Brazilian);
+		this.British = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.British");
+		ExceptionUtil.checkNullArg("British", this.British);
+		this.Buffet = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Buffet");
+		ExceptionUtil.checkNullArg("Buffet", this.Buffet);
+		this.Bulgarian = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Bulgarian");
+		ExceptionUtil.checkNullArg("Bulgarian", this.Bulgarian);
+		this.Burmese = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Burmese");
+		ExceptionUtil.checkNullArg("Burmese", this.Burmese);
+		this.Cafeterias = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Cafeterias");
+		ExceptionUtil.checkNullArg("Cafeterias", this.Cafeterias);
+		this.Californian = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Californian");
+		ExceptionUtil.checkNullArg("Californian", this.Californian);
+		this.Cambodian = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Cambodian");
+		ExceptionUtil.checkNullArg("Cambodian", this.Cambodian);
+		this.Canadian = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Canadian");
+		ExceptionUtil.checkNullArg("Canadian", this.Canadian);
+		this.Caribbean = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Caribbean");
+		ExceptionUtil.checkNullArg("Caribbean", this.Caribbean);
+		this.Chicken = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Chicken");
+		ExceptionUtil.checkNullArg("Chicken", this.Chicken);
+		this.Chilean = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Chilean");
+		ExceptionUtil.checkNullArg("Chilean", this.Chilean);
+		this.Chinese = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Chinese");
+		ExceptionUtil.checkNullArg("Chinese", this.Chinese);
+		this.Colombian = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Colombian");
+		ExceptionUtil.checkNullArg("Colombian", this.Colombian);
+		this.Corsican = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Corsican");
+		ExceptionUtil.checkNullArg("Corsican", this.Corsican);
+		this.CreoleAndCajun = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.CreoleAndCajun");
+		ExceptionUtil.checkNullArg("CreoleAndCajun", this.CreoleAndCajun);
+		this.Creperie = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Creperie");
+		ExceptionUtil.checkNullArg("Creperie", this.Creperie);
+		this.Cuban = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Cuban");
+		ExceptionUtil.checkNullArg("Cuban", this.Cuban);
+		this.Cypriot = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Cypriot");
+		ExceptionUtil.checkNullArg("Cypriot", this.Cypriot);
+		this.Czech = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Czech");
+		ExceptionUtil.checkNullArg("Czech", this.Czech);
+		this.Danish = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Danish");
+		ExceptionUtil.checkNullArg("Danish", this.Danish);
+		this.Dominican = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Dominican");
+		ExceptionUtil.checkNullArg("Dominican", this.Dominican);
+		this.Dongbei = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Dongbei");
+		ExceptionUtil.checkNullArg("Dongbei", this.Dongbei);
+		this.Doughnuts = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Doughnuts");
+		ExceptionUtil.checkNullArg("Doughnuts", this.Doughnuts);
+		this.Dutch = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Dutch");
+		ExceptionUtil.checkNullArg("Dutch", this.Dutch);
+		this.Egyptian = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Egyptian");
+		ExceptionUtil.checkNullArg("Egyptian", this.Egyptian);
+		this.English = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.English");
+		ExceptionUtil.checkNullArg("English", this.English);
+		this.Erotic = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Erotic");
+		ExceptionUtil.checkNullArg("Erotic", this.Erotic);
+		this.Ethiopian = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Ethiopian");
+		ExceptionUtil.checkNullArg("Ethiopian", this.Ethiopian);
+		this.Exotic = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Exotic");
+		ExceptionUtil.checkNullArg("Exotic", this.Exotic);
+		this.FastFood = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.FastFood");
+		ExceptionUtil.checkNullArg("FastFood", this.FastFood);
+		this.Filipino = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Filipino");
+		ExceptionUtil.checkNullArg("Filipino", this.Filipino);
+		this.Finnish = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Finnish");
+		ExceptionUtil.checkNullArg("Finnish", this.Finnish);
+		this.Fondue = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Fondue");
+		ExceptionUtil.checkNullArg("Fondue", this.Fondue);
+		this.French = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.French");
+		ExceptionUtil.checkNullArg("French", this.French);
+		this.Fusion = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Fusion");
+		ExceptionUtil.checkNullArg("Fusion", this.Fusion);
+		this.German = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.German");
+		ExceptionUtil.checkNullArg("German", this.German);
+		this.Greek = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Greek");
+		ExceptionUtil.checkNullArg("Greek", this.Greek);
+		this.Grill = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Grill");
+		ExceptionUtil.checkNullArg("Grill", this.Grill);
+		this.Guangdong = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Guangdong");
+		ExceptionUtil.checkNullArg("Guangdong", this.Guangdong);
+		this.Hamburgers = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Hamburgers");
+		ExceptionUtil.checkNullArg("Hamburgers", this.Hamburgers);
+		this.Hawaiian = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Hawaiian");
+		ExceptionUtil.checkNullArg("Hawaiian", this.Hawaiian);
+		this.HotPot = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.HotPot");
+		ExceptionUtil.checkNullArg("HotPot", this.HotPot);
+		this.Hunan = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Hunan");
+		ExceptionUtil.checkNullArg("Hunan", this.Hunan);
+		this.Hungarian = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Hungarian");
+		ExceptionUtil.checkNullArg("Hungarian", this.Hungarian);
+		this.IceCreamParlor = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.IceCreamParlor");
+		ExceptionUtil.checkNullArg("IceCreamParlor", this.IceCreamParlor);
+		this.Indian = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Indian");
+		ExceptionUtil.checkNullArg("Indian", this.Indian);
+		this.Indonesian = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Indonesian");
+		ExceptionUtil.checkNullArg("Indonesian", this.Indonesian);
+		this.International = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.International");
+		ExceptionUtil.checkNullArg("International", this.International);
+		this.Iranian = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Iranian");
+		ExceptionUtil.checkNullArg("Iranian", this.Iranian);
+		this.Irish = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Irish");
+		ExceptionUtil.checkNullArg("Irish", this.Irish);
+		this.Israeli = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Israeli");
+		ExceptionUtil.checkNullArg("Israeli", this.Israeli);
+		this.Italian = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Italian");
+		ExceptionUtil.checkNullArg("Italian", this.Italian);
+		this.Jamaican = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Jamaican");
+		ExceptionUtil.checkNullArg("Jamaican", this.Jamaican);
+		this.Japanese = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Japanese");
+		ExceptionUtil.checkNullArg("Japanese", this.Japanese);
+		this.Jewish = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Jewish");
+		ExceptionUtil.checkNullArg("Jewish", this.Jewish);
+		this.Korean = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Korean");
+		ExceptionUtil.checkNullArg("Korean", this.Korean);
+		this.Kosher = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Kosher");
+		ExceptionUtil.checkNullArg("Kosher", this.Kosher);
+		this.LatinAmerican = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.LatinAmerican");
+		ExceptionUtil.checkNullArg("LatinAmerican", this.LatinAmerican);
+		this.Lebanese = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Lebanese");
+		ExceptionUtil.checkNullArg("Lebanese", this.Lebanese);
+		this.Luxembourgian = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Luxembourgian");
+		ExceptionUtil.checkNullArg("Luxembourgian", this.Luxembourgian);
+		this.Macrobiotic = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Macrobiotic");
+		ExceptionUtil.checkNullArg("Macrobiotic", this.Macrobiotic);
+		this.Maghrib = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Maghrib");
+		ExceptionUtil.checkNullArg("Maghrib", this.Maghrib);
+		this.Maltese = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Maltese");
+		ExceptionUtil.checkNullArg("Maltese", this.Maltese);
+		this.Mauritian = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Mauritian");
+		ExceptionUtil.checkNullArg("Mauritian", this.Mauritian);
+		this.Mediterranean = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Mediterranean");
+		ExceptionUtil.checkNullArg("Mediterranean", this.Mediterranean);
+		this.Mexican = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Mexican");
+		ExceptionUtil.checkNullArg("Mexican", this.Mexican);
+		this.MiddleEastern = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.MiddleEastern");
+		ExceptionUtil.checkNullArg("MiddleEastern", this.MiddleEastern);
+		this.Mongolian = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Mongolian");
+		ExceptionUtil.checkNullArg("Mongolian", this.Mongolian);
+		this.Moroccan = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Moroccan");
+		ExceptionUtil.checkNullArg("Moroccan", this.Moroccan);
+		this.Mussels = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Mussels");
+		ExceptionUtil.checkNullArg("Mussels", this.Mussels);
+		this.Nepalese = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Nepalese");
+		ExceptionUtil.checkNullArg("Nepalese", this.Nepalese);
+		this.Norwegian = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Norwegian");
+		ExceptionUtil.checkNullArg("Norwegian", this.Norwegian);
+		this.Organic = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Organic");
+		ExceptionUtil.checkNullArg("Organic", this.Organic);
+		this.Oriental = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Oriental");
+		ExceptionUtil.checkNullArg("Oriental", this.Oriental);
+		this.Pakistani = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Pakistani");
+		ExceptionUtil.checkNullArg("Pakistani", this.Pakistani);
+		this.Peruvian = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Peruvian");
+		ExceptionUtil.checkNullArg("Peruvian", this.Peruvian);
+		this.Pizza = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Pizza");
+		ExceptionUtil.checkNullArg("Pizza", this.Pizza);
+		this.Polish = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Polish");
+		ExceptionUtil.checkNullArg("Polish", this.Polish);
+		this.Polynesian = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Polynesian");
+		ExceptionUtil.checkNullArg("Polynesian", this.Polynesian);
+		this.Portuguese = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Portuguese");
+		ExceptionUtil.checkNullArg("Portuguese", this.Portuguese);
+		this.Provencal = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Provencal");
+		ExceptionUtil.checkNullArg("Provencal", this.Provencal);
+		this.PubFood = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.PubFood");
+		ExceptionUtil.checkNullArg("PubFood", this.PubFood);
+		this.Roadside = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Roadside");
+		ExceptionUtil.checkNullArg("Roadside", this.Roadside);
+		this.Rumanian = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Rumanian");
+		ExceptionUtil.checkNullArg("Rumanian", this.Rumanian);
+		this.Russian = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Russian");
+		ExceptionUtil.checkNullArg("Russian", this.Russian);
+		this.SaladBar = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.SaladBar");
+		ExceptionUtil.checkNullArg("SaladBar", this.SaladBar);
+		this.Sandwich = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Sandwich");
+		ExceptionUtil.checkNullArg("Sandwich", this.Sandwich);
+		this.Savoyan = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Savoyan");
+		ExceptionUtil.checkNullArg("Savoyan", this.Savoyan);
+		this.Scandinavian = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Scandinavian");
+		ExceptionUtil.checkNullArg("Scandinavian", this.Scandinavian);
+		this.Scottish = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Scottish");
+		ExceptionUtil.checkNullArg("Scottish", this.Scottish);
+		this.Seafood = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Seafood");
+		ExceptionUtil.checkNullArg("Seafood", this.Seafood);
+		this.Shandong = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Shandong");
+		ExceptionUtil.checkNullArg("Shandong", this.Shandong);
+		this.Shanghai = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Shanghai");
+		ExceptionUtil.checkNullArg("Shanghai", this.Shanghai);
+		this.Sichuan = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Sichuan");
+		ExceptionUtil.checkNullArg("Sichuan", this.Sichuan);
+		this.Sicilian = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Sicilian");
+		ExceptionUtil.checkNullArg("Sicilian", this.Sicilian);
+		this.Slavic = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Slavic");
+		ExceptionUtil.checkNullArg("Slavic", this.Slavic);
+		this.Slovak = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Slovak");
+		ExceptionUtil.checkNullArg("Slovak", this.Slovak);
+		this.Snacks = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Snacks");
+		ExceptionUtil.checkNullArg("Snacks", this.Snacks);
+		this.SoulFood = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.SoulFood");
+		ExceptionUtil.checkNullArg("SoulFood", this.SoulFood);
+		this.Soup = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Soup");
+		ExceptionUtil.checkNullArg("Soup", this.Soup);
+		this.Spanish = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Spanish");
+		ExceptionUtil.checkNullArg("Spanish", this.Spanish);
+		this.SteakHouse = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.SteakHouse");
+		ExceptionUtil.checkNullArg("SteakHouse", this.SteakHouse);
+		this.Sudanese = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Sudanese");
+		ExceptionUtil.checkNullArg("Sudanese", this.Sudanese);
+		this.Surinamese = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Surinamese");
+		ExceptionUtil.checkNullArg("Surinamese", this.Surinamese);
+		this.Sushi = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Sushi");
+		ExceptionUtil.checkNullArg("Sushi", this.Sushi);
+		this.Swedish = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Swedish");
+		ExceptionUtil.checkNullArg("Swedish", this.Swedish);
+		this.Swiss = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Swiss");
+		ExceptionUtil.checkNullArg("Swiss", this.Swiss);
+		this.Syrian = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Syrian");
+		ExceptionUtil.checkNullArg("Syrian", this.Syrian);
+		this.Taiwanese = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Taiwanese");
+		ExceptionUtil.checkNullArg("Taiwanese", this.Taiwanese);
+		this.Takeaway = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Takeaway");
+		ExceptionUtil.checkNullArg("Takeaway", this.Takeaway);
+		this.Tapas = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Tapas");
+		ExceptionUtil.checkNullArg("Tapas", this.Tapas);
+		this.Teppanyakki = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Teppanyakki");
+		ExceptionUtil.checkNullArg("Teppanyakki", this.Teppanyakki);
+		this.Thai = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Thai");
+		ExceptionUtil.checkNullArg("Thai", this.Thai);
+		this.Tibetan = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Tibetan");
+		ExceptionUtil.checkNullArg("Tibetan", this.Tibetan);
+		this.Tunisian = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Tunisian");
+		ExceptionUtil.checkNullArg("Tunisian", this.Tunisian);
+		this.Turkish = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Turkish");
+		ExceptionUtil.checkNullArg("Turkish", this.Turkish);
+		// UnspecifiedRestaurantType is resolved and checked exactly like every other item, and
+		// this class gives it no default or fallback role.
+		this.UnspecifiedRestaurantType = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.UnspecifiedRestaurantType");
+		ExceptionUtil.checkNullArg("UnspecifiedRestaurantType", this.UnspecifiedRestaurantType);
+		this.Uruguayan = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Uruguayan");
+		ExceptionUtil.checkNullArg("Uruguayan", this.Uruguayan);
+		this.Vegetarian = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Vegetarian");
+		ExceptionUtil.checkNullArg("Vegetarian", this.Vegetarian);
+		this.Venezuelan = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Venezuelan");
+		ExceptionUtil.checkNullArg("Venezuelan", this.Venezuelan);
+		this.Vietnamese = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Vietnamese");
+		ExceptionUtil.checkNullArg("Vietnamese", this.Vietnamese);
+		this.Welsh = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.Welsh");
+		ExceptionUtil.checkNullArg("Welsh", this.Welsh);
+		this.WesternAndContinental = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.WesternAndContinental");
+		ExceptionUtil.checkNullArg("WesternAndContinental", this.WesternAndContinental);
+		// This is the last of 142 lookup and check pairs. If the constructor returns normally,
+		// every field has been assigned once and has gone through its null check, in declaration
+		// order.
+		this.YogurtOrJuiceBar = aDdct.getModel().getRangeItem("TTOM-POI", "CodeValuetypes.YogurtOrJuiceBar");
+		ExceptionUtil.checkNullArg("YogurtOrJuiceBar", this.YogurtOrJuiceBar);
+	}
+
+
+}

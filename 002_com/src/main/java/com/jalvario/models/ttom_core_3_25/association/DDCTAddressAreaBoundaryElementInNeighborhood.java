@@ -1,0 +1,25 @@
+package com.jalvario.models.ttom_core_3_25.association;
+
+import com.jalvario.global.common.ddct.DictionaryAssociation;
+import com.jalvario.global.common.ddct.wrappers.DictionaryAssociationWrapper;
+import com.jalvario.global.common.ddct.wrappers.DictionaryPropertyWithParentWrapper;
+import com.jalvario.global.common.util.ExceptionUtil;
+
+    /**
+     * Each property is read under the key "AddressAreaBoundaryElementInNeighborhood.<name>". Both
+     * wrappers share the parent prop passed in.
+     */
+    public class DDCTAddressAreaBoundaryElementInNeighborhood extends DictionaryAssociationWrapper 
+    {
+        @Deprecated
+        public final DictionaryPropertyWithParentWrapper id;
+        public final DictionaryPropertyWithParentWrapper SideOfLine;
+        DDCTAddressAreaBoundaryElementInNeighborhood(DictionaryAssociation aDdct, DictionaryPropertyWithParentWrapper prop)
+        {
+            super(aDdct);
+            SideOfLine = new DictionaryPropertyWithParentWrapper(ExceptionUtil.checkArgNotNull("SideOfLine", aDdct.getProperty("AddressAreaBoundaryElementInNeighborhood.SideOfLine")), prop);
+            // The deprecated id still goes through checkArgNotNull, so its dictionary entry
+            // remains required.
+            id = new DictionaryPropertyWithParentWrapper(ExceptionUtil.checkArgNotNull("id", aDdct.getProperty("AddressAreaBoundaryElementInNeighborhood.id")), prop);
+        }
+    }

@@ -1,0 +1,22 @@
+package com.jalvario.models.ttom_core_3_25.association;
+
+import com.jalvario.global.common.ddct.DictionaryAssociation;
+import com.jalvario.global.common.ddct.wrappers.DictionaryAssociationWrapper;
+import com.jalvario.global.common.ddct.wrappers.DictionaryPropertyWithParentWrapper;
+import com.jalvario.global.common.util.ExceptionUtil;
+
+    /**
+     * The constructor is package-private. The only property is read under the key
+     * "FerryElementInOrder8Area.SideOfLine".
+     */
+    public class DDCTFerryElementInOrder8Area extends DictionaryAssociationWrapper 
+    {
+        public final DictionaryPropertyWithParentWrapper SideOfLine;
+        DDCTFerryElementInOrder8Area(DictionaryAssociation aDdct, DictionaryPropertyWithParentWrapper prop)
+        {
+            super(aDdct);
+            // The lookup is checked under the label SideOfLine, then wrapped with the shared
+            // parent prop.
+            SideOfLine = new DictionaryPropertyWithParentWrapper(ExceptionUtil.checkArgNotNull("SideOfLine", aDdct.getProperty("FerryElementInOrder8Area.SideOfLine")), prop);
+        }
+    }

@@ -1,0 +1,48 @@
+package com.jalvario.models.ttom_core_3_25.ttom_name.feature;
+
+import com.jalvario.global.common.ddct.DictionaryModel;
+import com.jalvario.global.common.util.ExceptionUtil;
+
+/**
+ * An object instance for selective wrapping of the whole model. <br/>
+ */
+public class _AllFeatures {
+
+    public final DDCTCommonNameSet CommonNameSet;
+    public final DDCTGeographicVariant GeographicVariant;
+    public final DDCTHasPhoneme HasPhoneme;
+    public final DDCTName Name;
+    public final DDCTNameComponent NameComponent;
+    public final DDCTNameComponentWithPhoneme NameComponentWithPhoneme;
+    public final DDCTNameSet NameSet;
+    public final DDCTNameTransliterationSet NameTransliterationSet;
+    public final DDCTNotation Notation;
+    public final DDCTPhoneme Phoneme;
+    public final DDCTPhonemeProperties PhonemeProperties;
+    public final DDCTStringWithPhoneme StringWithPhoneme;
+
+    /**
+     * Builds every TTOM-Name feature wrapper eagerly, so a model lacking any feature or any
+     * property these wrappers expect fails here rather than at first use.
+     */
+    public _AllFeatures(DictionaryModel model) {
+        ExceptionUtil.checkNullArg("model", model);
+
+        // A null parent makes each of these a top-level wrapper. Nested wrappers are built afresh
+        // inside each feature, so Phoneme.PhonemeProperties is a separate object from the
+        // PhonemeProperties field. The lookups do not depend on one another, so their order does
+        // not matter.
+        this.CommonNameSet = new DDCTCommonNameSet(model.getFeature("TTOM-Name", "CommonNameSet"), null);
+        this.GeographicVariant = new DDCTGeographicVariant(model.getFeature("TTOM-Name", "GeographicVariant"), null);
+        this.HasPhoneme = new DDCTHasPhoneme(model.getFeature("TTOM-Name", "HasPhoneme"), null);
+        this.Name = new DDCTName(model.getFeature("TTOM-Name", "Name"), null);
+        this.NameComponent = new DDCTNameComponent(model.getFeature("TTOM-Name", "NameComponent"), null);
+        this.NameComponentWithPhoneme = new DDCTNameComponentWithPhoneme(model.getFeature("TTOM-Name", "NameComponentWithPhoneme"), null);
+        this.NameSet = new DDCTNameSet(model.getFeature("TTOM-Name", "NameSet"), null);
+        this.NameTransliterationSet = new DDCTNameTransliterationSet(model.getFeature("TTOM-Name", "NameTransliterationSet"), null);
+        this.Notation = new DDCTNotation(model.getFeature("TTOM-Name", "Notation"), null);
+        this.Phoneme = new DDCTPhoneme(model.getFeature("TTOM-Name", "Phoneme"), null);
+        this.PhonemeProperties = new DDCTPhonemeProperties(model.getFeature("TTOM-Name", "PhonemeProperties"), null);
+        this.StringWithPhoneme = new DDCTStringWithPhoneme(model.getFeature("TTOM-Name", "StringWithPhoneme"), null);
+    }
+}

@@ -1,0 +1,8 @@
+package com.obsatro.cpu.api.geometry;
+
+/**
+ * Common interface for Geometry objects.
+ */
+public interface Geometry
+{
+}

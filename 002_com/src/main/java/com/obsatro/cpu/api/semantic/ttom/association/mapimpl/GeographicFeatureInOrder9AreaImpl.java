@@ -1,0 +1,45 @@
+package com.obsatro.cpu.api.semantic.ttom.association.mapimpl;
+
+import com.jalvario.global.common.util.ExceptionUtil;
+import com.jalvario.models.ttom_3_18.TTOM;
+import com.obsatro.cpu.api.semantic.ttom.association.GeographicFeatureInOrder9Area;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.feature.Order9Area;
+import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.GeographicFeature;
+import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.feature.StandardPOI;
+import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
+
+import java.util.UUID;
+
+/**
+ * Association with an order-9 area as source and a geographic feature as target.
+ */
+public class GeographicFeatureInOrder9AreaImpl extends MapDataAssociation implements GeographicFeatureInOrder9Area {
+
+    private final TTOM model;
+
+    public GeographicFeatureInOrder9AreaImpl(final MapData mapData, final UUID id, final TTOM model) {
+        super(mapData, id, ExceptionUtil.checkArgNotNull("model", model).ASSOCS.GeographicFeatureInOrder9Area);
+        this.model = model;
+    }
+
+    @Override
+    public GeographicFeature getGeographicFeature() {
+        return (GeographicFeature) getTargetFeature();
+    }
+
+    @Override
+    public Order9Area getOrder9Area() {
+        return (Order9Area) getSourceFeature();
+    }
+
+    /**
+     * Same target object as getGeographicFeature. A target that is not a StandardPOI makes the
+     * cast throw ClassCastException.
+     */
+    @Override
+    public StandardPOI getStandardPOI() {
+        return (StandardPOI) getTargetFeature();
+    }
+
+}

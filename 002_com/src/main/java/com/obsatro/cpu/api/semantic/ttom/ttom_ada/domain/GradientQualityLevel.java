@@ -1,0 +1,12 @@
+package com.obsatro.cpu.api.semantic.ttom.ttom_ada.domain;
+
+import com.jalvario.global.common.ddct.DictionaryRangeItem;
+
+/**
+ * The names are fully qualified because both packages declare a type called GradientQualityLevel.
+ */
+public interface GradientQualityLevel extends DictionaryRangeItem, com.obsatro.cpu.api.semantic.ttom_ada.domain.GradientQualityLevel
+{
+    @Override
+    public com.obsatro.cpu.api.semantic.ttom_ada.domain.GradientQualityLevel.RANGE getItem();
+}

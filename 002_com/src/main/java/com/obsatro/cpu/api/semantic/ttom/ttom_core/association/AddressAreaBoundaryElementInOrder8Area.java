@@ -1,0 +1,43 @@
+package com.obsatro.cpu.api.semantic.ttom.ttom_core.association;
+
+import com.obsatro.cpu.api.features.Association;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.domain.SideOfLine;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.feature.AddressAreaBoundaryElement;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.feature.Order8Area;
+
+/**
+ * TTOM representation of "AddressAreaBoundaryElementInOrder8Area" in "Core".
+ */
+public interface AddressAreaBoundaryElementInOrder8Area extends Association, com.obsatro.cpu.api.semantic.ttom_core.association.AddressAreaBoundaryElementInOrder8Area {
+
+	/**
+	 * Getter for the id
+	 *
+	 * @return The feature id, <code>null</code> else.
+	 */
+	@Deprecated
+	@Override
+	Integer getid();
+
+	/**
+	 * Getter for the attribute <code>com.obsatro.cpu.api.semantic.ttom.ttom_core.domain.SideOfLine</code>.
+	 *
+	 * @return The value of the attribute when present, <code>null</code> else.
+	 */
+	SideOfLine getSideOfLine();
+
+	/**
+	 * Getter for the associated feature <code>com.obsatro.cpu.api.semantic.ttom.ttom_core.feature.AddressAreaBoundaryElement</code>.
+	 *
+	 * @return The associated feature of the association <code>Association</code>.
+	 */
+	AddressAreaBoundaryElement getAddressAreaBoundaryElement();
+
+	/**
+	 * Getter for the associated feature <code>com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.feature.Order8Area</code>
+	 * .
+	 *
+	 * @return The associated feature of the association <code>Association</code>.
+	 */
+	Order8Area getOrder8Area();
+}

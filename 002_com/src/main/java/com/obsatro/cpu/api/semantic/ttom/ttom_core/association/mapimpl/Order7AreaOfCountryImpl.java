@@ -1,0 +1,51 @@
+package com.obsatro.cpu.api.semantic.ttom.ttom_core.association.mapimpl;
+
+import com.jalvario.global.common.util.ExceptionUtil;
+import com.jalvario.models.ttom_3_18.TTOM;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.association.Order7AreaOfCountry;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.feature.Country;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.feature.Order7Area;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.feature.AdministrativeArea;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.feature.ComplexAdministrativeArea;
+import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
+
+import java.util.UUID;
+
+/**
+ * The country is the source end and the Order7 area is the target end, skipping the intermediate
+ * orders. Each end is returned under two types.
+ */
+public class Order7AreaOfCountryImpl extends MapDataAssociation implements Order7AreaOfCountry {
+
+	private final TTOM model;
+
+	public Order7AreaOfCountryImpl(MapData mapData, UUID inst,  TTOM model) {
+		// The model is checked within the super argument, since no statement may precede super().
+		super(mapData, inst, ExceptionUtil.checkArgNotNull("model", model).TTOM_Core.ASSOCS.Order7AreaOfCountry);
+		this.model = model;
+	}
+    
+    @Override
+    public AdministrativeArea getAdministrativeArea() {
+        return (AdministrativeArea) this.getTargetFeature();
+    }
+
+    @Override
+    public ComplexAdministrativeArea getComplexAdministrativeArea() {
+        return (ComplexAdministrativeArea) this.getSourceFeature();
+    }
+
+    @Override
+    public Country getCountry() {
+        // This is the same object as getComplexAdministrativeArea. A source that is not a Country
+        // throws ClassCastException.
+        return (Country) this.getSourceFeature();
+    }
+
+    @Override
+    public Order7Area getOrder7Area() {
+        return (Order7Area) this.getTargetFeature();
+    }
+
+}

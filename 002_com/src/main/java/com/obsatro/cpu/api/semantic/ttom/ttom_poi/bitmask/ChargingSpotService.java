@@ -1,0 +1,15 @@
+package com.obsatro.cpu.api.semantic.ttom.ttom_poi.bitmask;
+
+import com.obsatro.cpu.api.values.DictionaryRangeItemSet;
+
+import java.util.Set;
+
+public interface ChargingSpotService extends DictionaryRangeItemSet, com.obsatro.cpu.api.semantic.ttom_poi.bitmask.ChargingSpotService {
+
+	/**
+	 * This is redeclared so that one getItems serves both parent interfaces.
+	 */
+	@Override
+	Set<RANGE> getItems();
+
+}

@@ -1,0 +1,13 @@
+package com.obsatro.cpu.api.semantic.ttom_core.ttom_name.domain;
+
+/**
+ * RANGE below is the enum inherited from the ttom_name OfficialCodeType, so both share one value
+ * set.
+ */
+public interface OfficialCodeType extends
+        com.jalvario.global.common.ddct.DictionaryRangeItem,
+        com.obsatro.cpu.api.semantic.ttom_name.domain.OfficialCodeType {
+@Override
+RANGE getItem();
+
+}

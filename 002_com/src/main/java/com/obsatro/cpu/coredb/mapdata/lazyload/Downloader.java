@@ -1,0 +1,93 @@
+package com.obsatro.cpu.coredb.mapdata.lazyload;
+
+import com.obsatro.cpu.coredb.mapdata.MapData;
+
+import java.util.Collection;
+import java.util.UUID;
+
+/**
+ * It is responsible for getting the data from the remote source.
+ */
+public interface Downloader {
+
+	/**
+	 * 
+	 * @param uid
+	 *            uid
+	 * @param version
+	 *            version
+	 * @param branch
+	 *            branch
+	 * 
+	 * @return {@link MapData} with downloaded data
+	 */
+	MapData loadFeatureById(UUID uid, long version, UUID branch);
+
+	/**
+	 * 
+	 * @param uid
+	 *            uid
+	 * @param version
+	 *            version
+	 * @param branch
+	 *            branch
+	 * 
+	 * @return {@link MapData} with downloaded attributes
+	 */
+	MapData loadAttributeById(UUID uid, long version, UUID branch);
+
+	/**
+	 * 
+	 * @param minX
+	 *            min x
+	 * @param minY
+	 *            min y
+	 * @param maxX
+	 *            max X
+	 * @param maxY
+	 *            max Y
+	 * @param version
+	 *            version
+	 * @param branch
+	 *            branch
+	 * 
+	 * @return {@link MapData} with downloaded data
+	 */
+	MapData loadFeatures(int minX, int minY, int maxX, int maxY, long version, UUID branch);
+
+	/**
+	 * For specific ID loads related feature's geometry.
+	 * 
+	 * @param uid
+	 *            feature id
+	 * @param version
+	 *            version of the data to load
+	 * @param branch
+	 *            branch
+	 * 
+	 * @return {@link MapData} with downloaded data
+	 */
+	MapData loadFeatureGeometryById(UUID uid, long version, UUID branch);
+
+	/**
+	 * For specific ID loads related features data.
+	 * 
+	 * @param uids
+	 *            features' IDs
+	 * @param version
+	 *            version of data to load
+	 * @param branch
+	 *            branch
+	 * @param loadGeometry
+	 *            flag to load geometry
+	 * @param loadAttributes
+	 *            flag to load attributes
+	 * @param loadAssociations
+	 *            flag to load associations
+	 * 
+	 * @return {@link MapData} with downloaded data
+	 */
+	MapData loadFeaturesByIds(Collection<UUID> uids, long version, UUID branch, boolean loadGeometry,
+			boolean loadAttributes, boolean loadAssociations);
+
+}

@@ -1,0 +1,22 @@
+package com.jalvario.models.ttom_core_3_23.association;
+
+import com.jalvario.global.common.ddct.DictionaryAssociation;
+import com.jalvario.global.common.ddct.DictionaryProperty;
+import com.jalvario.global.common.ddct.wrappers.DictionaryAssociationWrapper;
+import com.jalvario.global.common.ddct.wrappers.DictionaryPropertyWithParentWrapper;
+import com.jalvario.global.common.util.ExceptionUtil;
+
+public class DDCTFerryElementInAdministrativePlace extends DictionaryAssociationWrapper {
+    
+    public final DictionaryPropertyWithParentWrapper SideOfLine;
+    
+    /**
+     * Package-private. The key is "FerryElementInAdministrativePlace.SideOfLine". The result is
+     * null-checked under "SideOfLine", cast to DictionaryProperty, and wrapped with prop as
+     * parent.
+     */
+    DDCTFerryElementInAdministrativePlace(DictionaryAssociation ddct, DictionaryPropertyWithParentWrapper prop) {
+        super(ddct);
+        SideOfLine= new DictionaryPropertyWithParentWrapper((DictionaryProperty) ExceptionUtil.checkArgNotNull("SideOfLine", ddct.getProperty("FerryElementInAdministrativePlace.SideOfLine")), prop);
+    }
+}

@@ -1,0 +1,58 @@
+package com.obsatro.cpu.api.semantic.ttom.association;
+
+import com.obsatro.cpu.api.features.Association;
+import com.obsatro.cpu.api.semantic.ttom.generalization.association.FaceOfAdministrativePlace;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.feature.AdministrativePlaceP;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.feature.AdministrativePlace;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.feature.NamedArea;
+import com.obsatro.cpu.api.semantic.ttom.ttom_topology.feature.Face;
+import com.obsatro.cpu.api.semantic.ttom.ttom_topology.generalization.feature.Level1AreaFeature;
+
+public interface FaceOfAdministrativePlaceP
+        extends 
+            Association,
+            FaceOfAdministrativePlace {
+
+    /**
+     * Retrieves the value of the AdministrativePlace role for FaceOfAdministrativePlaceP.
+     *
+     * @return the value of the AdministrativePlace role for FaceOfAdministrativePlaceP.
+     */
+    @Override
+    @SuppressWarnings("cast")
+    AdministrativePlace getAdministrativePlace();
+
+    /**
+     * Retrieves the value of the AdministrativePlaceP role for FaceOfAdministrativePlaceP.
+     *
+     * @return the value of the AdministrativePlaceP role for FaceOfAdministrativePlaceP.
+     */
+    AdministrativePlaceP getAdministrativePlaceP();
+
+    /**
+     * Retrieves the value of the Face role for FaceOfAdministrativePlaceP.
+     *
+     * @return the value of the Face role for FaceOfAdministrativePlaceP.
+     */
+    @Override
+    Face getFace();
+
+    /**
+     * Retrieves the value of the Level1AreaFeature role for FaceOfAdministrativePlaceP.
+     *
+     * @return the value of the Level1AreaFeature role for FaceOfAdministrativePlaceP.
+     */
+    @Override
+    @SuppressWarnings("cast")
+    Level1AreaFeature getLevel1AreaFeature();
+
+    /**
+     * Retrieves the value of the NamedArea role for FaceOfAdministrativePlaceP.
+     *
+     * @return the value of the NamedArea role for FaceOfAdministrativePlaceP.
+     */
+    @Override
+    @SuppressWarnings("cast")
+    NamedArea getNamedArea();
+
+}

@@ -1,0 +1,29 @@
+package com.obsatro.cpu.api.semantic.ttom.association;
+
+import com.obsatro.cpu.api.features.Association;
+import com.obsatro.cpu.api.semantic.ttom.generalization.association.FaceOfOtherLandUseFeature;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.feature.HippodromeGround;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.feature.LandUse;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.feature.OtherLandUseFeature;
+import com.obsatro.cpu.api.semantic.ttom.ttom_topology.feature.Face;
+import com.obsatro.cpu.api.semantic.ttom.ttom_topology.generalization.feature.Level1AreaFeature;
+
+/**
+ * Links a Face to a HippodromeGround through the OtherLandUseFeature generalization.
+ */
+public interface FaceOfHippodromeGround extends FaceOfOtherLandUseFeature, Association {
+
+	@Override
+	public Face getFace();
+
+	public HippodromeGround getHippodromeGround();
+
+	@Override
+	public LandUse getLandUse();
+
+	@Override
+	public Level1AreaFeature getLevel1AreaFeature();
+
+	@Override
+	public OtherLandUseFeature getOtherLandUseFeature();
+}

@@ -1,0 +1,25 @@
+package com.obsatro.cpu.api.semantic.ttom.association;
+
+import com.obsatro.cpu.api.features.Association;
+import com.obsatro.cpu.api.semantic.ttom.generalization.association.FaceOfOtherLandUseFeature;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.feature.MonasteryGround;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.feature.LandUse;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.feature.OtherLandUseFeature;
+import com.obsatro.cpu.api.semantic.ttom.ttom_topology.feature.Face;
+import com.obsatro.cpu.api.semantic.ttom.ttom_topology.generalization.feature.Level1AreaFeature;
+
+/**
+ * Links a Face to a MonasteryGround. It implements Association directly and through
+ * FaceOfOtherLandUseFeature.
+ */
+public  interface FaceOfMonasteryGround extends Association , FaceOfOtherLandUseFeature {
+    MonasteryGround getMonasteryGround();
+    @Override
+    LandUse getLandUse();
+    @Override
+    Face getFace();
+    @Override
+    OtherLandUseFeature getOtherLandUseFeature();
+    @Override
+    Level1AreaFeature getLevel1AreaFeature();
+}

@@ -1,0 +1,22 @@
+package com.obsatro.cpu.api.semantic.ttom.association;
+
+import com.obsatro.cpu.api.features.Association;
+import com.obsatro.cpu.api.semantic.ttom.generalization.association.FaceOfLevel1AreaFeature;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.feature.Suburb;
+import com.obsatro.cpu.api.semantic.ttom.ttom_topology.feature.Face;
+import com.obsatro.cpu.api.semantic.ttom.ttom_topology.generalization.feature.Level1AreaFeature;
+
+/**
+ * Pairs a Suburb with a Face. It has no land-use level, so only a Level1AreaFeature getter is
+ * declared besides the specific one.
+ */
+public interface FaceOfSuburb
+        extends Association,
+                FaceOfLevel1AreaFeature
+{
+    Suburb getSuburb();
+
+    Level1AreaFeature getLevel1AreaFeature();
+
+    Face getFace();
+}

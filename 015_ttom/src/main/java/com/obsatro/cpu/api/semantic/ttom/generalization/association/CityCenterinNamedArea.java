@@ -1,0 +1,16 @@
+package com.obsatro.cpu.api.semantic.ttom.generalization.association;
+
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.feature.NamedArea;
+import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.CityCenter;
+import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.feature.StandardPOI;
+
+/**
+ * StandardPOIInNamedArea where the point of interest is also exposed as a CityCenter.
+ */
+public interface CityCenterinNamedArea extends StandardPOIInNamedArea {
+	
+	public abstract CityCenter  getCityCenter(); 
+  public abstract NamedArea getNamedArea();
+	public abstract StandardPOI getStandardPOI(); 
+  
+}

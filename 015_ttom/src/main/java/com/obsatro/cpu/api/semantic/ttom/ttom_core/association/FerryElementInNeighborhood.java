@@ -1,0 +1,28 @@
+package com.obsatro.cpu.api.semantic.ttom.ttom_core.association;
+
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.domain.SideOfLine;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.feature.FerryElement;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.feature.Neighborhood;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.FerryElementInNamedArea;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.feature.NamedArea;
+
+/**
+ * FerryElementInNamedArea with an added Neighborhood getter.
+ */
+public interface FerryElementInNeighborhood
+    extends
+        FerryElementInNamedArea,
+        com.obsatro.cpu.api.semantic.ttom_core.association.FerryElementInNeighborhood {
+
+    Neighborhood getNeighborhood();
+
+    @Override
+    NamedArea getNamedArea();
+
+    @Override
+    FerryElement getFerryElement();
+
+    @Override
+    SideOfLine getSideOfLine();
+
+}

@@ -1,0 +1,32 @@
+package com.obsatro.cpu.api.semantic.ttom.ttom_core.association;
+
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.feature.Order2Area;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.feature.Order3Area;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.PartOfComplexAdministrativeArea;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.feature.AdministrativeArea;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.feature.ComplexAdministrativeArea;
+
+/**
+ * Each Order3Area belongs to an Order2Area (e.g. a state or a province).
+ */
+public interface Order3AreaOfOrder2Area extends PartOfComplexAdministrativeArea, com.obsatro.cpu.api.semantic.ttom_core.association.Order3AreaOfOrder2Area {
+    /**
+     * The third level of administrative area. Order Three Areas are subdivisons of an order two administrative area. This means that Order 3 area sub-areas of administrative units designated as Order 2 areas.
+     */
+    Order3Area getOrder3Area();
+
+    /**
+     * An administrative unit at the second order of administration.
+     */
+    Order2Area getOrder2Area();
+
+    /**
+     * The geographic or enclosed space in which the authority of the Order3AreaOfOrder2Area association applies. The purpose of the ComplexAdministrativeArea is to propagate the distribution of duty from the AdministrativeArea and down to a lower order, below the order of the Complex administrative area featured in the Order3AreaOfOrder2Area association.
+     */
+    ComplexAdministrativeArea getComplexAdministrativeArea();
+
+    /**
+     * The geographic or enclosed space in which the authority of the Order3Area applies. The purpose of the AdministrativeArea is to allow for a distribution or segragation of duty of a complex administrative area among complex administrative area of lower order and to correctly attribute features which belong to the administrative area.
+     */
+    AdministrativeArea getAdministrativeArea();
+}

@@ -1,0 +1,32 @@
+package com.obsatro.cpu.api.semantic.ttom.ttom_core.association;
+
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.feature.Order3Area;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.feature.Order7Area;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.PartOfComplexAdministrativeArea;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.feature.AdministrativeArea;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.feature.ComplexAdministrativeArea;
+
+/**
+ * Each Order7Area may belong to an Order3Area.
+ */
+public interface Order7AreaOfOrder3Area extends PartOfComplexAdministrativeArea, com.obsatro.cpu.api.semantic.ttom_core.association.Order7AreaOfOrder3Area {
+    /**
+     * A ComplexAdministrativeArea of order 7.
+     */
+    Order7Area getOrder7Area();
+
+    /**
+     * An Order3Area.
+     */
+    Order3Area getOrder3Area();
+
+    /**
+     * The geographic or enclosed space in which the authority of the Order7AreaOfOrder3Area association applies. The purpose of the ComplexAdministrativeArea is to propagate the distribution of duty from the AdministrativeArea and down to a lower order, below the order of the Complex administrative area featured in the Order7AreaOfOrder3Area association.
+     */
+    ComplexAdministrativeArea getComplexAdministrativeArea();
+
+    /**
+     * The geographic or enclosed space in which the authority of the Order7Area applies. The purpose of the AdministrativeArea is to allow for a distribution or segragation of duty of a complex administrative area among complex administrative area of lower order and to correctly attribute features which belong to the administrative area.
+     */
+    AdministrativeArea getAdministrativeArea();
+}

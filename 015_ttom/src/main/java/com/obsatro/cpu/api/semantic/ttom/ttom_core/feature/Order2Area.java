@@ -1,0 +1,128 @@
+package com.obsatro.cpu.api.semantic.ttom.ttom_core.feature;
+
+import com.obsatro.cpu.api.features.AreaFeature;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.association.AdministrativeAreaOfAreaReplacedByIndexArea;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.association.AdministrativeAreaWithinIndexArea;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.association.IndexAreaWithinPlaceWithinPlaceFeature;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.association.IndexFeatureOfLocality;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.association.OceanOverlappingAdministrativeArea;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.association.Order2AreaOfOrder1Area;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.association.Order3AreaOfOrder2Area;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.association.Order7AreaOfOrder2Area;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.attribute.AdditionalMetaInfo;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.attribute.SummerTimeInfo;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.domain.NetworkType;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexFromComplex;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexToComplex;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.PartOfComplexAdministrativeArea;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.PlaceWithinPlace;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.feature.ComplexAdministrativeArea;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.feature.FeatureWithAdditionalMetaInfo;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.feature.FeatureWithMandatoryOfficialCode;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.feature.FeatureWithNetworkType;
+import com.obsatro.cpu.api.semantic.ttom.ttom_name.attribute.CommonNameSet;
+import com.obsatro.cpu.api.semantic.ttom.ttom_name.domain.LanguageCode;
+
+import java.util.Collection;
+
+/**
+ * Extends the same-named ttom_core interface, written fully qualified to avoid clashing with this
+ * interface's own name. There is no HasDrivingSide or FeatureWithSignColorInfo here, unlike
+ * Order1Area.
+ */
+public interface Order2Area
+    extends com.obsatro.cpu.api.semantic.ttom_core.feature.Order2Area, ComplexAdministrativeArea, FeatureWithNetworkType, AreaFeature, FeatureWithMandatoryOfficialCode,
+    FeatureWithAdditionalMetaInfo {
+
+    @Override
+    public Collection<? extends SummerTimeInfo> getSummerTimeInfo();
+
+    @Override
+    public Collection<? extends LanguageCode> getOfficialLanguage();
+
+    @Override
+    public String getOfficialCode();
+
+    @Override
+    public AdditionalMetaInfo getAdditionalMetaInfo();
+
+    @Override
+    public NetworkType getNetworkType();
+
+    @Override
+    public LanguageCode getStandardLanguage();
+
+    @Override
+    public String getTimeZone();
+
+    /**
+     * Deprecated accessor. The boxed Integer can hold null, so check it before unboxing.
+     */
+    @Deprecated
+    public Integer getid();
+
+    @Override
+    public Collection<? extends CommonNameSet> getCommonNameSet();
+
+    /**
+     * Returns a boxed Boolean, which can hold null. Check it before using it as a primitive.
+     */
+    @Override
+    public Boolean isArtificial();
+
+    public Collection<? extends Order7AreaOfOrder2Area> getOrder7AreaOfOrder2Area();
+
+    /**
+     * Returns a single Order2AreaOfOrder1Area, while Order1Area returns a collection of the same
+     * association type. So each Order2Area exposes one parent link, and the parent lists many.
+     */
+    public Order2AreaOfOrder1Area getOrder2AreaOfOrder1Area();
+
+    /**
+     * A collection: this is the one-to-many side of the link that Order3Area exposes as a single
+     * reference.
+     */
+    public Collection<? extends Order3AreaOfOrder2Area> getOrder3AreaOfOrder2Area();
+
+    @Override
+    public Collection<? extends PartOfComplexAdministrativeArea> getComposingPartOfComplexAdministrativeArea();
+
+    /**
+     * A single value, while the composing parts above form a collection.
+     */
+    @Override
+    public PartOfComplexAdministrativeArea getPartOfComplexAdministrativeArea();
+
+    @Override
+    public Collection<? extends PlaceWithinPlace> getForwardPlaceWithinPlace();
+
+    @Override
+    public Collection<? extends PlaceWithinPlace> getReversePlaceWithinPlace();
+
+    @Override
+    public AdministrativeAreaOfAreaReplacedByIndexArea getAdministrativeAreaOfAreaReplacedByIndexArea();
+
+    @Override
+    public Collection<? extends OceanOverlappingAdministrativeArea> getOceanOverlappingAdministrativeArea();
+
+    @Override
+    public Collection<? extends IndexAreaWithinPlaceWithinPlaceFeature> getReverseIndexAreaWithinPlaceWithinPlaceFeature();
+
+    @Override
+    public Collection<? extends AssociationComplexFromComplex> getForwardAssociationComplexFromComplex();
+
+    @Override
+    public Collection<? extends AssociationComplexFromComplex> getReverseAssociationComplexFromComplex();
+
+    @Override
+    public Collection<? extends AssociationComplexToComplex> getForwardAssociationComplexToComplex();
+
+    @Override
+    public Collection<? extends AssociationComplexToComplex> getReverseAssociationComplexToComplex();
+
+    @Override
+    public Collection<? extends AdministrativeAreaWithinIndexArea> getAdministrativeAreaWithinIndexArea();
+
+    @Override
+    public Collection<? extends IndexFeatureOfLocality> getIndexFeatureOfLocality();
+}

@@ -1,0 +1,70 @@
+package com.obsatro.cpu.api.semantic.ttom.ttom_core.feature;
+
+import com.obsatro.cpu.api.features.PointFeature;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.association.TrafficSignAlongRoadElement;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.domain.PositionalAccuracy;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.feature.TrafficSignWithOptionalDistanceToTrafficCondition;
+
+/**
+ * A point sign with an optional distance, in meters, to the condition. The Integer may be null, so
+ * unboxing it to int throws NullPointerException. The road-element association is a single object
+ * that may be null.
+ */
+public interface TramwayCrossingSign
+    extends
+        PointFeature,
+        TrafficSignWithOptionalDistanceToTrafficCondition,
+        com.obsatro.cpu.api.semantic.ttom_core.feature.TramwayCrossingSign {
+
+    /**
+     * Positional accuracy The positional accuracy. See the range of possible
+     * values in the PositionalAccuracy class definition
+     * <p>
+     *
+     * @return the positional accuracy.
+     */
+    @Override
+    PositionalAccuracy getPositionalAccuracy();
+
+    /**
+     * getid, spelled with a lowercase i, is distinct from any getId. Calls made through this type
+     * raise deprecation warnings.
+     */
+    @Deprecated
+    @Override
+    Integer getid();
+
+    /**
+     * Distance to traffic condition The distance to traffic condition. It shows
+     * the distance to the point where the sign applies (in meters).
+     * <p>
+     *
+     * @return the distance to traffic condition.
+     */
+    @Override
+    Integer getDistanceToTrafficCondition();
+
+    /**
+     * layer ID
+     * <p>
+     *
+     * @return the layer Id.
+     */
+    @Deprecated
+    @Override
+    Integer getLayerId();
+
+    /**
+     * TrafficSignAlongRoadElement
+     * <p>
+     * <p>
+     * The association to the traffic sign information along road element.
+     * Attributive association is used.
+     * </p>
+     *
+     * @return could be null, when it is not set.
+     */
+    @Override
+    TrafficSignAlongRoadElement getTrafficSignAlongRoadElement();
+
+}

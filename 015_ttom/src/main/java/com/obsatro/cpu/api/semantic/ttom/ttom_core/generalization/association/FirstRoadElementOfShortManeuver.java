@@ -1,0 +1,21 @@
+package com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association;
+
+import com.obsatro.cpu.api.features.Association;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.feature.RoadElement;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.feature.Maneuver;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.feature.ShortManeuver;
+
+/**
+ * Short-maneuver counterpart of FirstRoadElementOfLongManeuver; getShortManeuver and getManeuver
+ * are both redeclared from supertypes.
+ */
+public interface FirstRoadElementOfShortManeuver extends Association, FirstRoadElementOfManeuver, RoadElementOfShortManeuver, com.obsatro.cpu.api.semantic.ttom_core.generalization.association.FirstRoadElementOfShortManeuver
+{
+	@Override
+	public Maneuver getManeuver();
+	@Override
+	public RoadElement getRoadElement();
+	@Override
+	public ShortManeuver getShortManeuver();
+
+}

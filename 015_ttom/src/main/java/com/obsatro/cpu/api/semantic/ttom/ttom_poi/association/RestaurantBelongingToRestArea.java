@@ -1,0 +1,67 @@
+package com.obsatro.cpu.api.semantic.ttom.ttom_poi.association;
+
+import com.obsatro.cpu.api.features.Association;
+import com.obsatro.cpu.api.semantic.ttom.ttom_poi.domain.EntryPointType;
+import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.RestArea;
+import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.Restaurant;
+import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
+import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.feature.Service;
+import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.feature.StandardPOI;
+
+/**
+ * This association class defines the relation between a restaurant within a rest
+ * area.
+ */
+public interface RestaurantBelongingToRestArea extends
+		Association,
+		ServicesBelongingToServiceClasses,
+		com.obsatro.cpu.api.semantic.ttom_poi.association.RestaurantBelongingToRestArea {
+
+	/**
+	 * This method returns the Restaurant resource object.
+	 * @return the resource object
+	 */
+	Restaurant getRestaurant();
+
+	/**
+	 * This method returns the RestArea resource object.
+	 * @return the resource object
+	 */
+	RestArea getRestArea();
+
+	/**
+	 * This method returns the Service resource object.
+	 * @return the resource object
+	 */
+	@Override
+	Service getSourceService();
+
+	/**
+	 * This method returns the Service resource object.
+	 * @return the resource object
+	 */
+	@Override
+	Service getTargetService();
+
+	/**
+	 * This method returns the StandardPOI resource object.
+	 * @return the resource object
+	 */
+	@Override
+	StandardPOI getSourceStandardPOI();
+
+	/**
+	 * This method returns the StandardPOI resource object.
+	 * @return the resource object
+	 */
+	@Override
+	StandardPOI getTargetStandardPOI();
+
+	/**
+	 * This method returns the EntryPointType attribute object.
+	 * @return the attribute object
+	 */
+	@Override
+	EntryPointType getEntryPointType();
+
+}

@@ -1,0 +1,183 @@
+package com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature;
+
+import com.obsatro.cpu.api.semantic.ttom.association.AssociationServiceWithAddressInformationDetailedPostalPointasDetailedPostalPoint;
+import com.obsatro.cpu.api.semantic.ttom.association.AssociationServiceWithAddressInformationMainPostalPointasMainPostalPoint;
+import com.obsatro.cpu.api.semantic.ttom.association.ServiceFeatureAlongRoadElement;
+import com.obsatro.cpu.api.semantic.ttom.association.ServiceInAdministrativePlace;
+import com.obsatro.cpu.api.semantic.ttom.association.ServiceInBuilt_UpArea;
+import com.obsatro.cpu.api.semantic.ttom.association.ServiceInIndexArea;
+import com.obsatro.cpu.api.semantic.ttom.association.ServiceInNeighborhood;
+import com.obsatro.cpu.api.semantic.ttom.association.ServiceInOrder8Area;
+import com.obsatro.cpu.api.semantic.ttom.association.ServiceInOrder9Area;
+import com.obsatro.cpu.api.semantic.ttom.generalization.association.ServiceAlongRoadElement;
+import com.obsatro.cpu.api.semantic.ttom.generalization.association.ServiceInNamedArea;
+import com.obsatro.cpu.api.semantic.ttom.generalization.association.StandardPOIInBuilt_upArea;
+import com.obsatro.cpu.api.semantic.ttom.generalization.association.StandardPOIInNamedArea;
+import com.obsatro.cpu.api.semantic.ttom.generalization.association.StandardPOIInOrder8Area;
+import com.obsatro.cpu.api.semantic.ttom.generalization.association.StandardPOIInOrder9Area;
+import com.obsatro.cpu.api.semantic.ttom.ttom_name.attribute.CommonNameSet;
+import com.obsatro.cpu.api.semantic.ttom.ttom_name.attribute.NameSet;
+import com.obsatro.cpu.api.semantic.ttom.ttom_poi.association.CashDispenserBelongingToShoppingCenter;
+import com.obsatro.cpu.api.semantic.ttom.ttom_poi.association.POIBelongingToElectricVehicleStation;
+import com.obsatro.cpu.api.semantic.ttom.ttom_poi.association.ServiceBelongingToEntryPoint;
+import com.obsatro.cpu.api.semantic.ttom.ttom_poi.attribute.AddressInformation;
+import com.obsatro.cpu.api.semantic.ttom.ttom_poi.attribute.ContentInformation;
+import com.obsatro.cpu.api.semantic.ttom.ttom_poi.attribute.ExternalCodingScheme;
+import com.obsatro.cpu.api.semantic.ttom.ttom_poi.attribute.TelephoneInformation;
+import com.obsatro.cpu.api.semantic.ttom.ttom_poi.domain.GeoCodingAccuracyLevel;
+import com.obsatro.cpu.api.semantic.ttom.ttom_poi.domain.Importance;
+import com.obsatro.cpu.api.semantic.ttom.ttom_poi.domain.PositionalAccuracy;
+import com.obsatro.cpu.api.semantic.ttom.ttom_poi.domain.ServiceGroupTypes;
+import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
+import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
+import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.feature.BusinessPOI;
+import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.feature.ServiceWithAddressInformation;
+import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.feature.ServiceWithEntryPoint;
+
+import java.util.Collection;
+
+/**
+ * A CashDispenser allows for cash withdrawals from Bank and other accounts.
+ */
+public interface CashDispenser
+    extends BusinessPOI
+    , ServiceWithAddressInformation
+    , ServiceWithEntryPoint
+    , com.obsatro.cpu.api.semantic.ttom_poi.feature.CashDispenser
+{
+
+    @Override
+    public Collection <? extends String> getOpeningPeriod();
+
+    @Override
+    public Collection <? extends CommonNameSet> getCommonNameSet();
+
+    @Override
+    public ContentInformation getContentInformation();
+
+    @Override
+    public Importance getImportance();
+
+    @Override
+    public ServiceGroupTypes getServiceGroup();
+
+    @Override
+    public PositionalAccuracy getPositionalAccuracy();
+
+    @Override
+    public Collection <? extends AddressInformation> getAddressInformation();
+
+    @Override
+    public Collection <? extends NameSet> getBrandName();
+
+    @Override
+    public GeoCodingAccuracyLevel getGeoCodingAccuracyLevel();
+
+    @Override
+    public Collection <? extends String> getEmailAddress();
+
+    @Override
+    public Collection <? extends String> getFaxNumber();
+
+    @Override
+    public String getAnchorPointStableID();
+
+    @Override
+    public Collection <? extends ExternalCodingScheme> getExternalCodingScheme();
+
+    @Override
+    public String getXMLObjectIdentifier();
+
+    @Override
+    public Collection <? extends TelephoneInformation> getTelephoneInformation();
+
+    @Override
+    public String getExternalIdentifier();
+
+    /**
+     * The layer id is an Integer rather than an int, so the type allows null, and auto-unboxing a
+     * null throws NullPointerException.
+     */
+    @Override
+    public Integer getLayerId();
+
+    /**
+     * Elements come out as String, and the bounded wildcard prevents inserting through this
+     * reference, apart from null.
+     */
+    @Override
+    public Collection <? extends String> getInternetAddress();
+
+    @Override
+    public Collection <? extends AssociationServiceWithAddressInformationMainPostalPointasMainPostalPoint> getAssociationServiceWithAddressInformationMainPostalPointasMainPostalPoint();
+
+    @Override
+    public Collection <? extends ServiceBelongingToEntryPoint> getServiceBelongingToEntryPoint();
+
+    public CashDispenserBelongingToShoppingCenter getCashDispenserBelongingToShoppingCenter();
+
+    @Override
+    public Collection <? extends StandardPOIInBuilt_upArea> getStandardPOIInBuilt_upArea();
+
+    @Override
+    public Collection <? extends ServiceInNeighborhood> getServiceInNeighborhood();
+
+    @Override
+    public Collection <? extends ServiceInOrder9Area> getServiceInOrder9Area();
+
+    /**
+     * The forward and reverse getters have identical signatures apart from the name. Exchanging
+     * their implementations still compiles, so only the naming keeps the direction straight.
+     */
+    @Override
+    public Collection <? extends ServiceBelongingToService> getForwardServiceBelongingToService();
+
+    @Override
+    public Collection <? extends ServiceBelongingToService> getReverseServiceBelongingToService();
+
+    @Override
+    public Collection <? extends ServiceAlongRoadElement> getServiceAlongRoadElement();
+
+    @Override
+    public Collection <? extends StandardPOIInNamedArea> getStandardPOIInNamedArea();
+
+    @Override
+    public Collection <? extends AssociationServiceWithAddressInformationDetailedPostalPointasDetailedPostalPoint> getAssociationServiceWithAddressInformationDetailedPostalPointasDetailedPostalPoint();
+
+    @Override
+    public Collection <? extends ServiceInNamedArea> getServiceInNamedArea();
+
+    /**
+     * This interface declares only the reverse side of the electric-vehicle-station association.
+     */
+    @Override
+    public Collection <? extends POIBelongingToElectricVehicleStation> getReversePOIBelongingToElectricVehicleStation();
+
+    @Override
+    public Collection <? extends ServiceInOrder8Area> getServiceInOrder8Area();
+
+    @Override
+    public Collection <? extends ServiceInAdministrativePlace> getServiceInAdministrativePlace();
+
+    @Override
+    public Collection <? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses();
+
+    @Override
+    public Collection <? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses();
+
+    @Override
+    public Collection <? extends ServiceInIndexArea> getServiceInIndexArea();
+
+    @Override
+    public Collection <? extends StandardPOIInOrder9Area> getStandardPOIInOrder9Area();
+
+    @Override
+    public Collection <? extends ServiceInBuilt_UpArea> getServiceInBuilt_UpArea();
+
+    @Override
+    public Collection <? extends StandardPOIInOrder8Area> getStandardPOIInOrder8Area();
+
+    @Override
+    public Collection <? extends ServiceFeatureAlongRoadElement> getServiceFeatureAlongRoadElement();
+
+}

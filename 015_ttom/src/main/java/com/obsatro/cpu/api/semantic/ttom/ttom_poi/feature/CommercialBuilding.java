@@ -1,0 +1,189 @@
+package com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature;
+
+import com.obsatro.cpu.api.semantic.ttom.association.AssociationServiceWithAddressInformationDetailedPostalPointasDetailedPostalPoint;
+import com.obsatro.cpu.api.semantic.ttom.association.AssociationServiceWithAddressInformationMainPostalPointasMainPostalPoint;
+import com.obsatro.cpu.api.semantic.ttom.association.ServiceFeatureAlongRoadElement;
+import com.obsatro.cpu.api.semantic.ttom.association.ServiceInAdministrativePlace;
+import com.obsatro.cpu.api.semantic.ttom.association.ServiceInBuilt_UpArea;
+import com.obsatro.cpu.api.semantic.ttom.association.ServiceInIndexArea;
+import com.obsatro.cpu.api.semantic.ttom.association.ServiceInNeighborhood;
+import com.obsatro.cpu.api.semantic.ttom.association.ServiceInOrder8Area;
+import com.obsatro.cpu.api.semantic.ttom.association.ServiceInOrder9Area;
+import com.obsatro.cpu.api.semantic.ttom.generalization.association.ServiceAlongRoadElement;
+import com.obsatro.cpu.api.semantic.ttom.generalization.association.ServiceInNamedArea;
+import com.obsatro.cpu.api.semantic.ttom.generalization.association.StandardPOIInBuilt_upArea;
+import com.obsatro.cpu.api.semantic.ttom.generalization.association.StandardPOIInNamedArea;
+import com.obsatro.cpu.api.semantic.ttom.generalization.association.StandardPOIInOrder8Area;
+import com.obsatro.cpu.api.semantic.ttom.generalization.association.StandardPOIInOrder9Area;
+import com.obsatro.cpu.api.semantic.ttom.ttom_name.attribute.CommonNameSet;
+import com.obsatro.cpu.api.semantic.ttom.ttom_name.attribute.NameSet;
+import com.obsatro.cpu.api.semantic.ttom.ttom_poi.association.POIBelongingToElectricVehicleStation;
+import com.obsatro.cpu.api.semantic.ttom.ttom_poi.association.ServiceBelongingToEntryPoint;
+import com.obsatro.cpu.api.semantic.ttom.ttom_poi.association.ServiceWithMandatoryServiceBelongingToEntryPoint;
+import com.obsatro.cpu.api.semantic.ttom.ttom_poi.attribute.AddressInformation;
+import com.obsatro.cpu.api.semantic.ttom.ttom_poi.attribute.ContentInformation;
+import com.obsatro.cpu.api.semantic.ttom.ttom_poi.attribute.ExternalCodingScheme;
+import com.obsatro.cpu.api.semantic.ttom.ttom_poi.attribute.TelephoneInformation;
+import com.obsatro.cpu.api.semantic.ttom.ttom_poi.domain.GeoCodingAccuracyLevel;
+import com.obsatro.cpu.api.semantic.ttom.ttom_poi.domain.Importance;
+import com.obsatro.cpu.api.semantic.ttom.ttom_poi.domain.PositionalAccuracy;
+import com.obsatro.cpu.api.semantic.ttom.ttom_poi.domain.ServiceGroupTypes;
+import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
+import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
+import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.feature.BusinessPOI;
+import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.feature.ServiceWithAddressInformation;
+import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.feature.ServicewithMandatoryEntryPoint;
+
+import java.util.Collection;
+
+/**
+ * Commercial building feature. It takes ServicewithMandatoryEntryPoint where the other two
+ * interfaces take ServiceWithEntryPoint, and it declares no getServicesAndFacilities. The parent
+ * with the same simple name is written fully qualified because importing it would clash with this
+ * interface's name.
+ */
+public  interface CommercialBuilding extends BusinessPOI, 
+					     ServiceWithAddressInformation, 
+					     ServicewithMandatoryEntryPoint, 
+					     com.obsatro.cpu.api.semantic.ttom_poi.feature.CommercialBuilding {
+
+ @Override
+ public Collection<? extends NameSet> getBrandName();
+
+ @Override
+ public ServiceGroupTypes getServiceGroup();
+
+ @Override
+ public Collection<? extends String> getInternetAddress();
+
+ @Override
+ public Importance getImportance();
+
+ @Override
+ public Collection<? extends CommonNameSet> getCommonNameSet();
+
+ @Override
+ public PositionalAccuracy getPositionalAccuracy();
+
+ @Override
+ public String getExternalIdentifier();
+
+ /**
+  * String is final, so the wildcard admits only String. It still blocks adding elements other than
+  * null.
+  */
+ @Override
+ public Collection<? extends String> getFaxNumber();
+
+ /**
+  * Boxed Integer: unboxing a null result into an int throws NullPointerException.
+  */
+ @Override
+ public Integer getLayerId();
+
+ @Override
+ public Collection<? extends AddressInformation> getAddressInformation();
+
+ @Override
+ public String getAnchorPointStableID();
+
+ @Override
+ public GeoCodingAccuracyLevel getGeoCodingAccuracyLevel();
+
+ @Override
+ public Collection<? extends String> getEmailAddress();
+
+ @Override
+ public Collection<? extends ExternalCodingScheme> getExternalCodingScheme();
+
+ @Override
+ public ContentInformation getContentInformation();
+
+ @Override
+ public Collection<? extends String> getOpeningPeriod();
+
+ @Override
+ public String getXMLObjectIdentifier();
+
+ @Override
+ public Collection<? extends TelephoneInformation> getTelephoneInformation();
+
+ /**
+  * Wildcard collections let an implementation return a collection of a subtype. Callers can read
+  * elements as the named type but cannot add to the collection.
+  */
+ @Override
+ public Collection<? extends AssociationServiceWithAddressInformationMainPostalPointasMainPostalPoint> getAssociationServiceWithAddressInformationMainPostalPointasMainPostalPoint();
+
+ @Override
+ public Collection<? extends ServiceBelongingToEntryPoint> getServiceBelongingToEntryPoint();
+
+ @Override
+ public Collection<? extends StandardPOIInBuilt_upArea> getStandardPOIInBuilt_upArea();
+
+ @Override
+ public Collection<? extends ServiceInNeighborhood> getServiceInNeighborhood();
+
+ @Override
+ public Collection<? extends ServiceInOrder9Area> getServiceInOrder9Area();
+
+ /**
+  * The forward and reverse getters share one association type, so the compiler will not catch a
+  * caller that uses the wrong direction.
+  */
+ @Override
+ public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService();
+
+ @Override
+ public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService();
+
+ @Override
+ public Collection<? extends ServiceAlongRoadElement> getServiceAlongRoadElement();
+
+ @Override
+ public Collection<? extends StandardPOIInNamedArea> getStandardPOIInNamedArea();
+
+ @Override
+ public Collection<? extends AssociationServiceWithAddressInformationDetailedPostalPointasDetailedPostalPoint> getAssociationServiceWithAddressInformationDetailedPostalPointasDetailedPostalPoint();
+
+ @Override
+ public Collection<? extends ServiceInNamedArea> getServiceInNamedArea();
+
+ @Override
+ public Collection<? extends POIBelongingToElectricVehicleStation> getReversePOIBelongingToElectricVehicleStation();
+
+ @Override
+ public Collection<? extends ServiceInOrder8Area> getServiceInOrder8Area();
+
+ /**
+  * This sits beside getServiceBelongingToEntryPoint with a different element type. A caller must
+  * pick the getter whose association it needs, since the two are not interchangeable.
+  */
+ @Override
+ public Collection<? extends ServiceWithMandatoryServiceBelongingToEntryPoint> getServiceWithMandatoryServiceBelongingToEntryPoint();
+
+ @Override
+ public Collection<? extends ServiceInAdministrativePlace> getServiceInAdministrativePlace();
+
+ @Override
+ public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses();
+
+ @Override
+ public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses();
+
+ @Override
+ public Collection<? extends ServiceInIndexArea> getServiceInIndexArea();
+
+ @Override
+ public Collection<? extends StandardPOIInOrder9Area> getStandardPOIInOrder9Area();
+
+ @Override
+ public Collection<? extends ServiceInBuilt_UpArea> getServiceInBuilt_UpArea();
+
+ @Override
+ public Collection<? extends StandardPOIInOrder8Area> getStandardPOIInOrder8Area();
+
+ @Override
+ public Collection<? extends ServiceFeatureAlongRoadElement> getServiceFeatureAlongRoadElement();
+
+}

@@ -1,0 +1,52 @@
+package com.obsatro.cpu.api.semantic.ttom.association.impl;
+
+import com.jalvario.global.common.util.ExceptionUtil;
+import com.jalvario.models.ttom_3_18.TTOM;
+import com.obsatro.cpu.api.semantic.ttom.association.AssociationAnchorPointMainPostalPointasMainPostalPoint;
+import com.obsatro.cpu.api.semantic.ttom.ttom_apt.feature.AnchorPoint;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.feature.MainPostalPoint;
+import com.obsatro.cpu.common.features.AssociationImpl;
+
+import java.util.UUID;
+
+/**
+ * Association from an anchor point (source) to a main postal point (target); it reads no
+ * attributes.
+ */
+public class AssociationAnchorPointMainPostalPointasMainPostalPointImpl 
+    extends AssociationImpl
+    implements AssociationAnchorPointMainPostalPointasMainPostalPoint {
+    
+    private final TTOM  model;
+
+    
+    /**
+     * @param id
+     * @param model
+     */
+    public AssociationAnchorPointMainPostalPointasMainPostalPointImpl(final UUID id, final TTOM model) {
+        // The model is checked inside the super call, since no statement may precede super(); the
+        // association type comes from the model.
+        super(id, ExceptionUtil.checkArgNotNull("model", model).ASSOCS.AssociationAnchorPointMainPostalPointasMainPostalPoint);
+        this.model = model;
+    }
+
+
+    /* (non-Javadoc)
+     * @see com.obsatro.cpu.api.semantic.ttom.association.AssociationAnchorPointMainPostalPointasMainPostalPoint#getAnchorPoint()
+     */
+    @Override
+    public AnchorPoint getAnchorPoint() {
+        // Unchecked cast: a source of another type fails here with ClassCastException.
+        return (AnchorPoint)super.getSourceFeature();
+    }
+
+
+    /* (non-Javadoc)
+     * @see com.obsatro.cpu.api.semantic.ttom.association.AssociationAnchorPointMainPostalPointasMainPostalPoint#getMainPostalPoint_2()
+     */
+    @Override
+    public MainPostalPoint getMainPostalPoint_2() {
+        return (MainPostalPoint)super.getTargetFeature();
+    }
+}

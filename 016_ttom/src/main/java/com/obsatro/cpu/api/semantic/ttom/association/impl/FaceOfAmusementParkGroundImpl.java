@@ -1,0 +1,48 @@
+package com.obsatro.cpu.api.semantic.ttom.association.impl;
+
+import com.jalvario.global.common.util.ExceptionUtil;
+import com.jalvario.models.ttom_3_18.TTOM;
+import com.obsatro.cpu.api.semantic.ttom.association.FaceOfAmusementParkGround;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.feature.AmusementParkGround;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.feature.LandUse;
+import com.obsatro.cpu.api.semantic.ttom.ttom_topology.feature.Face;
+import com.obsatro.cpu.api.semantic.ttom.ttom_topology.generalization.feature.Level1AreaFeature;
+import com.obsatro.cpu.common.features.AssociationImpl;
+
+import java.util.UUID;
+
+/**
+ * Association from an AmusementParkGround source to a Face target. getAmusementParkGround,
+ * getLandUse and getLevel1AreaFeature all return the same source object.
+ */
+public class FaceOfAmusementParkGroundImpl extends AssociationImpl implements FaceOfAmusementParkGround {
+
+	private final TTOM model;
+	
+	public FaceOfAmusementParkGroundImpl(UUID id, TTOM model) {
+		// The null check runs inside the super call, the only place before super, so a null model
+		// fails by name rather than at ASSOCS.
+		super(id, ((TTOM) ExceptionUtil.checkArgNotNull("model", model)).ASSOCS.FaceOfAmusementParkGround);
+		this.model = model;
+	}
+
+	public AmusementParkGround getAmusementParkGround() {
+		return (com.obsatro.cpu.api.semantic.ttom.ttom_core.feature.AmusementParkGround) this.getSourceFeature();
+	}
+
+	@Override
+	public Face getFace() {
+		return (com.obsatro.cpu.api.semantic.ttom.ttom_topology.feature.Face) this.getTargetFeature();
+	}
+
+	public LandUse getLandUse() {
+		// Casting through Object defers the check to run time: a non-LandUse source throws
+		// ClassCastException, and a null source returns null.
+		return (LandUse) (Object) this.getSourceFeature();
+	}
+
+	@Override
+	public Level1AreaFeature getLevel1AreaFeature() {
+		return (Level1AreaFeature) (Object) this.getSourceFeature();
+	}
+}

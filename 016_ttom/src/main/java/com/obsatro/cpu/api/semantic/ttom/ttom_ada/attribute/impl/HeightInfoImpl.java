@@ -1,0 +1,92 @@
+package com.obsatro.cpu.api.semantic.ttom.ttom_ada.attribute.impl;
+
+import com.jalvario.global.common.util.ExceptionUtil;
+import com.jalvario.models.ttom_3_18.TTOM;
+import com.obsatro.cpu.api.features.Attribute;
+import com.obsatro.cpu.api.semantic.ttom.ttom_ada.attribute.HeightInfo;
+import com.obsatro.cpu.common.features.NonSpatialObjectImpl;
+
+import java.util.Iterator;
+import java.util.UUID;
+
+/**
+ * Implementation of {@link HeightInfo}.
+ */
+public class HeightInfoImpl extends NonSpatialObjectImpl implements HeightInfo {
+
+	/**
+	 * Kept so each getter can look up its attribute descriptor in the same model.
+	 */
+	private final TTOM model;
+
+	/**
+	 * Constructor of this class.
+	 * 
+	 * @param id
+	 *            the identifier of the {@link NonSpatialObjectImpl NonSpatialObjectImpl}
+	 * @param model
+	 *            the model that contains this class.
+	 */
+	public HeightInfoImpl(UUID id, TTOM model) {
+		// The model is checked for null before its feature table is read.
+		super(id, ExceptionUtil.checkArgNotNull("model", model).TTOM_Ada.FEATURES.HeightInfo);
+		this.model = model;
+	}
+
+	/**
+	 * Only the first Height attribute is read and any others are ignored. Returns null when there
+	 * is none.
+	 */
+	public Integer getHeight() {
+
+		final Iterable<?>
+		allRecords =
+			getAttributes(model.TTOM_Ada.FEATURES.HeightInfo.Height);
+		final Iterator<?>
+		iterator =
+			allRecords.iterator();
+
+		if (iterator.hasNext()) {
+			Attribute<?> a = (Attribute<?>) iterator.next();
+			// The cast expects the stored value to be an Integer and throws ClassCastException
+			// otherwise.
+			return (Integer) a.getValue();
+		} else return null;
+	}
+
+	/**
+	 * First Chainage attribute, or null when absent.
+	 */
+	public Integer getChainage() {
+
+		final Iterable<?>
+		allRecords =
+			getAttributes(model.TTOM_Ada.FEATURES.HeightInfo.Chainage);
+		final Iterator<?>
+		iterator =
+			allRecords.iterator();
+
+		if (iterator.hasNext()) {
+			Attribute<?> a = (Attribute<?>) iterator.next();
+			return (Integer) a.getValue();
+		} else return null;
+	}
+
+	/**
+	 * First VerticalError attribute, or null when absent.
+	 */
+	public Integer getVerticalError() {
+
+		final Iterable<?>
+		allRecords =
+			getAttributes(model.TTOM_Ada.FEATURES.HeightInfo.VerticalError);
+		final Iterator<?>
+		iterator =
+			allRecords.iterator();
+
+		if (iterator.hasNext()) {
+			Attribute<?> a = (Attribute<?>) iterator.next();
+			return (Integer) a.getValue();
+		} else return null;
+	}
+}

@@ -1,0 +1,40 @@
+package com.obsatro.cpu.api.semantic.ttom.ttom_core.association.impl;
+
+import com.jalvario.global.common.util.ExceptionUtil;
+import com.jalvario.models.ttom_3_18.TTOM;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.association.PostalPointInCensusBlock;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.feature.CensusBlock;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.feature.PostalPoint;
+import com.obsatro.cpu.common.features.AssociationImpl;
+
+import java.util.UUID;
+
+/**
+ * The census block is the source feature and the postal point is the target. The getters cast
+ * without checking, so a feature of another type throws ClassCastException.
+ */
+public class PostalPointInCensusBlockImpl extends AssociationImpl
+		implements PostalPointInCensusBlock
+{
+	private final TTOM model;
+
+	public PostalPointInCensusBlockImpl( UUID id, TTOM model )
+	{
+		// Checks model for null before its association type is read. The check sits inside super,
+		// which must come first.
+		super( id, ExceptionUtil.checkArgNotNull("model", model).TTOM_Core.ASSOCS.PostalPointInCensusBlock );
+		this.model = model;
+	}
+
+	@Override
+	public CensusBlock getCensusBlock()
+	{
+		return (CensusBlock) getSourceFeature();
+	}
+
+	@Override
+	public PostalPoint getPostalPoint()
+	{
+		return (PostalPoint) (Object) getTargetFeature();
+	}
+}

@@ -1,0 +1,31 @@
+package com.obsatro.cpu.api.semantic.ttom_core.association;
+
+import com.obsatro.cpu.api.semantic.ttom_core.feature.ImplicitTurn;
+import com.obsatro.cpu.api.semantic.ttom_core.feature.RoadElement;
+import com.obsatro.cpu.api.semantic.ttom_core.generalization.association.IntermediateRoadElementOfLongManeuver;
+import com.obsatro.cpu.api.semantic.ttom_core.generalization.feature.LongManeuver;
+import com.obsatro.cpu.api.semantic.ttom_core.generalization.feature.Maneuver;
+
+/**
+ * Specialises IntermediateRoadElementOfLongManeuver, so it can be handled with other long
+ * maneuvers' intermediate road elements.
+ */
+public interface IntermediateRoadElementOfImplicitTurn
+    extends
+        IntermediateRoadElementOfLongManeuver
+{
+
+    /**
+     * Declared here only; the maneuver accessors below are inherited.
+     */
+    public ImplicitTurn getImplicitTurn();
+
+    @Override
+    public LongManeuver getLongManeuver();
+
+    @Override
+    public Maneuver getManeuver();
+
+    @Override
+    public RoadElement getRoadElement();
+}

@@ -1,0 +1,26 @@
+package com.obsatro.cpu.api.semantic.ttom_core.association;
+
+import com.obsatro.cpu.api.semantic.ttom_core.feature.NetworkJunction;
+import com.obsatro.cpu.api.semantic.ttom_core.feature.NormalIntersection;
+import com.obsatro.cpu.api.semantic.ttom_core.generalization.association.JunctionOfIntersection;
+import com.obsatro.cpu.api.semantic.ttom_core.generalization.feature.Intersection;
+
+/**
+ * Participant in a {@link JunctionOfIntersection}.
+ */
+public interface NetworkJunctionOfNormalIntersection extends
+		JunctionOfIntersection {
+
+	/**
+	 * General-typed Intersection accessor, usable by code written against JunctionOfIntersection.
+	 */
+	public abstract Intersection getIntersection();
+
+	public abstract NetworkJunction getNetworkJunction();
+
+	/**
+	 * Accessor typed to NormalIntersection, for callers that need the specific kind.
+	 */
+	public abstract NormalIntersection getNormalIntersection();
+
+}

@@ -1,0 +1,46 @@
+package com.obsatro.cpu.api.semantic.ttom_core.domain;
+
+import com.jalvario.global.common.ddct.DictionaryRangeItem;
+
+/**
+ * The interface BlockedPassageType ...
+ * 
+ */
+public interface BlockedPassageType extends DictionaryRangeItem
+{
+	/**
+	 * The RANGE enumeration contains the possible values of a BlockedPassageType.
+	 * 
+	 */
+	public enum RANGE
+	{
+		/**
+		 * permanently blocked.
+		 */
+		PermanentlyBlocked,
+		/**
+		 * accessible for emergency vehicles.
+		 */
+		AccessibleForEmergencyVehicles,
+		/**
+		 * keyed access.
+		 */
+		KeyedAccess,
+		/**
+		 * guard controlled.
+		 */
+		GuardControlled,
+		
+		/**
+		 * invalid item - returned if invalid bit is set
+		 */
+		_INVALID_;
+	}
+	
+	/**
+	 * Returns the RANGE enumerated value.
+	 *
+	 * @return the enumerated RANGE value, the constant _INVALID_ is returned if invalid bit is set of attribute is not supported
+	 */
+	public RANGE getItem();
+}

@@ -1,0 +1,20 @@
+package com.obsatro.cpu.api.semantic.ttom_core.feature;
+
+import com.obsatro.cpu.api.features.AreaFeature;
+import com.obsatro.cpu.api.semantic.ttom_core.generalization.feature.LandUse;
+import com.obsatro.cpu.api.semantic.ttom_core.ttom_name.attribute.CommonNameSet;
+
+import java.util.Collection;
+
+/**
+ * Ground cover of a stadium
+ */
+public interface StadiumGround extends com.obsatro.cpu.api.features.AreaFeature, com.obsatro.cpu.api.semantic.ttom_core.generalization.feature.LandUse {
+	/**
+	 * Unique values for this name for this place.
+	 * @return The collection of {@link CommonNameSet}s. Can be <code>null</code>.
+	 */
+	@Override
+	public abstract java.util.Collection<? extends com.obsatro.cpu.api.semantic.ttom_core.ttom_name.attribute.CommonNameSet> getCommonNameSet();
+
+}

@@ -1,0 +1,13 @@
+package com.obsatro.cpu.api.semantic.ttom_core.ttom_name.domain;
+
+import com.jalvario.global.common.ddct.DictionaryRangeItem;
+
+public interface LanguageAndPronunciationCode extends DictionaryRangeItem, com.obsatro.cpu.api.semantic.ttom_name.domain.LanguageAndPronunciationCode
+{
+
+   /**
+    * Returns the RANGE type nested in the ttom_name parent interface.
+    */
+   public com.obsatro.cpu.api.semantic.ttom_name.domain.LanguageAndPronunciationCode.RANGE getItem();
+
+}

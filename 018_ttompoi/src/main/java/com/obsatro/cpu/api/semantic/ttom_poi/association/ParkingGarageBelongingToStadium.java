@@ -1,0 +1,54 @@
+package com.obsatro.cpu.api.semantic.ttom_poi.association;
+
+import com.obsatro.cpu.api.features.Association;
+import com.obsatro.cpu.api.semantic.ttom_poi.domain.EntryPointType;
+import com.obsatro.cpu.api.semantic.ttom_poi.feature.ParkingGarage;
+import com.obsatro.cpu.api.semantic.ttom_poi.feature.Stadium;
+import com.obsatro.cpu.api.semantic.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
+import com.obsatro.cpu.api.semantic.ttom_poi.generalization.feature.Service;
+import com.obsatro.cpu.api.semantic.ttom_poi.generalization.feature.StandardPOI;
+
+/**
+ * Association of a ParkingGarage with a Stadium. Besides the generic source and target getters as
+ * Service and StandardPOI, it has one typed getter for each feature type.
+ */
+public interface ParkingGarageBelongingToStadium extends Association, ServicesBelongingToServiceClasses {
+
+  /**
+   * Get source through generic methods
+   */
+  @Override
+  Service getSourceService();
+
+  @Override
+  StandardPOI getSourceStandardPOI();
+
+  /**
+   * Get target through generic methods
+   */
+  @Override
+  Service getTargetService();
+
+  @Override
+  StandardPOI getTargetStandardPOI();
+
+  /**
+   * Get through specific methods
+   */
+  Stadium getStadium();
+
+
+  /**
+   * Typed getters spare callers a cast from Service or StandardPOI.
+   */
+  ParkingGarage getParkingGarage();
+
+
+  /**
+   * Get attribute
+   */
+  @Override
+  EntryPointType getEntryPointType();
+
+
+}

@@ -1,0 +1,14 @@
+package com.obsatro.cpu.api.semantic.ttom_poi.domain;
+
+/**
+ * <b>Code Description: </b>
+ * Classification encompasses all relevant  public or private market facilities
+ * like Farmers market, parking lot,
+ */
+public interface MarketServiceSubcategoryType extends CodeValuetypes
+{
+	/**
+	 * getItem returns the RANGE shared by every CodeValuetypes subtype in this package.
+	 */
+	public RANGE getItem();
+}

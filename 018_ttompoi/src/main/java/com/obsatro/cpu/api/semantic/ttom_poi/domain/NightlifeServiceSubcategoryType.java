@@ -1,0 +1,14 @@
+package com.obsatro.cpu.api.semantic.ttom_poi.domain;
+
+/**
+ * <b>Code Description: </b>
+ * Classification encompasses all relevant public or private Nightlife facilities
+ * like casino, nightclub, nightlife
+ */
+public interface NightlifeServiceSubcategoryType extends CodeValuetypes
+{
+	/**
+	 * RANGE is not declared here; all CodeValuetypes subtypes in this package share it.
+	 */
+	public RANGE getItem();
+}

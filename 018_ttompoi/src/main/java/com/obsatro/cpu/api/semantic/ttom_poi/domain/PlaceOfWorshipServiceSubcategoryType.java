@@ -1,0 +1,13 @@
+package com.obsatro.cpu.api.semantic.ttom_poi.domain;
+
+/**
+* <b>Code Description: </b>
+* Classification encompasses all relevant public or private church, monastery, mosque, temple
+*/
+public interface PlaceOfWorshipServiceSubcategoryType extends CodeValuetypes
+{
+  /**
+   * RANGE is not declared here; all CodeValuetypes subtypes in this package share it.
+   */
+  public RANGE getItem();
+}

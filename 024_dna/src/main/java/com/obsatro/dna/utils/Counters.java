@@ -1,0 +1,5 @@
+package com.obsatro.dna.utils;
+
+public enum Counters {
+    NSO_WITH_DNA, NSO_TOTAL, FEATURE_WITH_DNA, FEATURE_TOTAL, TOTAL_ASSOCS, FEATURES_WITH_DUPLICATE_DNA_IDS
+}
