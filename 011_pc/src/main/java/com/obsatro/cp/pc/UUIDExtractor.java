@@ -27,7 +27,7 @@ import java.util.Set;
 
 import org.apache.crunch.DoFn;
 import org.apache.crunch.Emitter;
-import org.apache.hadoop.thirdparty.guava.common.collect.Lists;
+import com.google.common.collect.Lists;
 
 /**
  * Emits every UUID a feature refers to: its own, those of all non-spatial objects nested in its

@@ -18,9 +18,9 @@ import java.util.Map;
 import java.util.Set;
 
 import org.apache.commons.lang.StringUtils;
-import org.apache.hadoop.thirdparty.guava.common.base.Objects;
-import org.apache.hadoop.thirdparty.guava.common.collect.Lists;
-import org.apache.hadoop.thirdparty.guava.common.collect.Sets;
+import com.google.common.base.Objects;
+import com.google.common.collect.Lists;
+import com.google.common.collect.Sets;
 
 /**
  * Utility class for AVFeature.

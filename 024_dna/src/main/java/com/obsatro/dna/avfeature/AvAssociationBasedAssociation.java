@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import org.apache.hadoop.thirdparty.guava.common.collect.Lists;
+import com.google.common.collect.Lists;
 
 /**
  * An Association view over one AVAssociation. Attributes, metadata and the dictionary type are

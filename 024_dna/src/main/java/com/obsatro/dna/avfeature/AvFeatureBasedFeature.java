@@ -28,7 +28,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import org.apache.commons.lang.NotImplementedException;
-import org.apache.hadoop.thirdparty.guava.common.collect.Lists;
+import com.google.common.collect.Lists;
 
 /**
  * {@link Feature} implementation that is backed by a {@link AVFeature} and a {@link ModelReference}.

@@ -33,7 +33,7 @@ import org.apache.commons.configuration.Configuration;
 import org.apache.crunch.DoFn;
 import org.apache.crunch.Emitter;
 import org.apache.crunch.Pair;
-import org.apache.hadoop.thirdparty.guava.common.collect.Lists;
+import com.google.common.collect.Lists;
 
 /**
  * DoFn for replacing the Nso ID with their DNA ID. 

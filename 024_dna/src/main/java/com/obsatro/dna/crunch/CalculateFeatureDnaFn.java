@@ -27,8 +27,8 @@ import org.apache.commons.configuration.Configuration;
 import org.apache.crunch.DoFn;
 import org.apache.crunch.Emitter;
 import org.apache.crunch.Pair;
-import org.apache.hadoop.thirdparty.guava.common.base.Objects;
-import org.apache.hadoop.thirdparty.guava.common.collect.Lists;
+import com.google.common.base.Objects;
+import com.google.common.collect.Lists;
 
 /**
  * part of the DNA crunch job.

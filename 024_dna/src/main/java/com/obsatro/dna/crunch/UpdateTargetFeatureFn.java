@@ -16,8 +16,8 @@ import java.util.Map;
 import org.apache.crunch.DoFn;
 import org.apache.crunch.Emitter;
 import org.apache.crunch.Pair;
-import org.apache.hadoop.thirdparty.guava.common.base.Objects;
-import org.apache.hadoop.thirdparty.guava.common.collect.Lists;
+import com.google.common.base.Objects;
+import com.google.common.collect.Lists;
 import org.apache.log4j.Logger;
 
 /**

@@ -30,9 +30,9 @@ import java.util.ServiceLoader;
 import java.util.Set;
 
 import org.apache.commons.configuration.Configuration;
-import org.apache.hadoop.thirdparty.guava.common.base.Preconditions;
-import org.apache.hadoop.thirdparty.guava.common.collect.Lists;
-import org.apache.hadoop.thirdparty.guava.common.collect.Sets;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.Lists;
+import com.google.common.collect.Sets;
 import org.apache.log4j.Logger;
 
 /**

@@ -1,0 +1,2 @@
+com.jalvario.global.common.cli.HelpPrinter
+com.jalvario.global.common.cli.PControlXMLPrinter
