@@ -4,6 +4,7 @@ import com.obsatro.cpu.coredb.client.interfaces.ConnectionInfo;
 
 import java.net.URI;
 import java.net.URISyntaxException;
+import java.util.UUID;
 
 /**
  * Used alternative url validation.
@@ -28,6 +29,12 @@ class CheckedConnectionInfo implements ConnectionInfo {
     @Override
     public String getUrl() {
         return uri.toString();
+    }
+
+    /** No security token is sent. */
+    @Override
+    public UUID getSecurityToken() {
+        return null;
     }
     
     private final URI uri;

@@ -4,9 +4,9 @@ import com.jalvario.global.frameworks.geospatial.Extremes;
 import com.jalvario.global.frameworks.geospatial.Geometry;
 import com.obsatro.cpu.api.semantic.ttom_core.feature.NetworkJunction;
 import com.obsatro.cpu.api.semantic.ttom_core.feature.RoadElement;
-import com.obsatro.cpu.coredb.client.impl.FeatureTypeFilter;
-import com.obsatro.cpu.coredb.features.AttributeSelector;
-import com.obsatro.cpu.coredb.features.Feature;
+import com.obsatro.cpu.coredb.client.filters.FeatureTypeFilter;
+import com.obsatro.cpu.coredb.client.filters.AttributeSelector;
+import com.obsatro.cpu.api.features.Feature;
 import com.obsatro.cpu.coredb.journalApi.filters.BBoxFilter;
 import com.obsatro.cpu.coredb.journalApi.filters.SpatialFilter;
 

@@ -581,7 +581,7 @@ public class CrunchProductCreateJob extends Configured implements ProductCreateJ
 			if (pcjConf.getBoolean(ENABLE_ID_CONVERSION, false)) {
 				LOGGER.info("id conversion enabled");
 				final Pipeline idPipeline = constructPipeline(pcjConf, configuration);
-				final PCollection<FeatureWritable> untiledFeaturesWithOldId = idPipeline.read(featureSourceTarget);
+				final PCollection<FeatureWritable> untiledFeaturesWithOldId = idPipeline.read(At.sequenceFile(featurePath, FeatureWritable.class));
 				final Deserializer<AVFeature, Feature<? extends Geometry>> deserializer = new DeserializerFactory(dictionaryModel, new SemanticObjectFactory(new SemanticClassLocatorFactory())).getFeatureDeserializer();
 
 				final PCollection<AVUUID> extractedUUIDs = untiledFeaturesWithOldId.parallelDo(

@@ -309,11 +309,12 @@ public class Runner {
     }
 
     /**
-     * Builds rootFolder/<subfolder>/<model>/<zone> without creating anything on disk.
+     * Builds rootFolder/<subfolder>/<model lower-cased>/<zone>, the folder the converter writes,
+     * without creating anything on disk.
      */
     private URI getFolder(final String subfolderName) {
         final File subFolder = new File(this.rootFolder, subfolderName);
-        final File modelSubfolder = new File(subFolder, this.arguments.getModelName());
+        final File modelSubfolder = new File(subFolder, this.arguments.getModelName().toLowerCase());
         return new File(modelSubfolder, this.arguments.getZoneName()).toURI();
     }
 

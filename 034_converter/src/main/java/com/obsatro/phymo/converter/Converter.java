@@ -26,6 +26,7 @@ import com.obsatro.cp.pc.firehose.impl.ReleaseFilter;
 import com.obsatro.cp.pc.io.outputsink.OutputSink;
 import com.obsatro.cp.pc.processor.pre.CacheBuilder;
 import com.obsatro.cp.pc.zoning.Zone;
+import com.obsatro.phymo.liblayerprocessors.cachebuilder.Context;
 import com.obsatro.phymo.liblayerprocessors.layerprocessors.PhysicalModelConverter;
 import com.obsatro.phymo.liblayerprocessors.layerprocessors.SemanticLayerProcessor;
 import com.obsatro.pm.PhysicalModel;
@@ -264,7 +265,12 @@ public class Converter extends AbstractArgs4jTool {
             }
         }
 
-        return builder.build();
+        final ProductCreateJob productCreateJob = builder.build();
+        // A preloaded feature sequence file replaces the fetch from the zone's tiles.
+        if (intermediateInputSource != null) {
+            ((CrunchProductCreateJob) productCreateJob).setFeaturePath(new Path(intermediateInputSource));
+        }
+        return productCreateJob;
     }
 
     /**
@@ -307,6 +313,10 @@ public class Converter extends AbstractArgs4jTool {
         final ReleaseFilter releaseFilter = createReleaseFilter(dataVersion);
 
         try {
+            // The tool itself is given no cache builders; it takes those of the requested models.
+            if (cacheBuilders == null) {
+                cacheBuilders = getCacheBuilders(modelNames);
+            }
             runJob(sessionId,
                     jobCoverage,
                     releaseFilter,
@@ -375,6 +385,29 @@ public class Converter extends AbstractArgs4jTool {
         }
         // Thrown only after every missing and every supported model has been logged.
         throw new IllegalStateException("missing target model(s)");
+    }
+
+    /**
+     * Return the cache builders of the given models, made with a context that holds no properties.
+     *
+     * @param modelNames
+     * @throws IOException
+     */
+    public static synchronized List<CacheBuilder> getCacheBuilders(final List<String> modelNames) throws IOException {
+        final List<CacheBuilder> cacheBuilders = Lists.newArrayList();
+        final Set<String> lookupModelNames = Sets.newHashSet(modelNames);
+        for (final PhysicalModelConverter pmc : getPhysicalModelConverters()) {
+            // As for the layer processors, only the first converter found for a model counts.
+            if (lookupModelNames.remove(pmc.getPhysicalModel().getModelName())) {
+                cacheBuilders.addAll(pmc.getCacheBuilders(new Context() {
+                    @Override
+                    public String getPropertyAsString(final String key) {
+                        throw new IllegalArgumentException("Unknown property: '" + key + "'");
+                    }
+                }));
+            }
+        }
+        return cacheBuilders;
     }
 
     public List<String> getModelNames() {

@@ -10,6 +10,12 @@ import com.jalvario.global.common.cli.AbstractArgs4jTool;
 import com.jalvario.global.common.cli.CLI;
 import com.jalvario.global.common.cli.ToolExecutionException;
 import com.jalvario.global.common.iterator.ClosableIterator;
+import com.obsatro.photon.io.tifasc.TifAscPmFormatWriter;
+import com.obsatro.phymo.io.avro.AvroPmFormatReader;
+import com.obsatro.phymo.io.avro.AvroPmFormatWriter;
+import com.obsatro.phymo.io.csv.CsvPmFormatWriter;
+import com.obsatro.phymo.io.seq.SequenceFilePmFormatReader;
+import com.obsatro.phymo.io.shp.ShpPmFormatWriter;
 import com.obsatro.pm.PhysicalModel;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
@@ -21,6 +27,7 @@ import com.obsatro.pm.util.Equality;
 import java.io.IOException;
 import java.net.URI;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
@@ -48,6 +55,7 @@ import org.kohsuke.args4j.Option;
  *   hadoop jar some.jar pmconverter
  *   -i ${unmerged_seq:s3n://raw/Sample-masterplan}
  *   -o ${unmerged_seq:s3n://artifacts/Sample-masterplan}
+ *   -m mnr -if SEQ -of CSV
  * }</pre>
  */
 public class IoConverter extends AbstractArgs4jTool  implements Tool, Configurable {
@@ -74,6 +82,26 @@ public class IoConverter extends AbstractArgs4jTool  implements Tool, Configurab
       required = true,
       usage = "The output folder, converted files will be written here.")
   String output;
+
+  @Option(name = "-m",
+      aliases = "--model",
+      metaVar = "model",
+      required = true,
+      usage = "The model of the tables (multinet-r, mnr, mnshp).")
+  String model;
+
+  @Option(name = "-if",
+      aliases = "--input-format",
+      metaVar = "format",
+      usage = "The format of the input files (AVRO, SEQ).")
+  DataFormat inputFormat = DataFormat.AVRO;
+
+  @Option(name = "-of",
+      aliases = "--output-format",
+      metaVar = "format",
+      required = true,
+      usage = "The format of the output files (AVRO, CSV, SHP, TIFF_ASCII).")
+  DataFormat outputFormat;
 
   private SemanticModel semanticModel;
 
@@ -114,10 +142,24 @@ public class IoConverter extends AbstractArgs4jTool  implements Tool, Configurab
     }
     List<ListenableFuture<Void>> results = new ArrayList<ListenableFuture<Void>>();
 
+    // Model, reader and writer set from code win; otherwise the options choose them.
+    SemanticModel semanticModel = this.semanticModel != null ? this.semanticModel : resolveModel(model);
     PhysicalModel physicalModel = semanticModel.getPhysicalModel();
 
     Path in = new Path(this.input);
     Path out = new Path(this.output);
+    PmFormatTableReader tableReader = this.tableReader;
+    if (tableReader == null) {
+      tableReader = findFormatted(inputFormat, Arrays.<PmFormatTableReader>asList(
+          new AvroPmFormatReader(semanticModel, conf), new SequenceFilePmFormatReader(semanticModel, conf)));
+    }
+    PmFormatTableWriter tableWriter = this.tableWriter;
+    if (tableWriter == null) {
+      FileSystem outFs = getFileSystem(out.toUri());
+      tableWriter = findFormatted(outputFormat, Arrays.<PmFormatTableWriter>asList(
+          new AvroPmFormatWriter(semanticModel), new CsvPmFormatWriter(semanticModel, outFs),
+          new ShpPmFormatWriter(semanticModel), new TifAscPmFormatWriter(in.getName(), semanticModel, outFs)));
+    }
 
     // Compares only schemes. Two paths without a scheme count as equal.
     if (!Equality.equalsNullable(in.toUri().getScheme(), out.toUri().getScheme())) {

@@ -1,5 +1,7 @@
 package com.obsatro.pm.semantic;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.nio.ByteBuffer;
 import java.util.UUID;
 
@@ -82,6 +84,32 @@ public final class Util {
         // The puts left the position at 16; rewinding lets readers start at byte 0.
         result.rewind();
         return result;
+    }
+
+    /**
+     * Round a value to a number of decimals, halves away from zero.
+     * 
+     * @param value
+     *            The value.
+     * @param precision
+     *            The number of decimals to keep.
+     * @return The rounded value.
+     */
+    public static double roundWithPrecision(final double value, final int precision) {
+        return BigDecimal.valueOf(value).setScale(precision, RoundingMode.HALF_UP).doubleValue();
+    }
+
+    /**
+     * Round a value to a number of decimals, halves away from zero.
+     * 
+     * @param value
+     *            The value. Can be <code>null</code>.
+     * @param precision
+     *            The number of decimals to keep.
+     * @return The rounded value or <code>null</code> if <code>value</code> is <code>null</code>.
+     */
+    public static Double roundWithPrecision(final Double value, final int precision) {
+        return value == null ? null : roundWithPrecision(value.doubleValue(), precision);
     }
 
     public static String stringValueOf(final Object obj){

@@ -41,6 +41,7 @@ import org.apache.hadoop.mapreduce.Job;
 import org.apache.hadoop.mapreduce.RecordReader;
 import org.apache.hadoop.mapreduce.TaskAttemptContext;
 import org.apache.hadoop.mapreduce.TaskAttemptID;
+import org.apache.hadoop.mapreduce.task.TaskAttemptContextImpl;
 import org.apache.log4j.Logger;
 
 /**
@@ -170,7 +171,7 @@ public class ZoneInputSource implements
 		setConfiguration(conf);
 
 		final ZoneInputFormat zif = newZoneInputFormat();
-		final TaskAttemptContext task = new TaskAttemptContext(conf, new TaskAttemptID());
+		final TaskAttemptContext task = new TaskAttemptContextImpl(conf, new TaskAttemptID());
 		// The tile list comes from the zone filter just stored in the configuration.
 		List<ZoneTile> ztl = zif.getZoneFilter(conf).getZoneTileList();
 

@@ -17,18 +17,20 @@ public class FSDelta implements Serializable {
     private final String transactionId;
     private final long version;
     private final int featureModificationsAmount;
+    private final boolean isLastPage;
 
     /**
      * Stores the given references as they are; only mapDataBefore and mapDataDelta can be replaced
      * later, while transactionId, version and the modification count stay fixed from construction.
      */
     public FSDelta(MapData mapDataBefore, MapData mapDataDelta, String transactionId, long version,
-            int featureModificationsAmount) {
+            int featureModificationsAmount, boolean isLastPage) {
         this.mapDataBefore = mapDataBefore;
         this.mapDataDelta = mapDataDelta;
         this.transactionId = transactionId;
         this.version = version;
         this.featureModificationsAmount = featureModificationsAmount;
+        this.isLastPage = isLastPage;
     }
 
     public MapData getMapDataBefore() {
@@ -57,5 +59,12 @@ public class FSDelta implements Serializable {
 
     public int getFeatureModificationsAmount() {
         return featureModificationsAmount;
+    }
+
+    /**
+     * @return true when this is the last page of the modifications of the version
+     */
+    public boolean isLastPage() {
+        return isLastPage;
     }
 }

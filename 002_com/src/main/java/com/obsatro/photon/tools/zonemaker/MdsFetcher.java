@@ -89,7 +89,7 @@ public class MdsFetcher {
         // The version must be fixed before readFeatureUUIDs, because createReadParams puts
         // currentVersion into every tile query.
         if (!isJournalCustomVersionProvided) {
-            currentVersion = journal.getCurrentVersion();
+            currentVersion = journal.getCurrentVersion(branch);
         }
 
         // Stamped once per process() call, so every feature written in one run carries the same
@@ -177,8 +177,6 @@ public class MdsFetcher {
             } else if (feature instanceof Country) {
                 Country country = (Country) feature;
                 featureWriter.writeFeature(country, zoneVersion);
-            } else {
-                return;
             }
         }
     }

@@ -5,6 +5,7 @@ import com.jalvario.global.common.ddct.impl.ExternalValueTypeImpl;
 import com.jalvario.global.common.ddct.mutable.MDictionaryModel;
 import com.jalvario.global.common.util.ExceptionUtil;
 
+import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -185,6 +186,16 @@ public class DictionaryMetaPropertyDescriptor {
         // Enum.valueOf throws IllegalArgumentException for a name that is no MetaPropertyGroup
         // constant, and NullPointerException for null.
         metaPropertyGroup = MetaPropertyGroup.valueOf(pGroupName);
+    }
+
+    /**
+     * Called by JAXB after reading: field access sets groupName only, so the group follows it here.
+     */
+    @SuppressWarnings("unused")
+    private void afterUnmarshal(final Unmarshaller pUnmarshaller, final Object pParent) {
+        if (groupName != null) {
+            setGroupName(groupName);
+        }
     }
 
     /**

@@ -39,7 +39,7 @@ public class DictionaryModelStoreFactory {
     /*****************************************************************************
      * Methods 
      ****************************************************************************/
-    public static void init(DictionaryModelMode mode) {
+    public static synchronized void init(DictionaryModelMode mode) {
         // A second call fails, and this includes a call made after getModelStore() has already
         // initialised the default store.
         if (instance == null) {
@@ -71,7 +71,7 @@ public class DictionaryModelStoreFactory {
     /**
      * Falls back to RELEASE mode when no store was set, so call init first to choose another mode.
      */
-    public static DictionaryModelStore getModelStore() {
+    public static synchronized DictionaryModelStore getModelStore() {
         if (instance == null) {
             init(DictionaryModelMode.RELEASE); // Default if not defined...
         }

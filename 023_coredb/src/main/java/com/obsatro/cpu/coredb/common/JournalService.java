@@ -9,7 +9,7 @@ import javax.ws.rs.QueryParam;
 
 @Path("journal")
 @Produces("application/json;charset=UTF-8")
-@Consumes("application/json, charset=UTF-8")
+@Consumes("application/json;charset=UTF-8")
 public interface JournalService {
 
 	@GET

@@ -98,7 +98,7 @@ public class WbmTiffADBAALayerProcessor extends SemanticLayerProcessor
             adbAa.setStandardname(standardName);
             adbAa.setCountryid(countryId);
             adbAa.setAdminid(1);
-            adbAa.setOrder(0);
+            adbAa.setOrder(0L);
             // The ISO language code of the chosen standard name is mapped through the language
             // cache built from the LANGUAGES property.
             adbAa.setStandardlangcode(getLanguageId(standardNameIsoLanguageCode));

@@ -12,6 +12,7 @@ import com.obsatro.pm.semantic.SemanticTable;
 
 import java.util.Collection;
 
+import org.apache.commons.io.FilenameUtils;
 import org.apache.hadoop.conf.Configuration;
 import org.apache.hadoop.fs.FileSystem;
 import org.apache.hadoop.fs.Path;
@@ -48,13 +49,14 @@ public class SequenceFilePmFormatReader extends PmFormattedImpl implements PmFor
    */
   @Override
   public ClosableIterator<SemanticTable> open(final Path input) {
-    // The table class is looked up from the last component of input, so the file or directory must
-    // carry the table name. Every file under it is decoded with that one class.
+    // The table class is looked up from the last component of input without its extension, so the
+    // file or directory must carry the table name. Every file under it is decoded with that one class.
     Collection<ClosableIterator<SemanticTable>> its = Lists.newArrayList();
     // Open the filesystem (file or hdfs)
     FileSystem fs = PathUtils.getFileSystem(input, configuration);
     // Extract the class of the table to read based on the table name.
-    Class<SemanticTable> clazz = semanticModel.getSemanticClass(input.getName());
+    @SuppressWarnings("unchecked")
+    Class<SemanticTable> clazz = (Class<SemanticTable>) semanticModel.getSemanticClass(FilenameUtils.removeExtension(input.getName()));
     // Expand the directory if specified
     for (Path path : PathUtils.expandPath(input, fs)) {
       // Open an iterator

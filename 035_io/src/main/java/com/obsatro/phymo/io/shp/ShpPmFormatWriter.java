@@ -190,12 +190,12 @@ public class ShpPmFormatWriter extends PmFormattedImpl implements PmFormatTableW
    */
   List<DBFFieldDefinition> getDBFFieldDefinitions(final Table table) {
     // Geometry fields are skipped because they go into the shape geometry and not the DBF. Columns
-    // keep the table's field order. The decimal count is always 0, DECIMAL fields included.
+    // keep the table's field order. DECIMAL fields take their precision as the decimal count, others 0.
     List<DBFFieldDefinition> dbfFieldDefinitions = GenericFactory.newList();
     for (Field field : table.getFields()) {
       if (!field.getFieldType().equals(FieldType.GEOMETRY)) {
         DBFFieldDefinition dbfFieldDefinition = new DBFFieldDefinition(field.getName(), getDBFFieldType(field),
-            getDBFFieldWidth(field), 0);
+            getDBFFieldWidth(field), field.getType() instanceof DecimalType ? ((DecimalType) field.getType()).getPrecision() : 0);
         dbfFieldDefinitions.add(dbfFieldDefinition);
       }
     }

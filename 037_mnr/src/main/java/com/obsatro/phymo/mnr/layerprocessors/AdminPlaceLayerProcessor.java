@@ -289,7 +289,7 @@ public class AdminPlaceLayerProcessor extends SemanticLayerProcessor {
       
       // Within one face an Order9Area wins over a SimpleOrder8Area, and only the first association
       // of that kind is used.
-      Iterator<FaceOfOrder9Area> faceOfOrder9AreaIterator = faceOfLevel1Area.getFace().getFaceOfOrder9Area().iterator();
+      Iterator<? extends FaceOfOrder9Area> faceOfOrder9AreaIterator = faceOfLevel1Area.getFace().getFaceOfOrder9Area().iterator();
       if(faceOfOrder9AreaIterator.hasNext()) {
         FaceOfOrder9Area faceOfOrder9Area = faceOfOrder9AreaIterator.next();
         Order9Area order9Area = faceOfOrder9Area.getOrder9Area();
@@ -301,7 +301,7 @@ public class AdminPlaceLayerProcessor extends SemanticLayerProcessor {
         break;
       }
       
-      Iterator<FaceOfSimpleOrder8Area> faceOfSimpleOrder8AreaIterator = faceOfLevel1Area.getFace().getFaceOfSimpleOrder8Area().iterator();
+      Iterator<? extends FaceOfSimpleOrder8Area> faceOfSimpleOrder8AreaIterator = faceOfLevel1Area.getFace().getFaceOfSimpleOrder8Area().iterator();
       if(faceOfSimpleOrder8AreaIterator.hasNext()){
         FaceOfSimpleOrder8Area faceOfSimpleOrder8Area = faceOfSimpleOrder8AreaIterator.next();
         SimpleOrder8Area simpleOrder8Area = faceOfSimpleOrder8Area.getSimpleOrder8Area();

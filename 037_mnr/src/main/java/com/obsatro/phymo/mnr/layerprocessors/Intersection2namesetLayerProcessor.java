@@ -39,7 +39,7 @@ public class Intersection2namesetLayerProcessor extends SemanticLayerProcessor {
             return Collections.emptyList();
         }
 
-        final Collection<CommonNameSet> commonNameSets = normalIntersection.getCommonNameSet();
+        final Collection<? extends CommonNameSet> commonNameSets = normalIntersection.getCommonNameSet();
         // An intersection whose name set collection is empty yields an empty result.
         for (final CommonNameSet commonNameSet : commonNameSets) {
             final Inters2nameset inr = new Inters2nameset();

@@ -103,7 +103,7 @@ public class LaneInfo implements SemanticTable, Comparable<LaneInfo> {
    */
   public Object[] toValueArray() {
     return new Object[] { this.laneInfoId
-                        , Util.<LaneInformationType>valueOf(this.laneInfoType)
+                        , Util.<Integer>valueOf(this.laneInfoType)
                         , this.laneValidity
                         , this.vtPassengerCar
                         , this.vtResident
@@ -140,7 +140,7 @@ public class LaneInfo implements SemanticTable, Comparable<LaneInfo> {
     // The schema declares the ID as bytes, so the UUID is packed into a ByteBuffer. fromAvro
     // reverses this with byteBufferToUuid.
     datum.put("LANE_INFO_ID", Util.uuidToByteBuffer(this.laneInfoId));
-    datum.put("LANE_INFO_TYPE", Util.<LaneInformationType>valueOf(this.laneInfoType));
+    datum.put("LANE_INFO_TYPE", Util.<Integer>valueOf(this.laneInfoType));
     datum.put("LANE_VALIDITY", this.laneValidity);
     datum.put("VT_PASSENGER_CAR", this.vtPassengerCar);
     datum.put("VT_RESIDENT", this.vtResident);

@@ -61,7 +61,7 @@ public class LaneInfo2timeDomain implements SemanticTable, Comparable<LaneInfo2t
   public Object[] toValueArray() {
     return new Object[] { this.timeDomainId
                         , this.laneInfoId
-                        , Util.<LaneInformationType>valueOf(this.laneInfoType)
+                        , Util.<Integer>valueOf(this.laneInfoType)
     };
   }
 
@@ -87,7 +87,7 @@ public class LaneInfo2timeDomain implements SemanticTable, Comparable<LaneInfo2t
     GenericRecord datum = new GenericData.Record(getSchema());
     datum.put("TIME_DOMAIN_ID", Util.uuidToByteBuffer(this.timeDomainId));
     datum.put("LANE_INFO_ID", Util.uuidToByteBuffer(this.laneInfoId));
-    datum.put("LANE_INFO_TYPE", Util.<LaneInformationType>valueOf(this.laneInfoType));
+    datum.put("LANE_INFO_TYPE", Util.<Integer>valueOf(this.laneInfoType));
     return datum;
   }
 

@@ -124,7 +124,7 @@ public class FeatureCollectionMerger {
 				
 				// If no part has a geometry, the feature keeps a null geometry.
 				if (!geometries.isEmpty()) {
-					Geometry merged;
+					GeometryCollection merged;
 
 					// check if we have a pure ML
 					final Collection<Polygon> polies = GenericFactory.newList();

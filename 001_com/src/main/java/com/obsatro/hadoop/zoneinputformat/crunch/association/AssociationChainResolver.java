@@ -3,7 +3,6 @@ package com.obsatro.hadoop.zoneinputformat.crunch.association;
 import com.jalvario.global.common.ddct.DictionaryAssociation;
 import com.jalvario.global.common.ddct.DictionaryFeature;
 import com.jalvario.global.common.ddct.DictionaryModel;
-import com.jalvario.global.common.ddct.HasInheritance;
 import com.obsatro.cp.pc.firehose.avro.AVAssociation;
 import com.obsatro.cp.pc.firehose.avro.AVEntity;
 import com.obsatro.cp.pc.firehose.avro.AVFeature;
@@ -63,7 +62,7 @@ public abstract class AssociationChainResolver<S, T> extends DoFn<S, T> {
         if (linkInfo == null) {
             emitter.emit(Pair.of(AVUUIDs.toUUIDWritable(feature.getEntity().getUUID()), baseChainResolutionBuilder));
         } else if (dictionaryModel.getFeature(feature.getEntity().getDdctType())
-                .isTypeOf((HasInheritance) linkInfo.first())) {
+                .isTypeOf(linkInfo.first())) {
             Collection<AVAssociation> avAssociations = feature.getAssociations();
             if (avAssociations != null) {
                 for (AVAssociation avAssociation : avAssociations) {
@@ -72,8 +71,8 @@ public abstract class AssociationChainResolver<S, T> extends DoFn<S, T> {
                             .getAssociation(avAssociation.getEntity().getDdctType());
                     DictionaryFeature loopAssociatedType = dictionaryModel
                             .getFeature(otherEntity.getDdctType());
-                    if (loopAssocType.isTypeOf((HasInheritance) linkInfo.second().getAssociation())
-                            && loopAssociatedType.isTypeOf((HasInheritance) linkInfo.second().getFeature())) {
+                    if (loopAssocType.isTypeOf(linkInfo.second().getAssociation())
+                            && loopAssociatedType.isTypeOf(linkInfo.second().getFeature())) {
                         // A fresh copy per match keeps sibling branches from sharing one chain
                         // list.
                         AssociationChainResolutionBuilder chainResolutionBuilder =

@@ -6,11 +6,13 @@ import java.sql.DriverManager;
 import java.sql.SQLException;
 
 import org.apache.log4j.Logger;
+import org.dbunit.AbstractDatabaseTester;
 import org.dbunit.DatabaseUnitException;
 import org.dbunit.database.DatabaseConnection;
 import org.dbunit.database.IDatabaseConnection;
 import org.dbunit.dataset.IDataSet;
 import org.dbunit.dataset.xml.FlatXmlDataSetBuilder;
+import org.dbunit.ext.oracle.Oracle10DataTypeFactory;
 import org.dbunit.operation.DatabaseOperation;
 
 /**
@@ -19,7 +21,7 @@ import org.dbunit.operation.DatabaseOperation;
  * This class loads a flat XML data set into the database on setup and deletes it again on tear down.
  *
  */
-public class JdbcDatabaseDbTester extends AbstractDatabaseDbTester{
+public class JdbcDatabaseDbTester extends AbstractDatabaseTester{
     
     private static final Logger logger = Logger.getLogger(JdbcDatabaseDbTester.class);
 
@@ -134,7 +136,7 @@ public class JdbcDatabaseDbTester extends AbstractDatabaseDbTester{
 	 * {@inheritDoc}
 	 *
 	 * This override creates a {@link org.dbunit.database.DatabaseConnection} and
-	 * uses the {@link Oracle10DbDataTypeFactory} as the factory for data types.
+	 * uses the {@link Oracle10DataTypeFactory} as the factory for data types.
 	 *
 	 * @see #getConnection(String, String, String)
 	 * @see #getDatabaseConnection(Connection, String)
@@ -155,7 +157,7 @@ public class JdbcDatabaseDbTester extends AbstractDatabaseDbTester{
 
 		IDatabaseConnection connection = getDatabaseConnection(conn, getSchema()); //$NON-NLS-1$
 		// The data type factory is set per connection, so each new connection gets it again.
-		connection.getConfig().setProperty("http://www.dbunit.org/properties/datatypeFactory", new Oracle10DbDataTypeFactory());
+		connection.getConfig().setProperty("http://www.dbunit.org/properties/datatypeFactory", new Oracle10DataTypeFactory());
 
 		return connection;
 	}

@@ -1,5 +1,7 @@
 package com.jalvario.global.common.util.test;
 
+import org.junit.Assert;
+
 /**
  * Tests common conventions on exception classes.
  */

@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import org.junit.Assert;
+
 /**
  * Mechanical tests of Iterator conforming to contract.  Note that the following
  * scenarios for hasNext invocation state indeterminacy are not tested.

@@ -104,6 +104,27 @@ public class DDCTLeisureCenter extends DictionaryFeatureWrapper {
       ExternalCodingScheme = valueType.ExternalCodingScheme;
       TelephoneInformation = valueType.TelephoneInformation;
     }
+    public final DictionaryPropertyWithParentWrapper AnchorPointStableID;
+    public final DictionaryPropertyWithParentWrapper EmailAddress;
+    public final DictionaryPropertyWithParentWrapper ExternalIdentifier;
+    public final DictionaryPropertyWithParentWrapper FaxNumber;
+    public final DictionaryPropertyWithParentWrapper GeoCodingAccuracyLevel;
+    public final DictionaryPropertyWithParentWrapper Importance;
+    public final DictionaryPropertyWithParentWrapper InternetAddress;
+    public final DictionaryPropertyWithParentWrapper LayerId;
+    public final DictionaryPropertyWithParentWrapper OpeningPeriod;
+    public final DictionaryPropertyWithParentWrapper PositionalAccuracy;
+    public final DictionaryPropertyWithParentWrapper ServiceGroup;
+    public final DictionaryPropertyWithParentWrapper ServiceSubcategory;
+    public final DictionaryPropertyWithParentWrapper ServicesAndFacilities;
+    public final DictionaryPropertyWithParentWrapper XMLObjectIdentifier;
+    public final DDCTAddressInformation.DDCTAddressInformationProperty AddressInformation;
+    public final DDCTNameSet.DDCTNameSetProperty BrandName;
+    public final DDCTCommonNameSet.DDCTCommonNameSetProperty CommonNameSet;
+    public final DDCTContentInformation.DDCTContentInformationProperty ContentInformation;
+    public final DDCTExternalCodingScheme.DDCTExternalCodingSchemeProperty ExternalCodingScheme;
+    public final DDCTTelephoneInformation.DDCTTelephoneInformationProperty TelephoneInformation;
+
     private final DDCTLeisureCenter valueType;
     /**
      * Narrows the return type so callers get the typed feature without a cast.

@@ -94,6 +94,24 @@ public class DDCTLeisurePOI extends DictionaryFeatureWrapper {
       ExternalCodingScheme = valueType.ExternalCodingScheme;
       TelephoneInformation = valueType.TelephoneInformation;
     }
+    public final DictionaryPropertyWithParentWrapper AnchorPointStableID;
+    public final DictionaryPropertyWithParentWrapper EmailAddress;
+    public final DictionaryPropertyWithParentWrapper ExternalIdentifier;
+    public final DictionaryPropertyWithParentWrapper FaxNumber;
+    public final DictionaryPropertyWithParentWrapper GeoCodingAccuracyLevel;
+    public final DictionaryPropertyWithParentWrapper Importance;
+    public final DictionaryPropertyWithParentWrapper InternetAddress;
+    public final DictionaryPropertyWithParentWrapper LayerId;
+    public final DictionaryPropertyWithParentWrapper OpeningPeriod;
+    public final DictionaryPropertyWithParentWrapper PositionalAccuracy;
+    public final DictionaryPropertyWithParentWrapper ServiceGroup;
+    public final DictionaryPropertyWithParentWrapper XMLObjectIdentifier;
+    public final DDCTNameSet.DDCTNameSetProperty BrandName;
+    public final DDCTCommonNameSet.DDCTCommonNameSetProperty CommonNameSet;
+    public final DDCTContentInformation.DDCTContentInformationProperty ContentInformation;
+    public final DDCTExternalCodingScheme.DDCTExternalCodingSchemeProperty ExternalCodingScheme;
+    public final DDCTTelephoneInformation.DDCTTelephoneInformationProperty TelephoneInformation;
+
     private final DDCTLeisurePOI valueType;
     /**
      * The covariant return gives callers the LeisurePOI view without a cast.

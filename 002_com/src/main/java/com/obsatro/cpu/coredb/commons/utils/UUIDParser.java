@@ -4,6 +4,7 @@ import com.google.common.base.Function;
 import com.google.common.cache.CacheBuilder;
 import com.google.common.cache.CacheLoader;
 import com.google.common.cache.LoadingCache;
+import com.nesscomputing.uuid.NessUUID;
 
 import java.util.UUID;
 

@@ -1,8 +1,10 @@
 package com.obsatro.cpu.coredb.mapdata.lazyload;
 
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.MapDataBaseMediator;
 import com.obsatro.cpu.coredb.mapdata.mediators.versioning.MapDataVersioningMediator;
 
+import java.util.Collection;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
@@ -62,6 +64,28 @@ public abstract class AbstractLoadingStrategy implements LoadingStrategy {
 
     public Downloader getDownloader() {
         return downloader;
+    }
+
+    /**
+     * Marks the given features of the map data as having (true) or not having (false) only stub
+     * attributes.
+     */
+    protected void markAttributesStubFeatures(MapData mapData, Collection<UUID> featureIds, boolean isStub) {
+        MapDataBaseMediator mediator = new MapDataBaseMediator(mapData);
+        for (UUID featureId : featureIds) {
+            mediator.setIsAttributesStub(featureId, isStub);
+        }
+    }
+
+    /**
+     * Marks the given features of the map data as having (true) or not having (false) only stub
+     * associations.
+     */
+    protected void markAssociationsStubFeatures(MapData mapData, Collection<UUID> featureIds, boolean isStub) {
+        MapDataBaseMediator mediator = new MapDataBaseMediator(mapData);
+        for (UUID featureId : featureIds) {
+            mediator.setIsAssociationsStub(featureId, isStub);
+        }
     }
 
     /**

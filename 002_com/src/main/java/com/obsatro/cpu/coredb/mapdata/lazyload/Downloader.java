@@ -1,8 +1,10 @@
 package com.obsatro.cpu.coredb.mapdata.lazyload;
 
+import com.jalvario.global.common.ddct.DictionaryAssociation;
 import com.obsatro.cpu.coredb.mapdata.MapData;
 
 import java.util.Collection;
+import java.util.List;
 import java.util.UUID;
 
 /**
@@ -89,5 +91,34 @@ public interface Downloader {
 	 */
 	MapData loadFeaturesByIds(Collection<UUID> uids, long version, UUID branch, boolean loadGeometry,
 			boolean loadAttributes, boolean loadAssociations);
+
+	/**
+	 * As {@link #loadFeaturesByIds(Collection, long, UUID, boolean, boolean, boolean)}, without
+	 * the attributes of the given ids.
+	 * 
+	 * @param attributeIdsToSkip
+	 *            ids of attributes not to load, may be null
+	 * 
+	 * @return {@link MapData} with downloaded data
+	 */
+	MapData loadFeaturesByIds(Collection<UUID> uids, long version, UUID branch, boolean loadGeometry,
+			boolean loadAttributes, boolean loadAssociations, Collection<UUID> attributeIdsToSkip);
+
+	/**
+	 * Loads features with full geometry and all attributes, and only the associations of the
+	 * given types.
+	 * 
+	 * @param uids
+	 *            features' IDs
+	 * @param version
+	 *            version of data to load
+	 * @param branch
+	 *            branch
+	 * @param associationTypes
+	 *            types of associations to load
+	 * 
+	 * @return {@link MapData} with downloaded data
+	 */
+	MapData loadFeaturesById(Collection<UUID> uids, long version, UUID branch, List<DictionaryAssociation> associationTypes);
 
 }

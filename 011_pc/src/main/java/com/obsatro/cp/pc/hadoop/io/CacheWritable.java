@@ -59,7 +59,7 @@ public class CacheWritable implements Writable {
             // The class must be loadable here; an unknown name becomes a RuntimeException, because
             // readFields may only declare IOException.
             final Class<? extends Cache> clazz = (Class<? extends Cache>) Class.forName(in.readUTF());
-            cache = new Instantiator().newInstance(clazz);
+            cache = new Instantiator<Cache>().newInstance(clazz);
             cache.readFields(in);
         } catch (final ClassNotFoundException e) {
             throw new RuntimeException(e);

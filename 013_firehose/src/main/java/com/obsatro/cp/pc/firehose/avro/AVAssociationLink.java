@@ -6,7 +6,7 @@ public class AVAssociationLink extends org.apache.avro.specific.SpecificRecordBa
    * Field order fixes indices 0 and 1 for get, put and the builder arrays. Neither field has a
    * default, so build() needs both to be set.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"AVAssociationLink\",\"namespace\":\"com.tomtom.cp.pc.firehose.avro\",\"fields\":[{\"name\":\"associationType\",\"type\":\"int\"},{\"name\":\"targetFeatureType\",\"type\":\"int\"}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"AVAssociationLink\",\"namespace\":\"com.obsatro.cp.pc.firehose.avro\",\"fields\":[{\"name\":\"associationType\",\"type\":\"int\"},{\"name\":\"targetFeatureType\",\"type\":\"int\"}]}");
   /** Association from the current feature table to the next feature table */
   @Deprecated public int associationType;
   /** Identifier of target feature type */

@@ -6,7 +6,7 @@ public class AVAttributeLink extends org.apache.avro.specific.SpecificRecordBase
    * The single field is index 0 in get, put and the builder, and it has no default, so a builder
    * must set it before build().
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"AVAttributeLink\",\"namespace\":\"com.tomtom.cp.pc.firehose.avro\",\"fields\":[{\"name\":\"attributeType\",\"type\":\"int\"}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"AVAttributeLink\",\"namespace\":\"com.obsatro.cp.pc.firehose.avro\",\"fields\":[{\"name\":\"attributeType\",\"type\":\"int\"}]}");
   /**
    * Primitive int, so it is never null and is 0 until assigned.
    */

@@ -7,7 +7,7 @@ public class AVEntity extends org.apache.avro.specific.SpecificRecordBase implem
    * default, so a builder must set all three before build(). AVCoreType and AVUUID are declared
    * inline here, so keep them in step with those classes.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"AVEntity\",\"namespace\":\"com.tomtom.cp.pc.firehose.avro\",\"fields\":[{\"name\":\"type\",\"type\":{\"type\":\"enum\",\"name\":\"AVCoreType\",\"symbols\":[\"POINT\",\"LINE\",\"AREA\",\"MULTI\",\"ASSOCIATION\"]}},{\"name\":\"ddctType\",\"type\":\"int\"},{\"name\":\"UUID\",\"type\":{\"type\":\"record\",\"name\":\"AVUUID\",\"fields\":[{\"name\":\"mostSigBits\",\"type\":\"long\"},{\"name\":\"leastSigBits\",\"type\":\"long\"}]}}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"AVEntity\",\"namespace\":\"com.obsatro.cp.pc.firehose.avro\",\"fields\":[{\"name\":\"type\",\"type\":{\"type\":\"enum\",\"name\":\"AVCoreType\",\"symbols\":[\"POINT\",\"LINE\",\"AREA\",\"MULTI\",\"ASSOCIATION\"]}},{\"name\":\"ddctType\",\"type\":\"int\"},{\"name\":\"UUID\",\"type\":{\"type\":\"record\",\"name\":\"AVUUID\",\"fields\":[{\"name\":\"mostSigBits\",\"type\":\"long\"},{\"name\":\"leastSigBits\",\"type\":\"long\"}]}}]}");
   @Deprecated public com.obsatro.cp.pc.firehose.avro.AVCoreType type;
   /**
    * Primitive int, so it is never null and is 0 until assigned.

@@ -10,7 +10,7 @@ public class AVGeometry extends org.apache.avro.specific.SpecificRecordBase impl
    * branch, so a record needs a type to be written. ordinates and parts are unions with null
    * listed first. No field declares a default.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"AVGeometry\",\"namespace\":\"com.tomtom.cp.pc.firehose.avro\",\"fields\":[{\"name\":\"type\",\"type\":{\"type\":\"enum\",\"name\":\"AVGeometryType\",\"symbols\":[\"POINT\",\"LINE\",\"RING\",\"POLY\",\"MULTIPOLY\",\"MULTILINE\",\"COLLECTION\"]}},{\"name\":\"ordinates\",\"type\":[\"null\",{\"type\":\"array\",\"items\":\"int\"}]},{\"name\":\"parts\",\"type\":[\"null\",{\"type\":\"array\",\"items\":\"AVGeometry\"}]}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"AVGeometry\",\"namespace\":\"com.obsatro.cp.pc.firehose.avro\",\"fields\":[{\"name\":\"type\",\"type\":{\"type\":\"enum\",\"name\":\"AVGeometryType\",\"symbols\":[\"POINT\",\"LINE\",\"RING\",\"POLY\",\"MULTIPOLY\",\"MULTILINE\",\"COLLECTION\"]}},{\"name\":\"ordinates\",\"type\":[\"null\",{\"type\":\"array\",\"items\":\"int\"}]},{\"name\":\"parts\",\"type\":[\"null\",{\"type\":\"array\",\"items\":\"AVGeometry\"}]}]}");
   /**
    * Field positions follow SCHEMA$: 0 type, 1 ordinates, 2 parts. The accessors are the preferred
    * way in.

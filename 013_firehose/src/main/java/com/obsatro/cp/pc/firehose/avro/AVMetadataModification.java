@@ -10,7 +10,7 @@ public class AVMetadataModification extends org.apache.avro.specific.SpecificRec
    * unions with null first. Field order here is key, beforeState, afterState, modificationType,
    * unlike AVGeometryModification. No field declares a default.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"AVMetadataModification\",\"namespace\":\"com.tomtom.cp.pc.firehose.avro\",\"fields\":[{\"name\":\"key\",\"type\":\"string\"},{\"name\":\"beforeState\",\"type\":[\"null\",{\"type\":\"array\",\"items\":\"string\"}]},{\"name\":\"afterState\",\"type\":[\"null\",{\"type\":\"array\",\"items\":\"string\"}]},{\"name\":\"modificationType\",\"type\":{\"type\":\"enum\",\"name\":\"AVModificationType\",\"symbols\":[\"CREATED\",\"UPDATED\",\"DELETED\"]}}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"AVMetadataModification\",\"namespace\":\"com.obsatro.cp.pc.firehose.avro\",\"fields\":[{\"name\":\"key\",\"type\":\"string\"},{\"name\":\"beforeState\",\"type\":[\"null\",{\"type\":\"array\",\"items\":\"string\"}]},{\"name\":\"afterState\",\"type\":[\"null\",{\"type\":\"array\",\"items\":\"string\"}]},{\"name\":\"modificationType\",\"type\":{\"type\":\"enum\",\"name\":\"AVModificationType\",\"symbols\":[\"CREATED\",\"UPDATED\",\"DELETED\"]}}]}");
   /**
    * Typed CharSequence because a decoded value is org.apache.avro.util.Utf8 rather than String.
    * Compare by toString(), not equals against a String.

@@ -10,7 +10,7 @@ public class AVReleaseFilter extends org.apache.avro.specific.SpecificRecordBase
    * revision's position in the schema fixes index 0 for get, put and fieldSetFlags, and its place
    * in the encoded data.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"AVReleaseFilter\",\"namespace\":\"com.tomtom.cp.pc.firehose.avro\",\"fields\":[{\"name\":\"revision\",\"type\":\"string\"}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"AVReleaseFilter\",\"namespace\":\"com.obsatro.cp.pc.firehose.avro\",\"fields\":[{\"name\":\"revision\",\"type\":\"string\"}]}");
   /**
    * After decoding, revision may hold Avro's Utf8 rather than String, so compare it through
    * toString().

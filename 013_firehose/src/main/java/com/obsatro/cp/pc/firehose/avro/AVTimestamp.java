@@ -13,7 +13,7 @@ public class AVTimestamp extends org.apache.avro.specific.SpecificRecordBase
    * builder all rely on.
    */
   public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse(
-      "{\"type\":\"record\",\"name\":\"AVTimestamp\",\"namespace\":\"com.tomtom.cp.pc.firehose.avro\",\"fields\":[{\"name\":\"millis\",\"type\":\"long\"}]}");
+      "{\"type\":\"record\",\"name\":\"AVTimestamp\",\"namespace\":\"com.obsatro.cp.pc.firehose.avro\",\"fields\":[{\"name\":\"millis\",\"type\":\"long\"}]}");
 
   /**
    * Millis

@@ -14,7 +14,7 @@ public class AVUUID extends org.apache.avro.specific.SpecificRecordBase
    * schema fields breaks them.
    */
   public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse(
-      "{\"type\":\"record\",\"name\":\"AVUUID\",\"namespace\":\"com.tomtom.cp.pc.firehose.avro\",\"fields\":[{\"name\":\"mostSigBits\",\"type\":\"long\"},{\"name\":\"leastSigBits\",\"type\":\"long\"}]}");
+      "{\"type\":\"record\",\"name\":\"AVUUID\",\"namespace\":\"com.obsatro.cp.pc.firehose.avro\",\"fields\":[{\"name\":\"mostSigBits\",\"type\":\"long\"},{\"name\":\"leastSigBits\",\"type\":\"long\"}]}");
   @Deprecated
   public long mostSigBits;
   @Deprecated

@@ -6,7 +6,7 @@ public class ServerInfo extends org.apache.avro.specific.SpecificRecordBase impl
    * The single string field has no default, so a ServerInfo cannot be built until serverVersion is
    * set.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"ServerInfo\",\"namespace\":\"com.tomtom.cp.pc.firehose.avro\",\"fields\":[{\"name\":\"serverVersion\",\"type\":\"string\"}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"ServerInfo\",\"namespace\":\"com.obsatro.cp.pc.firehose.avro\",\"fields\":[{\"name\":\"serverVersion\",\"type\":\"string\"}]}");
   /**
    * CharSequence allows either a String or Avro's own string type. Compare by content, not by
    * reference.

@@ -6,7 +6,7 @@ public class SessionError extends org.apache.avro.specific.SpecificExceptionBase
    * This is an error type, so the record is also a throwable exception. reason has no default and
    * status_code defaults to -1.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"error\",\"name\":\"SessionError\",\"namespace\":\"com.tomtom.cp.pc.firehose.avro\",\"fields\":[{\"name\":\"reason\",\"type\":\"string\"},{\"name\":\"status_code\",\"type\":\"int\",\"default\":-1}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"error\",\"name\":\"SessionError\",\"namespace\":\"com.obsatro.cp.pc.firehose.avro\",\"fields\":[{\"name\":\"reason\",\"type\":\"string\"},{\"name\":\"status_code\",\"type\":\"int\",\"default\":-1}]}");
   @Deprecated public java.lang.CharSequence reason;
   /**
    * Field indexes follow the schema: reason is 0 and status_code is 1.

@@ -77,7 +77,7 @@ public class UnresolvedFeatureFactory {
             // so loading fails if the class already declares UnresolvedEntity itself.
             implementedInterfaces[existingInterfaces.length] = UnresolvedEntity.class;
             // generate class dynamically
-            return Proxy.getProxyClass(classLoader, implementedInterfaces).getConstructor(InvocationHandler.class);
+            return (Constructor<? extends Feature<? extends Geometry>>) Proxy.getProxyClass(classLoader, implementedInterfaces).getConstructor(InvocationHandler.class);
         }
 
     }

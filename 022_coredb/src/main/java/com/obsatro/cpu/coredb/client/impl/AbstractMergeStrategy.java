@@ -1,5 +1,8 @@
 package com.obsatro.cpu.coredb.client.impl;
 
+import com.obsatro.cpu.coredb.common.dto.MergeResult;
+import com.obsatro.cpu.coredb.common.dto.merge.AbstractMergeStrategyCommand;
+
 /**
  * This class is abstract and ensures that it cannot be instantiated.
  * 
@@ -16,5 +19,17 @@ abstract class AbstractMergeStrategy {
     // Until this is called, writeInterface is null.
     this.writeInterface = writeInterface;
   }
+
+  /**
+   * @return the command describing the merge, sent to the write service
+   */
+  abstract AbstractMergeStrategyCommand getMergeParameters();
+
+  /**
+   * Starts the merge through the write interface.
+   *
+   * @return the result of the merge
+   */
+  public abstract MergeResult startMerge();
 
 }

@@ -135,9 +135,8 @@ class ByIdReadCalls extends RemoteReadCalls {
         // Any exception while parsing is logged and rethrown as a ProcessingException. In that
         // case no END performance entry is written.
         try {
-            //noinspection unchecked
-            nextTransactionMessage = ((JsonResponse<NextTransactionMessage>) getInternallRead().getObjectMapper().getJsonFactory().createJsonParser(transaction).
-                    readValueAs(JsonResponse.class)).getMessage();
+            nextTransactionMessage = (NextTransactionMessage) getInternallRead().getObjectMapper().getJsonFactory().createJsonParser(transaction).
+                    readValueAs(JsonResponse.class).getMessage();
         } catch (Exception exception) {
             LOGGER.error("Failed to get level zero objects.", exception);
             throw new ProcessingException("Can not deserialize the server response.", exception);

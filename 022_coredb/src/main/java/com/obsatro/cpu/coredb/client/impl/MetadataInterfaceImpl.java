@@ -249,7 +249,7 @@ public class MetadataInterfaceImpl implements MetadataInterface {
         final StringWriter sw = new StringWriter();
         // Requests are wrapped in a JsonMessage envelope and serialized to a string before
         // sending; the other batch methods build the same envelope.
-        JsonUtil.asJSONToWriter(new JsonMessage<MetadataRequestList>(new MetadataRequestList(params)), sw);
+        JsonUtil.asJSONToWriter(new JsonMessage(new MetadataRequestList(params)), sw);
 
         final String inputJSON = sw.toString();
 
@@ -263,7 +263,7 @@ public class MetadataInterfaceImpl implements MetadataInterface {
     @Override
     public MetadataResultList getMetadataValues(final List<MetadataRequest> params, final Long version) {
         final StringWriter sw = new StringWriter();
-        JsonUtil.asJSONToWriter(new JsonMessage<MetadataRequestList>(new MetadataRequestList(params)), sw);
+        JsonUtil.asJSONToWriter(new JsonMessage(new MetadataRequestList(params)), sw);
 
         final String inputJSON = sw.toString();
 
@@ -275,7 +275,7 @@ public class MetadataInterfaceImpl implements MetadataInterface {
     @Override
     public MetadataResultList getMetadataInTransaction(final List<MetadataRequest> params, final UUID transactionID) {
         final StringWriter sw = new StringWriter();
-        JsonUtil.asJSONToWriter(new JsonMessage<MetadataRequestList>(new MetadataRequestList(params)), sw);
+        JsonUtil.asJSONToWriter(new JsonMessage(new MetadataRequestList(params)), sw);
 
         final String inputJSON = sw.toString();
 
@@ -288,7 +288,7 @@ public class MetadataInterfaceImpl implements MetadataInterface {
     @Override
     public MetadataResultList getMetadataInTransactionValues(final List<MetadataRequest> params, final UUID transactionID) {
         final StringWriter sw = new StringWriter();
-        JsonUtil.asJSONToWriter(new JsonMessage<MetadataRequestList>(new MetadataRequestList(params)), sw);
+        JsonUtil.asJSONToWriter(new JsonMessage(new MetadataRequestList(params)), sw);
 
         final String inputJSON = sw.toString();
 

@@ -4,7 +4,6 @@ import com.github.kristofa.brave.ClientTracer;
 import com.google.common.collect.Lists;
 import com.jalvario.global.common.ddct.DictionaryAssociation;
 import com.jalvario.global.common.ddct.DictionaryFeature;
-import com.jalvario.global.common.ddct.HasInheritance;
 import com.jalvario.global.frameworks.geospatial.Extremes;
 import com.jalvario.global.frameworks.geospatial.Geomath;
 import com.obsatro.cpu.api.features.Association;
@@ -640,7 +639,7 @@ public class ReadInterfaceImpl implements ReadInterface, Downloader, ReadUtilInt
         for (Feature<? extends Geometry> feature : featuresList) {
             // Matching uses isTypeOf of the feature type against the given dictionary type, not
             // equality of types.
-            if (feature.getType().isTypeOf((HasInheritance) featureType)) {
+            if (feature.getType().isTypeOf(featureType)) {
                 foundFeatures.add(feature);
             }
         }
@@ -651,7 +650,7 @@ public class ReadInterfaceImpl implements ReadInterface, Downloader, ReadUtilInt
         for (Feature<? extends Geometry> areaFeature : areaFeatures) {
 
             // Candidates of another type are skipped even if their name matches.
-            if (areaFeature.getType().isTypeOf((HasInheritance) featureType)) {
+            if (areaFeature.getType().isTypeOf(featureType)) {
                 if (checkIfCorrectName(areaFeatureName, areaFeature)) {
                     return areaFeature;
                 }
@@ -707,13 +706,13 @@ public class ReadInterfaceImpl implements ReadInterface, Downloader, ReadUtilInt
     private void checkIfReturnedFeaturesNamesMatchParameters(DictionaryFeature feature, SearchByNameCriteria searchByNameCriteria,
                                                              List<Feature<? extends Geometry>> features) {
         for (Feature<? extends Geometry> feature1 : features) {
-            if (feature1.getType().isTypeOf((HasInheritance) feature.getModel().getFeature("TTOM-Core", "Country"))) {
+            if (feature1.getType().isTypeOf(feature.getModel().getFeature("TTOM-Core", "Country"))) {
                 validateNameAttribute(searchByNameCriteria.getCountryName(), feature1);
 
-            } else if (feature1.getType().isTypeOf((HasInheritance) feature.getModel().getFeature("TTOM-Core", "Order8Area"))) {
+            } else if (feature1.getType().isTypeOf(feature.getModel().getFeature("TTOM-Core", "Order8Area"))) {
                 validateNameAttribute(searchByNameCriteria.getOrder8Name(), feature1);
 
-            } else if (feature1.getType().isTypeOf((HasInheritance) feature.getModel().getFeature("TTOM-Core", "Order1Area"))) {
+            } else if (feature1.getType().isTypeOf(feature.getModel().getFeature("TTOM-Core", "Order1Area"))) {
                 validateNameAttribute(searchByNameCriteria.getOrder1Name(), feature1);
             }
         }
@@ -728,7 +727,7 @@ public class ReadInterfaceImpl implements ReadInterface, Downloader, ReadUtilInt
             throw new IllegalArgumentException("You need to specify at least one name attribute value!");
         }
 
-        if (!feature.isTypeOf((HasInheritance) feature.getModel().getFeature("TTOM", "AreaFeature"))) {
+        if (!feature.isTypeOf(feature.getModel().getFeature("TTOM", "AreaFeature"))) {
             throw new UnsupportedOperationException("Feature type not yet supported. Currently you may use Area Features only.");
         }
     }

@@ -3,7 +3,6 @@ package com.obsatro.cpu.coredb.client.impl;
 import com.google.common.base.Optional;
 import com.jalvario.global.common.ddct.DictionaryFeature;
 import com.jalvario.global.common.ddct.DictionaryProperty;
-import com.jalvario.global.common.ddct.HasInheritance;
 import com.jalvario.global.frameworks.geospatial.Extremes;
 import com.obsatro.cpu.api.features.Attribute;
 import com.obsatro.cpu.api.features.Feature;
@@ -591,9 +590,8 @@ class TopoRelationReadCalls extends RemoteReadCalls {
 		
 		Collection<Feature<? extends Geometry>> filteredFeatures = new ArrayList<Feature<? extends Geometry>>(allFeaturesForGivenCache.size());
 		for (final Feature<? extends Geometry> feature : allFeaturesForGivenCache) {
-			// Throws ClassCastException if the given type does not implement HasInheritance;
-			// features of subtypes are kept too.
-			if (feature.getType().isTypeOf((HasInheritance) featureTypeToIncluded)) {
+			// Features of subtypes are kept too.
+			if (feature.getType().isTypeOf(featureTypeToIncluded)) {
 				filteredFeatures.add(feature);
 			}
 		}

@@ -1,6 +1,5 @@
 package com.obsatro.cpu.coredb.client.impl;
 
-import com.jalvario.global.common.ddct.HasInheritance;
 import com.obsatro.cpu.api.features.Feature;
 import com.obsatro.cpu.api.geometry.Geometry;
 import com.obsatro.cpu.coredb.client.filters.FeatureTypeFilter;
@@ -19,11 +18,11 @@ public class TypesFilterImpl implements FeatureFilters {
     }
 
     /**
-     * Precondition: each object must be a Feature whose getType() result is a HasInheritance.
-     * Anything else throws ClassCastException instead of being rejected.
+     * Precondition: each object must be a Feature. Anything else throws ClassCastException
+     * instead of being rejected.
      */
     @Override
     public boolean accept( final MapDataObject<? extends Geometry> object ) {
-        return featureTypeFilter.containsType( (HasInheritance) ( (Feature<? extends Geometry>) object ).getType() );
+        return featureTypeFilter.containsType( ( (Feature<? extends Geometry>) object ).getType() );
     }
 }

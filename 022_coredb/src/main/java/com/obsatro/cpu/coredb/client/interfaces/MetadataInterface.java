@@ -176,6 +176,16 @@ public interface MetadataInterface {
     Set<String> getMetadataValuesInTransaction(UUID objectId, String namespace, String objectType, String metadataKey, UUID writeTransactionId);
 
     /**
+     * 
+     * @param objectId
+     * @param namespace
+     * @param objectType
+     * @param metadataKey
+     * @return
+     */
+    Set<String> getMetadataValuesInTransaction(UUID objectId, String namespace, MetaDataObjectType objectType, String metadataKey, UUID writeTransactionId);
+
+    /**
      * Returns a current value of metadata object for each transaction. If the transaction does not modify the metadata,
      * then the metadata field in response object is null.
      * 

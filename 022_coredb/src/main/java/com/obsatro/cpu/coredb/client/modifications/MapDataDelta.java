@@ -1,7 +1,6 @@
 package com.obsatro.cpu.coredb.client.modifications;
 
 import com.jalvario.global.common.ddct.DictionaryProperty;
-import com.jalvario.global.common.ddct.HasInheritance;
 import com.obsatro.cpu.api.features.AttributedObject;
 import com.obsatro.cpu.api.features.Feature;
 import com.obsatro.cpu.api.geometry.Geometry;
@@ -224,7 +223,7 @@ public class MapDataDelta implements Delta {
                 MapDataFeature<? extends Geometry> feature = getFeaturesMediator.getFeatureById(id);
 
                 // if type filter allows this Feature type
-                if (feature != null && ftfilter.containsType((HasInheritance) feature.getType())) {
+                if (feature != null && ftfilter.containsType(feature.getType())) {
                     FeatureModification featureModification = new FeatureModificationImpl(this, id, type);
 
                     result.add(featureModification);
@@ -262,13 +261,13 @@ public class MapDataDelta implements Delta {
 					UUID objectId = modId.getFeatureId();
 					MapDataFeature<? extends Geometry> feature = mediator.getFeatureById(objectId);
 					// if type filter allows this Feature type
-					if (feature != null && ftfilter.containsType((HasInheritance) feature.getType())) {
+					if (feature != null && ftfilter.containsType(feature.getType())) {
 						final String propertyName = modId.getPropertyName();
 						DictionaryProperty dictionaryProperty = getDictionaryProperty(feature, propertyName);
 
 						// The property is resolved from its name against the feature's type before
-						// the selector sees it. The result is cast to HasInheritance.
-						if (attrSelector.containsType((HasInheritance) dictionaryProperty)) {
+						// the selector sees it.
+						if (attrSelector.containsType(dictionaryProperty)) {
 							putToFilteredMods(filteredMods, modType, objectId, dictionaryProperty);
 						}
 					}
@@ -369,12 +368,12 @@ public class MapDataDelta implements Delta {
 					UUID objectId = modId.getFeatureId();
 					MapDataAssociation assoc = mediator.getAssociationById(objectId);
 					//if type filter allows this Association type
-					if (assoc != null && assocSelector.containsType((HasInheritance) assoc.getType())) {
+					if (assoc != null && assocSelector.containsType(assoc.getType())) {
 
 						final String propertyName = modId.getPropertyName();
 						DictionaryProperty dictionaryProperty = getDictionaryProperty(assoc, propertyName);
 						
-						if (attrSelector.containsType((HasInheritance) dictionaryProperty)) {
+						if (attrSelector.containsType(dictionaryProperty)) {
 							putToFilteredMods(filteredMods, modType, objectId, dictionaryProperty);
 						}
 					}
@@ -403,7 +402,7 @@ public class MapDataDelta implements Delta {
 			if(mod.getId() instanceof UUID) {
 				UUID id = (UUID) mod.getId();
 				MapDataAssociation association =  this.getFeaturesMediator.getAssociationById(id);
-				if (association != null && assocSelector.containsType((HasInheritance) association.getType())) {
+				if (association != null && assocSelector.containsType(association.getType())) {
 					result.add(new AssociationModificationImpl(this, id, type));
 				}
 			}

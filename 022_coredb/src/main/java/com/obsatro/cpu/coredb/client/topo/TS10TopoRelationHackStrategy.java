@@ -1,7 +1,6 @@
 package com.obsatro.cpu.coredb.client.topo;
 
 import com.jalvario.global.common.ddct.DictionaryFeature;
-import com.jalvario.global.common.ddct.HasInheritance;
 import com.obsatro.cpu.api.features.Feature;
 import com.obsatro.cpu.api.geometry.Geometry;
 import com.obsatro.cpu.coredb.client.filters.FeatureTypeFilter;
@@ -20,8 +19,7 @@ import java.util.List;
  */
 public class TS10TopoRelationHackStrategy implements TopoRelationStrategy {
 	/**
-	 * This type is matched against each area feature and passed to the filter. It must also
-	 * implement HasInheritance, or the cast in the filter check throws ClassCastException.
+	 * This type is matched against each area feature and passed to the filter.
 	 */
 	private final DictionaryFeature featureType;
 
@@ -37,7 +35,7 @@ public class TS10TopoRelationHackStrategy implements TopoRelationStrategy {
 		List<Feature<? extends Geometry>> features = new ArrayList<Feature<? extends Geometry>>();
 		// Any relation other than COVERS, or a type the filter excludes, yields an empty list. The
 		// filter is only consulted for COVERS.
-		if (TopoRelation.COVERS.equals(topoRelation) && featureTypeFilter.containsType((HasInheritance) featureType)) {
+		if (TopoRelation.COVERS.equals(topoRelation) && featureTypeFilter.containsType(featureType)) {
 			MapDataAccessor mapDataAccessor = new MapDataAccessor();
 			// The feature must be a MapDataObject, otherwise this cast throws ClassCastException.
 			MapData mapData = mapDataAccessor.getMapData((MapDataObject) feature);

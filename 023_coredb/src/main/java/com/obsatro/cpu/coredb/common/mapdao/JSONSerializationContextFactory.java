@@ -346,7 +346,7 @@ public class JSONSerializationContextFactory {
 		simpleModule.addSerializer(CreateFeatureFromExistingGeometry.class, new CreateFeatureFromExistingGeometrySerializer());
 		// Registered for the raw Pair type. Every Pair written by this mapper goes through
 		// CompositePairSerializer, whatever its element types.
-		simpleModule.addSerializer(Pair.class, new CompositePairSerializer<>());
+		simpleModule.addSerializer(Pair.class, new CompositePairSerializer());
 		simpleModule.addSerializer(CreateCompositeFeature.class, new CreateCompositeFeatureSerializer());
 		simpleModule.addSerializer(UpdateCompositeFeatureComposition.class, new UpdateCompositeFeatureCompositionSerializer());
 

@@ -58,7 +58,7 @@ public class TTOMNamesHelper {
         for (StreetNameSet streetNameSet : streetNames) {
             SideOfLine sol = streetNameSet.getSideOfLine();
             NameSet nameSet = streetNameSet.getNameSet();
-            final Collection<NameTransliterationSet> nameTransliterationSets = nameSet.getNameTransliterationSet();
+            final Collection<? extends NameTransliterationSet> nameTransliterationSets = nameSet.getNameTransliterationSet();
 
             for (NameTransliterationSet nameTransliterationSet : nameTransliterationSets) {
                 if (nameTransliterationSet.isPrimaryName()) {
@@ -124,7 +124,7 @@ public class TTOMNamesHelper {
         int transliterations = 0;
         for (CommonNameSet commonNameSet : commonNameSets) {
             NameSet nameSet = commonNameSet.getNameSet();
-            final Collection<NameTransliterationSet> nameTransliterationSets = nameSet.getNameTransliterationSet();
+            final Collection<? extends NameTransliterationSet> nameTransliterationSets = nameSet.getNameTransliterationSet();
             for (NameTransliterationSet nameTransliterationSet : nameTransliterationSets) {
                 last = nameTransliterationSet;
                 ++transliterations;

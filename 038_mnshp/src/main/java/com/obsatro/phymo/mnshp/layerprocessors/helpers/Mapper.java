@@ -4,7 +4,7 @@ import com.google.common.collect.Lists;
 import com.jalvario.global.common.ddct.DictionaryModelStoreFactory;
 import com.jalvario.global.common.ddct.DictionaryRangeItem;
 import com.jalvario.models.ttom_3_18.TTOM;
-import com.obsatro.cpu.api.semantic.ttom.ttom_core.domain.impl.JunctionTypeImpl;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.domain.mapimpl.JunctionTypeImpl;
 import com.obsatro.cpu.api.semantic.ttom_core.attribute.SpecialChargeInfo;
 import com.obsatro.cpu.api.semantic.ttom_core.domain.FRC;
 import com.obsatro.cpu.api.semantic.ttom_core.domain.JunctionType;

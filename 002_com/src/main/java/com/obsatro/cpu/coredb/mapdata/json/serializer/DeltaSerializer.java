@@ -139,7 +139,7 @@ public class DeltaSerializer extends MapDataSerializer {
 		HashSet<MapDataGenericPropertyEntryKey> apeSet = flatter.createAssociationPropertyEntriesHashSet();
 		HashSet<MapDataGenericPropertyEntryKey> npeSet = flatter.createNonSpatialObjectPropertyEntriesHashSet();
 
-		for (Modification<?> mod : modifications) {
+		for (Modification mod : modifications) {
 			if (unmodifiableCollectionsMediator.getAreas().get(mod.getId()) != null) {
 				container.getAreaFeaturesIds().add(mod);
 			} else if (unmodifiableCollectionsMediator.getAssociations().get(mod.getId()) != null) {

@@ -79,10 +79,6 @@ public class ShapeRecord implements Record {
     BytesWritable dbfBytes = new BytesWritable(dbfByteArray);
     TupleWritable tupleWritable = new TupleWritable(
         new BytesWritable[] { geometryBytes, dbfBytes });
-    // Both slots are marked as present, because TupleWritable only serializes entries marked as
-    // written.
-    tupleWritable.setWritten(0);
-    tupleWritable.setWritten(1);
     // The tuple is wrapped in a one-element array, so the result is just the tuple's serialized
     // form.
     return WritableUtils.toByteArray(new Writable[] { tupleWritable });

@@ -178,8 +178,8 @@ public class PackedSpeedProfileSerializer implements NsoSerializer, NsoDeseriali
 			Attribute<?> relSpeedAttr = (Attribute)deserializerFactory
 				.getSemanticObjectFactory().newAttribute(relSpeedDictProp, relSpeed);
 
-			tsNso.addAttribute(timeSlotAttr);
-			tsNso.addAttribute(relSpeedAttr);
+			tsNso.getAttributes().add(timeSlotAttr);
+			tsNso.getAttributes().add(relSpeedAttr);
 
 			// Per-slot metadata is keyed by the slot index as a string, the same key the
 			// serializer writes after sorting.

@@ -1,7 +1,6 @@
 package com.obsatro.cpu.coredb.client.filters.attributevalue;
 
 import com.jalvario.global.common.ddct.DictionaryProperty;
-import com.jalvario.global.common.ddct.HasInheritance;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
@@ -26,12 +25,9 @@ public class AttributeValue<T>
         return attrType.equals(attributeType);
     }
 
-    /**
-     * The argument must implement HasInheritance, otherwise the cast throws ClassCastException.
-     */
     public boolean containsTypeInheritedFrom(final DictionaryProperty attributeType)
     {
-        return attrType.isTypeOf((HasInheritance) attributeType);
+        return attrType.isTypeOf(attributeType);
     }
 
     public String getAttributeTypeShortName()

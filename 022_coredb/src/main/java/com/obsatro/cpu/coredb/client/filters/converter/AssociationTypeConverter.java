@@ -2,7 +2,6 @@ package com.obsatro.cpu.coredb.client.filters.converter;
 
 import com.jalvario.global.common.ddct.DictionaryAssociation;
 import com.jalvario.global.common.ddct.DictionaryModel;
-import com.jalvario.global.common.ddct.HasInheritance;
 import com.obsatro.cpu.coredb.commons.utils.ModelDictionaryUtils;
 
 import java.util.ArrayList;
@@ -25,7 +24,7 @@ public class AssociationTypeConverter extends TypeConverter
 
     public static Collection<DictionaryAssociation> getConcreteTypes(final DictionaryAssociation dictionaryObject)
     {
-        return TypeConverter.getConcreteTypes((HasInheritance) dictionaryObject);
+        return TypeConverter.getConcreteTypes(dictionaryObject);
     }
 
     /**

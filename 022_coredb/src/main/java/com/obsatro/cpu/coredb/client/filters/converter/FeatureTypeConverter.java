@@ -2,7 +2,6 @@ package com.obsatro.cpu.coredb.client.filters.converter;
 
 import com.jalvario.global.common.ddct.DictionaryFeature;
 import com.jalvario.global.common.ddct.DictionaryModel;
-import com.jalvario.global.common.ddct.HasInheritance;
 import com.obsatro.cpu.coredb.client.filters.feature.FeatureTypeListBuilder;
 import com.obsatro.cpu.coredb.commons.utils.ModelDictionaryUtils;
 
@@ -89,7 +88,7 @@ public class FeatureTypeConverter extends TypeConverter
 
     public static Collection<DictionaryFeature> getConcreteTypes(final DictionaryFeature dictionaryObject)
     {
-        return TypeConverter.getConcreteTypes((HasInheritance) dictionaryObject);
+        return TypeConverter.getConcreteTypes(dictionaryObject);
     }
 
     public static Collection<DictionaryFeature> getConcreteTypes(final List<DictionaryFeature> dictionaryObject)

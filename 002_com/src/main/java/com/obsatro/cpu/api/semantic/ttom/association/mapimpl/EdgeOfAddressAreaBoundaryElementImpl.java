@@ -46,8 +46,8 @@ public class EdgeOfAddressAreaBoundaryElementImpl extends MapDataAssociation imp
   public Boolean isReversed()
   {
     // Reversed is OPTIONAL
-    for  (  Attribute<Boolean> attr  :  this.getAttributes  (  model.ASSOCS.EdgeOfAddressAreaBoundaryElement.Reversed  )  )
-      return  attr.getValue();
+    for  (  Attribute<?> attr  :  this.getAttributes  (  model.ASSOCS.EdgeOfAddressAreaBoundaryElement.Reversed  )  )
+      return  (Boolean) attr.getValue();
 
     // Reached only when no Reversed attribute exists, so null means absent, not false; with
     // several, only the first counts.

@@ -43,8 +43,8 @@ public class EdgeOfAdministrativeBoundaryElementImpl extends MapDataAssociation 
   public Boolean isReversed()
   {
     // Reversed is OPTIONAL
-    for  (  Attribute<Boolean> attr  :  this.getAttributes  (  model.ASSOCS.EdgeOfAdministrativeBoundaryElement.Reversed  )  )
-      return  attr.getValue();
+    for  (  Attribute<?> attr  :  this.getAttributes  (  model.ASSOCS.EdgeOfAdministrativeBoundaryElement.Reversed  )  )
+      return  (Boolean) attr.getValue();
 
     // Reached only when no Reversed attribute exists, so null means absent, not false; with
     // several, only the first counts.

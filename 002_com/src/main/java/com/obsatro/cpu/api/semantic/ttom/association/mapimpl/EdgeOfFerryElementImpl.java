@@ -48,8 +48,8 @@ public class EdgeOfFerryElementImpl extends MapDataAssociation implements EdgeOf
   public Boolean isReversed()
   {
     // Reversed is OPTIONAL
-    for  (  Attribute<Boolean> attr  :  this.getAttributes  (  model.ASSOCS.EdgeOfFerryElement.Reversed  )  )
-      return  attr.getValue();
+    for  (  Attribute<?> attr  :  this.getAttributes  (  model.ASSOCS.EdgeOfFerryElement.Reversed  )  )
+      return  (Boolean) attr.getValue();
 
     // Reached only when no Reversed attribute exists, so null means absent, not false; with
     // several, only the first counts.

@@ -47,8 +47,8 @@ public class EdgeOfRoadElementImpl extends MapDataAssociation implements EdgeOfR
   public Boolean isReversed()
   {
     // Reversed is OPTIONAL
-    for  (  Attribute<Boolean> attr  :  this.getAttributes  (  model.ASSOCS.EdgeOfRoadElement.Reversed  )  )
-      return  attr.getValue();
+    for  (  Attribute<?> attr  :  this.getAttributes  (  model.ASSOCS.EdgeOfRoadElement.Reversed  )  )
+      return  (Boolean) attr.getValue();
 
     // Reached only when no Reversed attribute exists, so null means absent, not false; with
     // several, only the first counts.

@@ -42,8 +42,8 @@ public class EdgeOfWaterCenterLineImpl extends MapDataAssociation implements Edg
   public Boolean isReversed()
   {
     // Reversed is OPTIONAL
-    for  (  Attribute<Boolean> attr  :  this.getAttributes  (  model.ASSOCS.EdgeOfWaterCenterLine.Reversed  )  )
-      return  attr.getValue();
+    for  (  Attribute<?> attr  :  this.getAttributes  (  model.ASSOCS.EdgeOfWaterCenterLine.Reversed  )  )
+      return  (Boolean) attr.getValue();
 
     // Reached only when no Reversed attribute exists, so null means absent, not false; with
     // several, only the first counts.

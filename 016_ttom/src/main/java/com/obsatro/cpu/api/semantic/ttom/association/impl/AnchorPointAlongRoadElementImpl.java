@@ -73,10 +73,10 @@ public class AnchorPointAlongRoadElementImpl
 
 
     /* (non-Javadoc)
-     * @see com.obsatro.cpu.api.semantic.ttom.association.AnchorPointAlongRoadElement#getRoadElement_2()
+     * @see com.obsatro.cpu.api.semantic.ttom.association.AnchorPointAlongRoadElement#getRoadElement()
      */
     @Override
-    public RoadElement getRoadElement_2() {
+    public RoadElement getRoadElement() {
         return (RoadElement)super.getSourceFeature();
     }
 }

@@ -44,10 +44,10 @@ public class AssociationAnchorPointDetailedPostalPointasDetailedPostalPointImpl
 
 
     /* (non-Javadoc)
-     * @see com.obsatro.cpu.api.semantic.ttom.association.AssociationAnchorPointDetailedPostalPointasDetailedPostalPoint#getDetailedPostalPoint_2()
+     * @see com.obsatro.cpu.api.semantic.ttom.association.AssociationAnchorPointDetailedPostalPointasDetailedPostalPoint#getDetailedPostalPoint()
      */
     @Override
-    public DetailedPostalPoint getDetailedPostalPoint_2() {
+    public DetailedPostalPoint getDetailedPostalPoint() {
         return (DetailedPostalPoint)super.getTargetFeature();
     }
 }

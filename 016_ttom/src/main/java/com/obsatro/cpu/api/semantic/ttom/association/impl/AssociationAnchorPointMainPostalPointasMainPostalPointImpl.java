@@ -43,10 +43,10 @@ public class AssociationAnchorPointMainPostalPointasMainPostalPointImpl
 
 
     /* (non-Javadoc)
-     * @see com.obsatro.cpu.api.semantic.ttom.association.AssociationAnchorPointMainPostalPointasMainPostalPoint#getMainPostalPoint_2()
+     * @see com.obsatro.cpu.api.semantic.ttom.association.AssociationAnchorPointMainPostalPointasMainPostalPoint#getMainPostalPoint()
      */
     @Override
-    public MainPostalPoint getMainPostalPoint_2() {
+    public MainPostalPoint getMainPostalPoint() {
         return (MainPostalPoint)super.getTargetFeature();
     }
 }

@@ -33,10 +33,10 @@ public class AssociationCityCenterDetailedPostalPointasDetailedPostalPointImpl
 
 
     /* (non-Javadoc)
-     * @see com.obsatro.cpu.api.semantic.ttom.association.AssociationCityCenterDetailedPostalPointasDetailedPostalPoint#getCityCenter_2()
+     * @see com.obsatro.cpu.api.semantic.ttom.association.AssociationCityCenterDetailedPostalPointasDetailedPostalPoint#getCityCenter()
      */
     @Override
-    public CityCenter getCityCenter_2() {
+    public CityCenter getCityCenter() {
         // Unchecked cast of the source end; a source of another type fails here with
         // ClassCastException.
         return (CityCenter)super.getSourceFeature();
@@ -44,10 +44,10 @@ public class AssociationCityCenterDetailedPostalPointasDetailedPostalPointImpl
 
 
     /* (non-Javadoc)
-     * @see com.obsatro.cpu.api.semantic.ttom.association.AssociationCityCenterDetailedPostalPointasDetailedPostalPoint#getDetailedPostalPoint_2()
+     * @see com.obsatro.cpu.api.semantic.ttom.association.AssociationCityCenterDetailedPostalPointasDetailedPostalPoint#getDetailedPostalPoint()
      */
     @Override
-    public DetailedPostalPoint getDetailedPostalPoint_2() {
+    public DetailedPostalPoint getDetailedPostalPoint() {
         return (DetailedPostalPoint)super.getTargetFeature();
     }
 }

@@ -32,20 +32,20 @@ public class AssociationCityCenterMainPostalPointasMainPostalPointImpl
 
 
     /* (non-Javadoc)
-     * @see com.obsatro.cpu.api.semantic.ttom.association.AssociationCityCenterMainPostalPointasMainPostalPoint#getCityCenter_2()
+     * @see com.obsatro.cpu.api.semantic.ttom.association.AssociationCityCenterMainPostalPointasMainPostalPoint#getCityCenter()
      */
     @Override
-    public CityCenter getCityCenter_2() {
+    public CityCenter getCityCenter() {
         // Unchecked cast: a source of another type fails here with ClassCastException.
         return (CityCenter)super.getSourceFeature();
     }
 
 
     /* (non-Javadoc)
-     * @see com.obsatro.cpu.api.semantic.ttom.association.AssociationCityCenterMainPostalPointasMainPostalPoint#getMainPostalPoint_2()
+     * @see com.obsatro.cpu.api.semantic.ttom.association.AssociationCityCenterMainPostalPointasMainPostalPoint#getMainPostalPoint()
      */
     @Override
-    public MainPostalPoint getMainPostalPoint_2() {
+    public MainPostalPoint getMainPostalPoint() {
         return (MainPostalPoint)super.getTargetFeature();
     }
 }

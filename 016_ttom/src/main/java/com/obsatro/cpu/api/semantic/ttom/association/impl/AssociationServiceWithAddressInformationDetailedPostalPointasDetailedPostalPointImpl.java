@@ -33,10 +33,10 @@ public class AssociationServiceWithAddressInformationDetailedPostalPointasDetail
 
 
     /* (non-Javadoc)
-     * @see com.obsatro.cpu.api.semantic.ttom.association.AssociationServiceWithAddressInformationDetailedPostalPointasDetailedPostalPoint#getDetailedPostalPoint_2()
+     * @see com.obsatro.cpu.api.semantic.ttom.association.AssociationServiceWithAddressInformationDetailedPostalPointasDetailedPostalPoint#getDetailedPostalPoint()
      */
     @Override
-    public DetailedPostalPoint getDetailedPostalPoint_2() {
+    public DetailedPostalPoint getDetailedPostalPoint() {
         return (DetailedPostalPoint)super.getTargetFeature();
     }
 

@@ -33,10 +33,10 @@ public class AssociationServiceWithAddressInformationMainPostalPointasMainPostal
 
 
     /* (non-Javadoc)
-     * @see com.obsatro.cpu.api.semantic.ttom.association.AssociationServiceWithAddressInformationMainPostalPointasMainPostalPoint#getMainPostalPoint_2()
+     * @see com.obsatro.cpu.api.semantic.ttom.association.AssociationServiceWithAddressInformationMainPostalPointasMainPostalPoint#getMainPostalPoint()
      */
     @Override
-    public MainPostalPoint getMainPostalPoint_2() {
+    public MainPostalPoint getMainPostalPoint() {
         return (MainPostalPoint)super.getTargetFeature();
     }
 

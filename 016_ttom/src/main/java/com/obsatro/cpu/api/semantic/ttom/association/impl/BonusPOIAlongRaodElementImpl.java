@@ -69,10 +69,10 @@ public class BonusPOIAlongRaodElementImpl
 
 
     /* (non-Javadoc)
-     * @see com.obsatro.cpu.api.semantic.ttom.association.BonusPOIAlongRaodElement#getRoadElement_2()
+     * @see com.obsatro.cpu.api.semantic.ttom.association.BonusPOIAlongRaodElement#getRoadElement()
      */
     @Override
-    public RoadElement getRoadElement_2() {
+    public RoadElement getRoadElement() {
         return (RoadElement)super.getSourceFeature();
     }
 }

@@ -50,10 +50,10 @@ public class CityCenterAlongRoadElementImpl
 
 
     /* (non-Javadoc)
-     * @see com.obsatro.cpu.api.semantic.ttom.association.CityCenterAlongRoadElement#getCityCenter_2()
+     * @see com.obsatro.cpu.api.semantic.ttom.association.CityCenterAlongRoadElement#getCityCenter()
      */
     @Override
-    public CityCenter getCityCenter_2() {
+    public CityCenter getCityCenter() {
         return (CityCenter)super.getTargetFeature();
     }
 
@@ -63,16 +63,16 @@ public class CityCenterAlongRoadElementImpl
      */
     @Override
     public POI getPOI() {
-        // Returns the same target feature as getCityCenter_2, typed as POI.
+        // Returns the same target feature as getCityCenter, typed as POI.
         return (POI)super.getTargetFeature();
     }
 
 
     /* (non-Javadoc)
-     * @see com.obsatro.cpu.api.semantic.ttom.association.CityCenterAlongRoadElement#getRoadElement_2()
+     * @see com.obsatro.cpu.api.semantic.ttom.association.CityCenterAlongRoadElement#getRoadElement()
      */
     @Override
-    public RoadElement getRoadElement_2() {
+    public RoadElement getRoadElement() {
         return (RoadElement)super.getSourceFeature();
     }
 }

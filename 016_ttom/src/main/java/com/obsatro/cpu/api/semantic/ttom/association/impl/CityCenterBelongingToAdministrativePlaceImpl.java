@@ -37,10 +37,10 @@ public class CityCenterBelongingToAdministrativePlaceImpl
 
 
     /* (non-Javadoc)
-     * @see com.obsatro.cpu.api.semantic.ttom.association.CityCenterBelongingToAdministrativePlace#getAdministrativePlace_2()
+     * @see com.obsatro.cpu.api.semantic.ttom.association.CityCenterBelongingToAdministrativePlace#getAdministrativePlace()
      */
     @Override
-    public AdministrativePlace getAdministrativePlace_2() {
+    public AdministrativePlace getAdministrativePlace() {
         return (AdministrativePlace)super.getTargetFeature();
     }
 
@@ -50,16 +50,16 @@ public class CityCenterBelongingToAdministrativePlaceImpl
      */
     @Override
     public CenterPointFeature getCenterPointFeature() {
-        // Same source object as getCityCenter_2; each cast is checked only when called.
+        // Same source object as getCityCenter; each cast is checked only when called.
         return (CenterPointFeature)super.getSourceFeature();
     }
 
 
     /* (non-Javadoc)
-     * @see com.obsatro.cpu.api.semantic.ttom.association.CityCenterBelongingToAdministrativePlace#getCityCenter_2()
+     * @see com.obsatro.cpu.api.semantic.ttom.association.CityCenterBelongingToAdministrativePlace#getCityCenter()
      */
     @Override
-    public CityCenter getCityCenter_2() {
+    public CityCenter getCityCenter() {
         return (CityCenter)super.getSourceFeature();
     }
 
@@ -69,17 +69,17 @@ public class CityCenterBelongingToAdministrativePlaceImpl
      */
     @Override
     public FeatureWithCenterPoint getFeatureWithCenterPoint() {
-        // Same target object as getAdministrativePlace_2 and getNamedArea_2, typed as
+        // Same target object as getAdministrativePlace and getNamedArea, typed as
         // FeatureWithCenterPoint.
         return (FeatureWithCenterPoint)super.getTargetFeature();
     }
 
 
     /* (non-Javadoc)
-     * @see com.obsatro.cpu.api.semantic.ttom.association.CityCenterBelongingToAdministrativePlace#getNamedArea_2()
+     * @see com.obsatro.cpu.api.semantic.ttom.association.CityCenterBelongingToAdministrativePlace#getNamedArea()
      */
     @Override
-    public NamedArea getNamedArea_2() {
+    public NamedArea getNamedArea() {
         // Same target object, typed as NamedArea; a target not of that type fails here with
         // ClassCastException.
         return (NamedArea)super.getTargetFeature();

@@ -42,17 +42,17 @@ public class CityCenterBelongingToIndexAreaImpl
      */
     @Override
     public CenterPointFeature getCenterPointFeature() {
-        // Same source object as getCityCenter_2, typed as CenterPointFeature; each cast is checked
+        // Same source object as getCityCenter, typed as CenterPointFeature; each cast is checked
         // only when called.
         return(CenterPointFeature)super.getSourceFeature();
     }
 
     
     /* (non-Javadoc)
-     * @see com.obsatro.cpu.api.semantic.ttom.association.CityCenterBelongingToIndexArea#getCityCenter_2()
+     * @see com.obsatro.cpu.api.semantic.ttom.association.CityCenterBelongingToIndexArea#getCityCenter()
      */
     @Override
-    public CityCenter getCityCenter_2() {
+    public CityCenter getCityCenter() {
         return(CityCenter)super.getSourceFeature();
     }
 
@@ -62,27 +62,27 @@ public class CityCenterBelongingToIndexAreaImpl
      */
     @Override
     public FeatureWithCenterPoint getFeatureWithCenterPoint() {
-        // The three target getters return one object: this one, getIndexArea_2 and getNamedArea_2.
+        // The three target getters return one object: this one, getIndexArea and getNamedArea.
         return(FeatureWithCenterPoint)super.getTargetFeature();
     }
 
     
     /* (non-Javadoc)
-     * @see com.obsatro.cpu.api.semantic.ttom.association.CityCenterBelongingToIndexArea#getIndexArea_2()
+     * @see com.obsatro.cpu.api.semantic.ttom.association.CityCenterBelongingToIndexArea#getIndexArea()
      */
     @Override
-    public IndexArea getIndexArea_2() {
+    public IndexArea getIndexArea() {
         // Unchecked cast: a target that is not an IndexArea fails here with ClassCastException.
         return(IndexArea)super.getTargetFeature();
     }
 
     
     /* (non-Javadoc)
-     * @see com.obsatro.cpu.api.semantic.ttom.association.CityCenterBelongingToIndexArea#getNamedArea_2()
+     * @see com.obsatro.cpu.api.semantic.ttom.association.CityCenterBelongingToIndexArea#getNamedArea()
      */
     @Override
-    public NamedArea getNamedArea_2() {
-        // Same target as getIndexArea_2, typed as NamedArea.
+    public NamedArea getNamedArea() {
+        // Same target as getIndexArea, typed as NamedArea.
         return(NamedArea)super.getTargetFeature();
     }
 

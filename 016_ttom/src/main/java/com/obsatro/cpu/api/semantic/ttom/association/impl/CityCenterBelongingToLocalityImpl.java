@@ -39,16 +39,16 @@ public class CityCenterBelongingToLocalityImpl
      */
     @Override
     public CenterPointFeature getCenterPointFeature() {
-        // Same source object as getCityCenter_2; each cast is checked only when called.
+        // Same source object as getCityCenter; each cast is checked only when called.
         return (CenterPointFeature)super.getSourceFeature();
     }
 
 
     /* (non-Javadoc)
-     * @see com.obsatro.cpu.api.semantic.ttom.association.CityCenterBelongingToLocality#getCityCenter_2()
+     * @see com.obsatro.cpu.api.semantic.ttom.association.CityCenterBelongingToLocality#getCityCenter()
      */
     @Override
-    public CityCenter getCityCenter_2() {
+    public CityCenter getCityCenter() {
         return (CityCenter)super.getSourceFeature();
     }
 
@@ -58,16 +58,16 @@ public class CityCenterBelongingToLocalityImpl
      */
     @Override
     public FeatureWithCenterPoint getFeatureWithCenterPoint() {
-        // Same target object as getLocality_2, typed as FeatureWithCenterPoint.
+        // Same target object as getLocality, typed as FeatureWithCenterPoint.
         return (FeatureWithCenterPoint)super.getTargetFeature();
     }
 
 
     /* (non-Javadoc)
-     * @see com.obsatro.cpu.api.semantic.ttom.association.CityCenterBelongingToLocality#getLocality_2()
+     * @see com.obsatro.cpu.api.semantic.ttom.association.CityCenterBelongingToLocality#getLocality()
      */
     @Override
-    public Locality getLocality_2() {
+    public Locality getLocality() {
         return (Locality)super.getTargetFeature();
     }
 }

@@ -41,16 +41,16 @@ public class CityCenterBelongingToNeighborhoodImpl
      */
     @Override
     public CenterPointFeature getCenterPointFeature() {
-        // Same source object as getCityCenter_2; each cast is checked only when called.
+        // Same source object as getCityCenter; each cast is checked only when called.
         return (CenterPointFeature)super.getSourceFeature();
     }
 
 
     /* (non-Javadoc)
-     * @see com.obsatro.cpu.api.semantic.ttom.association.CityCenterBelongingToNeighborhood#getCityCenter_2()
+     * @see com.obsatro.cpu.api.semantic.ttom.association.CityCenterBelongingToNeighborhood#getCityCenter()
      */
     @Override
-    public CityCenter getCityCenter_2() {
+    public CityCenter getCityCenter() {
         return (CityCenter)super.getSourceFeature();
     }
 
@@ -60,26 +60,26 @@ public class CityCenterBelongingToNeighborhoodImpl
      */
     @Override
     public FeatureWithCenterPoint getFeatureWithCenterPoint() {
-        // Same target object as getNeighborhood_2 and getNamedArea_2, typed as
+        // Same target object as getNeighborhood and getNamedArea, typed as
         // FeatureWithCenterPoint.
         return (FeatureWithCenterPoint)super.getTargetFeature();
     }
 
 
     /* (non-Javadoc)
-     * @see com.obsatro.cpu.api.semantic.ttom.association.CityCenterBelongingToNeighborhood#getNamedArea_2()
+     * @see com.obsatro.cpu.api.semantic.ttom.association.CityCenterBelongingToNeighborhood#getNamedArea()
      */
     @Override
-    public NamedArea getNamedArea_2() {
+    public NamedArea getNamedArea() {
         return (NamedArea)super.getTargetFeature();
     }
 
 
     /* (non-Javadoc)
-     * @see com.obsatro.cpu.api.semantic.ttom.association.CityCenterBelongingToNeighborhood#getNeighborhood_2()
+     * @see com.obsatro.cpu.api.semantic.ttom.association.CityCenterBelongingToNeighborhood#getNeighborhood()
      */
     @Override
-    public Neighborhood getNeighborhood_2() {
+    public Neighborhood getNeighborhood() {
         // Unchecked cast: a target that is not a Neighborhood fails here with ClassCastException.
         return (Neighborhood)super.getTargetFeature();
     }

@@ -41,24 +41,24 @@ public class CityCenterBelongingToOrder9AreaImpl extends AssociationImpl impleme
 
   // default association cardinality method
   public CenterPointFeature getCenterPointFeature() {
-    // Same source object that getCityCenter_2 returns, typed as CenterPointFeature. Casting
+    // Same source object that getCityCenter returns, typed as CenterPointFeature. Casting
     // through Object only drops the compile-time check; the cast is still checked when it runs.
     return (CenterPointFeature) (Object) getSourceFeature();
   }
   
   // unrolled source and target accessors of CityCenterBelongingToOrder9Area
-	public CityCenter getCityCenter_2() {
+	public CityCenter getCityCenter() {
 		return (CityCenter) getSourceFeature();
 	}
 
   // default association cardinality method
   public FeatureWithCenterPoint getFeatureWithCenterPoint() {
-    // Same target object that getOrder9Area_2 returns, typed as FeatureWithCenterPoint.
+    // Same target object that getOrder9Area returns, typed as FeatureWithCenterPoint.
     return (FeatureWithCenterPoint) (Object) getTargetFeature();
   }
   
   // unrolled source and target accessors of CityCenterBelongingToOrder9Area
-	public Order9Area getOrder9Area_2() {
+	public Order9Area getOrder9Area() {
 		return (Order9Area) getTargetFeature();
 	}
 }

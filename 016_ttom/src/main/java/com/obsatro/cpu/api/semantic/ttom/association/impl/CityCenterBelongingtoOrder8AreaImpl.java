@@ -41,24 +41,24 @@ public class CityCenterBelongingtoOrder8AreaImpl extends AssociationImpl impleme
 
   // default association cardinality method
   public CenterPointFeature getCenterPointFeature() {
-    // The source is typed as CenterPointFeature here and as CityCenter in getCityCenter_2. Both
+    // The source is typed as CenterPointFeature here and as CityCenter in getCityCenter. Both
     // casts are checked at run time, so a source that is not both fails in one of them.
     return (CenterPointFeature) (Object) getSourceFeature();
   }
   
   // unrolled source and target accessors of CityCenterBelongingtoOrder8Area
-	public CityCenter getCityCenter_2() {
+	public CityCenter getCityCenter() {
 		return (CityCenter) getSourceFeature();
 	}
 
   // default association cardinality method
   public FeatureWithCenterPoint getFeatureWithCenterPoint() {
-    // Typed view of the target; getOrder8Area_2 returns the same object as Order8Area.
+    // Typed view of the target; getOrder8Area returns the same object as Order8Area.
     return (FeatureWithCenterPoint) (Object) getTargetFeature();
   }
   
   // unrolled source and target accessors of CityCenterBelongingtoOrder8Area
-	public Order8Area getOrder8Area_2() {
+	public Order8Area getOrder8Area() {
 		// Going through Object moves the type check from compile time to run time; it does not
 		// widen what the target may be.
 		return (Order8Area) (Object) getTargetFeature();

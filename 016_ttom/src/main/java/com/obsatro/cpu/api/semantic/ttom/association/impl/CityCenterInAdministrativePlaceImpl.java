@@ -40,22 +40,22 @@ public class CityCenterInAdministrativePlaceImpl extends AssociationImpl impleme
   }
 
   // unrolled source and target accessors of CityCenterInAdministrativePlace
-	public AdministrativePlace getAdministrativePlace_2() {
-		// AdministrativePlace and NamedArea (getNamedArea_2) are two typed views of one source
+	public AdministrativePlace getAdministrativePlace() {
+		// AdministrativePlace and NamedArea (getNamedArea) are two typed views of one source
 		// feature. Each cast is checked only when its accessor is called, so a source of just one
 		// type fails the other.
 		return (AdministrativePlace) (Object) getSourceFeature();
 	}
   
   // unrolled source and target accessors of CityCenterInAdministrativePlace
-	public CityCenter getCityCenter_2() {
+	public CityCenter getCityCenter() {
 		// CityCenter sits on the target side here, and it is the same object that getStandardPOI
 		// returns.
 		return (CityCenter) getTargetFeature();
 	}
   
   // unrolled source and target accessors of CityCenterInAdministrativePlace
-	public NamedArea getNamedArea_2() {
+	public NamedArea getNamedArea() {
 		return (NamedArea) (Object) getSourceFeature();
 	}
   

@@ -39,13 +39,13 @@ public class CityCenterInBuilt_UpAreaImpl extends AssociationImpl implements
   }
 
   // unrolled source and target accessors of CityCenterInBuilt_UpArea
-	public Built_UpArea getBuilt_UpArea_2() {
+	public Built_UpArea getBuilt_UpArea() {
 		// Built_UpArea is the source side, while the CityCenter is the target.
 		return (Built_UpArea) getSourceFeature();
 	}
   
   // unrolled source and target accessors of CityCenterInBuilt_UpArea
-	public CityCenter getCityCenter_2() {
+	public CityCenter getCityCenter() {
 		// Same object as getStandardPOI. A target that is a StandardPOI but not a CityCenter
 		// passes there and fails here.
 		return (CityCenter) getTargetFeature();

@@ -40,21 +40,21 @@ public class CityCenterInIndexAreaImpl extends AssociationImpl implements
   }
 
   // unrolled source and target accessors of CityCenterInIndexArea
-	public CityCenter getCityCenter_2() {
+	public CityCenter getCityCenter() {
 		// The target, which is the same object getStandardPOI returns. Only this cast requires it
 		// to be a CityCenter.
 		return (CityCenter) getTargetFeature();
 	}
   
   // unrolled source and target accessors of CityCenterInIndexArea
-	public IndexArea getIndexArea_2() {
-		// IndexArea and NamedArea (getNamedArea_2) both read the source. A source that is only a
+	public IndexArea getIndexArea() {
+		// IndexArea and NamedArea (getNamedArea) both read the source. A source that is only a
 		// NamedArea fails this cast.
 		return (IndexArea) getSourceFeature();
 	}
   
   // unrolled source and target accessors of CityCenterInIndexArea
-	public NamedArea getNamedArea_2() {
+	public NamedArea getNamedArea() {
 		return (NamedArea) (Object) getSourceFeature();
 	}
   

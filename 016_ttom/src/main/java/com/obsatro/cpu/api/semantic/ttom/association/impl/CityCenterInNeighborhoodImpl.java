@@ -40,21 +40,21 @@ public class CityCenterInNeighborhoodImpl extends AssociationImpl implements
   }
 
   // unrolled source and target accessors of CityCenterInNeighborhood
-	public CityCenter getCityCenter_2() {
+	public CityCenter getCityCenter() {
 		// The target, the same object getStandardPOI returns, cast to the narrower CityCenter
 		// type.
 		return (CityCenter) getTargetFeature();
 	}
   
   // unrolled source and target accessors of CityCenterInNeighborhood
-	public NamedArea getNamedArea_2() {
-		// Source viewed as NamedArea; getNeighborhood_2 returns the same object. Each cast is
+	public NamedArea getNamedArea() {
+		// Source viewed as NamedArea; getNeighborhood returns the same object. Each cast is
 		// checked separately when it runs.
 		return (NamedArea) (Object) getSourceFeature();
 	}
   
   // unrolled source and target accessors of CityCenterInNeighborhood
-	public Neighborhood getNeighborhood_2() {
+	public Neighborhood getNeighborhood() {
 		return (Neighborhood) getSourceFeature();
 	}
   

@@ -39,13 +39,13 @@ public class CityCenterInOrder8AreaImpl extends AssociationImpl implements
   }
 
   // unrolled source and target accessors of CityCenterInOrder8Area
-	public CityCenter getCityCenter_2() {
+	public CityCenter getCityCenter() {
 		// The target, which is the same object getStandardPOI returns, cast to CityCenter.
 		return (CityCenter) getTargetFeature();
 	}
   
   // unrolled source and target accessors of CityCenterInOrder8Area
-	public Order8Area getOrder8Area_2() {
+	public Order8Area getOrder8Area() {
 		// Order8Area is the source here. The cast through Object defers its type check to run
 		// time.
 		return (Order8Area) (Object) getSourceFeature();

@@ -39,13 +39,13 @@ public class CityCenterInOrder9AreaImpl extends AssociationImpl implements
   }
 
   // unrolled source and target accessors of CityCenterInOrder9Area
-	public CityCenter getCityCenter_2() {
+	public CityCenter getCityCenter() {
 		// The target, which getStandardPOI also returns, narrowed to CityCenter.
 		return (CityCenter) getTargetFeature();
 	}
   
   // unrolled source and target accessors of CityCenterInOrder9Area
-	public Order9Area getOrder9Area_2() {
+	public Order9Area getOrder9Area() {
 		// Order9Area is the source side, while the CityCenter is the target.
 		return (Order9Area) getSourceFeature();
 	}

@@ -55,7 +55,7 @@ public class EdgeOfAddressAreaBoundaryElementImpl extends AssociationImpl implem
   }
   
   // default association cardinality method
-  public AddressAreaBoundaryElement getAddressAreaBoundaryElement_2() {
+  public AddressAreaBoundaryElement getAddressAreaBoundaryElement() {
     return (AddressAreaBoundaryElement) getSourceFeature();
   }
   
@@ -75,12 +75,12 @@ public class EdgeOfAddressAreaBoundaryElementImpl extends AssociationImpl implem
   @Override
 	public Level1LineFeature getLevel1LineFeature() {
 		// Reads the source, not the Edge target. It is the same object that
-		// getAddressAreaBoundaryElement_2 and getNetworkElement_2 return.
+		// getAddressAreaBoundaryElement and getNetworkElement return.
 		return (Level1LineFeature) (Object) getSourceFeature();
 	}
   
   // unrolled subfeature accessor method EdgeOfAddressAreaBoundaryElement
-	public NetworkElement getNetworkElement_2() {
+	public NetworkElement getNetworkElement() {
 		return (NetworkElement) (Object) getSourceFeature();
 	}
   

@@ -53,7 +53,7 @@ public class EdgeOfAdministrativeBoundaryElementImpl extends AssociationImpl imp
   }
   
   // default association cardinality method
-  public AdministrativeBoundaryElement getAdministrativeBoundaryElement_2() {
+  public AdministrativeBoundaryElement getAdministrativeBoundaryElement() {
     return (AdministrativeBoundaryElement) getSourceFeature();
   }
   
@@ -72,7 +72,7 @@ public class EdgeOfAdministrativeBoundaryElementImpl extends AssociationImpl imp
    */
   @Override
 	public Level1LineFeature getLevel1LineFeature() {
-		// Reads the source feature, the same object getAdministrativeBoundaryElement_2 returns,
+		// Reads the source feature, the same object getAdministrativeBoundaryElement returns,
 		// not the Edge target.
 		return (Level1LineFeature) (Object) getSourceFeature();
 	}

@@ -64,7 +64,7 @@ public class EdgeOfFerryElementImpl extends AssociationImpl implements
 	}
   
   // unrolled source and target accessors of EdgeOfFerryElement
-	public FerryElement getFerryElement_2() {
+	public FerryElement getFerryElement() {
 		return (FerryElement) getSourceFeature();
 	}
   
@@ -87,7 +87,7 @@ public class EdgeOfFerryElementImpl extends AssociationImpl implements
 	}
   
   // unrolled subfeature accessor method EdgeOfFerryElement
-	public NetworkElement getNetworkElement_2() {
+	public NetworkElement getNetworkElement() {
 		return (NetworkElement) (Object) getSourceFeature();
 	}
   

@@ -58,7 +58,7 @@ public class EdgeOfRailwayElementImpl extends AssociationImpl implements EdgeOfR
     /**
      * Same source object as getLevel1LineFeature, viewed as RailwayElement.
      */
-    public RailwayElement getRailwayElement_2() {
+    public RailwayElement getRailwayElement() {
         return (RailwayElement) super.getSourceFeature();
     }
 

@@ -65,11 +65,11 @@ public class EdgeOfRoadElementImpl extends AssociationImpl implements EdgeOfRoad
         return (NavigableElement) (Object) super.getSourceFeature();
     }
 
-    public NetworkElement getNetworkElement_2() {
+    public NetworkElement getNetworkElement() {
         return (NetworkElement) (Object) super.getSourceFeature();
     }
 
-    public RoadElement getRoadElement_2() {
+    public RoadElement getRoadElement() {
         return (RoadElement) super.getSourceFeature();
     }
 

@@ -57,7 +57,7 @@ public class EdgeOfWaterCenterLineImpl extends AssociationImpl implements EdgeOf
     /**
      * Throws ClassCastException when the source is not a WaterCenterLine.
      */
-    public WaterCenterLine getWaterCenterLine_2() {
+    public WaterCenterLine getWaterCenterLine() {
         return (WaterCenterLine) super.getSourceFeature();
     }
 

@@ -44,17 +44,17 @@ public class EntryPointAlongRoadElementImpl extends AssociationImpl implements E
         return null;
     }
 
-    public EntryPoint getEntryPoint_2() {
+    public EntryPoint getEntryPoint() {
         return (EntryPoint) super.getTargetFeature();
     }
 
     public POI getPOI() {
-        // Same target as getEntryPoint_2, cast through Object so the type is checked only at run
+        // Same target as getEntryPoint, cast through Object so the type is checked only at run
         // time.
         return (POI) (Object) super.getTargetFeature();
     }
 
-    public RoadElement getRoadElement_2() {
+    public RoadElement getRoadElement() {
         return (RoadElement) super.getSourceFeature();
     }
 

@@ -33,21 +33,21 @@ public class EntryPointInAdministrativePlaceImpl extends AssociationImpl impleme
       this.model = model;
     }
 
-    public AdministrativePlace getAdministrativePlace_2() {
-        // Shares the source object with getNamedArea_2; both casts are checked only at run time.
+    public AdministrativePlace getAdministrativePlace() {
+        // Shares the source object with getNamedArea; both casts are checked only at run time.
         return (AdministrativePlace) (Object) super.getSourceFeature();
     }
 
-    public EntryPoint getEntryPoint_2() {
+    public EntryPoint getEntryPoint() {
         return (EntryPoint) super.getTargetFeature();
     }
 
-    public NamedArea getNamedArea_2() {
+    public NamedArea getNamedArea() {
         return (NamedArea) (Object) super.getSourceFeature();
     }
 
     public StandardPOI getStandardPOI() {
-        // Same target as getEntryPoint_2, viewed as StandardPOI; throws ClassCastException if it
+        // Same target as getEntryPoint, viewed as StandardPOI; throws ClassCastException if it
         // is not one.
         return (StandardPOI) (Object) super.getTargetFeature();
     }

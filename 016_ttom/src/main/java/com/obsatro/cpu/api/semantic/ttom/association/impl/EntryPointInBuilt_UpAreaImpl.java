@@ -32,16 +32,16 @@ public class EntryPointInBuilt_UpAreaImpl extends AssociationImpl implements Ent
       this.model = model;
     }
 
-    public Built_UpArea getBuilt_UpArea_2() {
+    public Built_UpArea getBuilt_UpArea() {
         return (Built_UpArea) super.getSourceFeature();
     }
 
-    public EntryPoint getEntryPoint_2() {
+    public EntryPoint getEntryPoint() {
         return (EntryPoint) super.getTargetFeature();
     }
 
     public StandardPOI getStandardPOI() {
-        // Same target as getEntryPoint_2; the Object cast defers the type check to run time.
+        // Same target as getEntryPoint; the Object cast defers the type check to run time.
         return (StandardPOI) (Object) super.getTargetFeature();
     }
 

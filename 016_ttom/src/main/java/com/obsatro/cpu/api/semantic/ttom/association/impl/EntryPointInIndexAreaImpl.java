@@ -34,22 +34,22 @@ public class EntryPointInIndexAreaImpl extends AssociationImpl implements EntryP
       this.model = model;
     }
 
-    public EntryPoint getEntryPoint_2() {
+    public EntryPoint getEntryPoint() {
         return (EntryPoint) super.getTargetFeature();
     }
 
-    public IndexArea getIndexArea_2() {
+    public IndexArea getIndexArea() {
         return (IndexArea) super.getSourceFeature();
     }
 
-    public NamedArea getNamedArea_2() {
-        // Same source object as getIndexArea_2; throws ClassCastException if it is not a
+    public NamedArea getNamedArea() {
+        // Same source object as getIndexArea; throws ClassCastException if it is not a
         // NamedArea.
         return (NamedArea) (Object) super.getSourceFeature();
     }
 
     public StandardPOI getStandardPOI() {
-        // Same target as getEntryPoint_2, checked only at run time.
+        // Same target as getEntryPoint, checked only at run time.
         return (StandardPOI) (Object) super.getTargetFeature();
     }
 

@@ -33,21 +33,21 @@ public class EntryPointInNeighborhoodImpl extends AssociationImpl implements Ent
       this.model = model;
     }
 
-    public EntryPoint getEntryPoint_2() {
+    public EntryPoint getEntryPoint() {
         return (EntryPoint) super.getTargetFeature();
     }
 
-    public NamedArea getNamedArea_2() {
-        // Same source as getNeighborhood_2; the Object cast leaves the type check to run time.
+    public NamedArea getNamedArea() {
+        // Same source as getNeighborhood; the Object cast leaves the type check to run time.
         return (NamedArea) (Object) super.getSourceFeature();
     }
 
-    public Neighborhood getNeighborhood_2() {
+    public Neighborhood getNeighborhood() {
         return (Neighborhood) super.getSourceFeature();
     }
 
     public StandardPOI getStandardPOI() {
-        // Same target as getEntryPoint_2, viewed as StandardPOI.
+        // Same target as getEntryPoint, viewed as StandardPOI.
         return (StandardPOI) (Object) super.getTargetFeature();
     }
 

@@ -32,18 +32,18 @@ public class EntryPointInOrder8AreaImpl extends AssociationImpl implements Entry
       this.model = model;
     }
 
-    public EntryPoint getEntryPoint_2() {
+    public EntryPoint getEntryPoint() {
         return (EntryPoint) super.getTargetFeature();
     }
 
-    public Order8Area getOrder8Area_2() {
+    public Order8Area getOrder8Area() {
         // Casting through Object defers the check; a non-Order8Area source throws
         // ClassCastException.
         return (Order8Area) (Object) super.getSourceFeature();
     }
 
     public StandardPOI getStandardPOI() {
-        // Same target object as getEntryPoint_2.
+        // Same target object as getEntryPoint.
         return (StandardPOI) (Object) super.getTargetFeature();
     }
 

@@ -32,17 +32,17 @@ public class EntryPointInOrder9AreaImpl extends AssociationImpl implements Entry
       this.model = model;
     }
 
-    public EntryPoint getEntryPoint_2() {
+    public EntryPoint getEntryPoint() {
         return (EntryPoint) super.getTargetFeature();
     }
 
-    public Order9Area getOrder9Area_2() {
+    public Order9Area getOrder9Area() {
         // Throws ClassCastException when the source is not an Order9Area.
         return (Order9Area) super.getSourceFeature();
     }
 
     public StandardPOI getStandardPOI() {
-        // Same target as getEntryPoint_2; the Object cast checks the type only at run time.
+        // Same target as getEntryPoint; the Object cast checks the type only at run time.
         return (StandardPOI) (Object) super.getTargetFeature();
     }
 

@@ -25,7 +25,7 @@ public class FaceOfAddressAreaImpl extends AssociationImpl implements FaceOfAddr
 		this.model = model;
 	}
 
-	public AddressArea getAddressArea_2() {
+	public AddressArea getAddressArea() {
 		return (com.obsatro.cpu.api.semantic.ttom.ttom_core.feature.AddressArea) this.getSourceFeature();
 	}
 

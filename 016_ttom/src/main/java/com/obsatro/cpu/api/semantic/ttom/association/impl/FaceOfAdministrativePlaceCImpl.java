@@ -27,13 +27,13 @@ public class FaceOfAdministrativePlaceCImpl extends AssociationImpl implements F
 		this.model = model;
 	}
 
-	public AdministrativePlace getAdministrativePlace_2() {
-		// Same object as getAdministrativePlaceC_2. The cast through Object is checked only at run
+	public AdministrativePlace getAdministrativePlace() {
+		// Same object as getAdministrativePlaceC. The cast through Object is checked only at run
 		// time, and a null source comes back as null.
 		return (AdministrativePlace) (Object) this.getSourceFeature();
 	}
 
-	public AdministrativePlaceC getAdministrativePlaceC_2() {
+	public AdministrativePlaceC getAdministrativePlaceC() {
 		return (com.obsatro.cpu.api.semantic.ttom.ttom_core.feature.AdministrativePlaceC) this.getSourceFeature();
 	}
 
@@ -48,7 +48,7 @@ public class FaceOfAdministrativePlaceCImpl extends AssociationImpl implements F
 		return (Level1AreaFeature) (Object) this.getSourceFeature();
 	}
 
-	public NamedArea getNamedArea_2() {
+	public NamedArea getNamedArea() {
 		return (NamedArea) (Object) this.getSourceFeature();
 	}
 }

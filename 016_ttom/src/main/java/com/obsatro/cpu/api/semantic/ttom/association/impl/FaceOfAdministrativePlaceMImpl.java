@@ -27,13 +27,13 @@ public class FaceOfAdministrativePlaceMImpl extends AssociationImpl implements F
 		this.model = model;
 	}
 
-	public AdministrativePlace getAdministrativePlace_2() {
-		// Same object as getAdministrativePlaceM_2. The cast through Object is checked only at run
+	public AdministrativePlace getAdministrativePlace() {
+		// Same object as getAdministrativePlaceM. The cast through Object is checked only at run
 		// time, and a null source comes back as null.
 		return (AdministrativePlace) (Object) this.getSourceFeature();
 	}
 
-	public AdministrativePlaceM getAdministrativePlaceM_2() {
+	public AdministrativePlaceM getAdministrativePlaceM() {
 		return (com.obsatro.cpu.api.semantic.ttom.ttom_core.feature.AdministrativePlaceM) this.getSourceFeature();
 	}
 
@@ -48,7 +48,7 @@ public class FaceOfAdministrativePlaceMImpl extends AssociationImpl implements F
 		return (Level1AreaFeature) (Object) this.getSourceFeature();
 	}
 
-	public NamedArea getNamedArea_2() {
+	public NamedArea getNamedArea() {
 		return (NamedArea) (Object) this.getSourceFeature();
 	}
 }

@@ -27,7 +27,7 @@ public class FaceOfAdministrativePlacePImpl extends AssociationImpl implements F
 		this.model = model;
 	}
 
-	public AdministrativePlace getAdministrativePlace_2() {
+	public AdministrativePlace getAdministrativePlace() {
 		// Same object as getAdministrativePlaceP. The cast through Object is checked only at run
 		// time, and a null source comes back as null.
 		return (AdministrativePlace) (Object) this.getSourceFeature();
@@ -48,7 +48,7 @@ public class FaceOfAdministrativePlacePImpl extends AssociationImpl implements F
 		return (Level1AreaFeature) (Object) this.getSourceFeature();
 	}
 
-	public NamedArea getNamedArea_2() {
+	public NamedArea getNamedArea() {
 		return (NamedArea) (Object) this.getSourceFeature();
 	}
 }

@@ -25,7 +25,7 @@ public class FaceOfBuilt_UpAreaImpl extends AssociationImpl implements FaceOfBui
 		this.model = model;
 	}
 
-	public Built_UpArea getBuilt_UpArea_2() {
+	public Built_UpArea getBuilt_UpArea() {
 		return (com.obsatro.cpu.api.semantic.ttom.ttom_core.feature.Built_UpArea) this.getSourceFeature();
 	}
 

@@ -44,7 +44,7 @@ public class FaceOfCensusBlockGroupImpl
         return (Census) (Object) getSourceFeature();
     }
 
-    public CensusBlockGroup getCensusBlockGroup_2() {
+    public CensusBlockGroup getCensusBlockGroup() {
         // Same source object as getCensus, typed as CensusBlockGroup.
         return (CensusBlockGroup) getSourceFeature();
     }

@@ -44,7 +44,7 @@ public class FaceOfCensusBlockImpl
         return (Census) (Object) getSourceFeature();
     }
 
-    public CensusBlock getCensusBlock_2() {
+    public CensusBlock getCensusBlock() {
         // Same source object as getCensus, typed as CensusBlock.
         return (CensusBlock) getSourceFeature();
     }

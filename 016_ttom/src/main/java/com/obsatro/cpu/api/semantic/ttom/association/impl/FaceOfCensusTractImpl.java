@@ -44,7 +44,7 @@ public class FaceOfCensusTractImpl
         return (Census) (Object) getSourceFeature();
     }
 
-    public CensusTract getCensusTract_2() {
+    public CensusTract getCensusTract() {
         // Same source object as getCensus, typed as CensusTract.
         return (CensusTract) getSourceFeature();
     }

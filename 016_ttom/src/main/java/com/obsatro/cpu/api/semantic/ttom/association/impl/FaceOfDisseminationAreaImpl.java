@@ -39,7 +39,7 @@ public class FaceOfDisseminationAreaImpl extends AssociationImpl implements Face
         return (Census) getSourceFeature();
     }
 
-    public DisseminationArea getDisseminationArea_2()
+    public DisseminationArea getDisseminationArea()
     {
         return (DisseminationArea) getSourceFeature();
     }

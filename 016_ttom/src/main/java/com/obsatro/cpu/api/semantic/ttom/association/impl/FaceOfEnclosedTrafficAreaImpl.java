@@ -32,7 +32,7 @@ public class FaceOfEnclosedTrafficAreaImpl extends AssociationImpl implements Fa
      * Casts the same source feature as getLevel1AreaFeature; a wrong type throws
      * ClassCastException.
      */
-    public EnclosedTrafficArea getEnclosedTrafficArea_2()
+    public EnclosedTrafficArea getEnclosedTrafficArea()
     {
         return (EnclosedTrafficArea) getSourceFeature();
     }

@@ -37,7 +37,7 @@ public class FaceOfIndexAreaImpl extends AssociationImpl implements FaceOfIndexA
      * IndexArea, NamedArea and Level1AreaFeature getters cast the same source feature; a mismatch
      * throws ClassCastException and a null source returns null.
      */
-    public IndexArea getIndexArea_2()
+    public IndexArea getIndexArea()
     {
         return (IndexArea) getSourceFeature();
     }
@@ -48,7 +48,7 @@ public class FaceOfIndexAreaImpl extends AssociationImpl implements FaceOfIndexA
         return (Level1AreaFeature) getSourceFeature();
     }
 
-    public NamedArea getNamedArea_2()
+    public NamedArea getNamedArea()
     {
         return (NamedArea) getSourceFeature();
     }

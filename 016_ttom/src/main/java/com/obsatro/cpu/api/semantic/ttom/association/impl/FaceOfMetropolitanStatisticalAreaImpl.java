@@ -54,7 +54,7 @@ public class FaceOfMetropolitanStatisticalAreaImpl extends AssociationImpl imple
   /**
    * Returns the same source object as getCensus and getLevel1AreaFeature, under its concrete type.
    */
-  public MetropolitanStatisticalArea getMetropolitanStatisticalArea_2()
+  public MetropolitanStatisticalArea getMetropolitanStatisticalArea()
   {
     return (MetropolitanStatisticalArea) getSourceFeature();
   }

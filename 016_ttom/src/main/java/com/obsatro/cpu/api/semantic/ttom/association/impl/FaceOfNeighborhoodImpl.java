@@ -36,13 +36,13 @@ public class FaceOfNeighborhoodImpl extends AssociationImpl implements FaceOfNei
         return (Level1AreaFeature) (Object) this.getSourceFeature();
     }
 
-    public NamedArea getNamedArea_2() {
+    public NamedArea getNamedArea() {
         // The cast goes through Object to satisfy the compiler. Only at runtime does a wrong
         // source type fail.
         return (NamedArea) (Object) this.getSourceFeature();
     }
 
-    public Neighborhood getNeighborhood_2() {
+    public Neighborhood getNeighborhood() {
         return (Neighborhood) this.getSourceFeature();
     }
 

@@ -35,7 +35,7 @@ public class FaceOfOrder9AreaImpl extends AssociationImpl implements FaceOfOrder
         return (Level1AreaFeature) (Object) this.getSourceFeature();
     }
 
-    public Order9Area getOrder9Area_2() {
+    public Order9Area getOrder9Area() {
         return (Order9Area) this.getSourceFeature();
     }
 

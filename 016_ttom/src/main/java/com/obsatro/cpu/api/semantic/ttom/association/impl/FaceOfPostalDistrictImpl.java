@@ -36,7 +36,7 @@ public class FaceOfPostalDistrictImpl extends AssociationImpl implements FaceOfP
         return (Level1AreaFeature) (Object) this.getSourceFeature();
     }
 
-    public PostalDistrict getPostalDistrict_2() {
+    public PostalDistrict getPostalDistrict() {
         return (PostalDistrict) this.getSourceFeature();
     }
 

@@ -12,7 +12,7 @@ import java.util.UUID;
 
 /**
  * The Face is the target end and the WaterArea is the source end. getLevel1AreaFeature and
- * getWaterArea_2 return the same source object.
+ * getWaterArea return the same source object.
  */
 public class FaceOfWaterAreaImpl extends AssociationImpl implements FaceOfWaterArea {
 
@@ -37,7 +37,7 @@ public class FaceOfWaterAreaImpl extends AssociationImpl implements FaceOfWaterA
         return (Level1AreaFeature) (Object) getSourceFeature();
     }
 
-    public WaterArea getWaterArea_2() {
+    public WaterArea getWaterArea() {
         return (WaterArea) getSourceFeature();
     }
 

@@ -24,7 +24,7 @@ public class FerryTerminalAlongFerryElementImpl extends AssociationImpl implemen
         this.model = model;
     }
 
-    public FerryElement getFerryElement_2() {
+    public FerryElement getFerryElement() {
         return (FerryElement) getSourceFeature();
     }
 

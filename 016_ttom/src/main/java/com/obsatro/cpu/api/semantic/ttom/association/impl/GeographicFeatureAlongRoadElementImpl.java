@@ -51,7 +51,7 @@ public class GeographicFeatureAlongRoadElementImpl extends AssociationImpl imple
         return (POI) (Object) getTargetFeature();
     }
 
-    public RoadElement getRoadElement_2() {
+    public RoadElement getRoadElement() {
         return (RoadElement) getSourceFeature();
     }
 

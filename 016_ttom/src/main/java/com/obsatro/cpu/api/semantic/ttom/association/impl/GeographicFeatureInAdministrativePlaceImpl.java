@@ -28,7 +28,7 @@ public class GeographicFeatureInAdministrativePlaceImpl extends AssociationImpl
 		this.model = model;
 	}
 
-	public AdministrativePlace getAdministrativePlace_2() {
+	public AdministrativePlace getAdministrativePlace() {
 		// Casting through Object skips the compile-time check, so a source of another type throws
 		// ClassCastException only when this is called.
 		return (AdministrativePlace) (Object) getSourceFeature();
@@ -38,7 +38,7 @@ public class GeographicFeatureInAdministrativePlaceImpl extends AssociationImpl
 		return (GeographicFeature) getTargetFeature();
 	}
 
-	public NamedArea getNamedArea_2() {
+	public NamedArea getNamedArea() {
 		return (NamedArea) (Object) getSourceFeature();
 	}
 

@@ -22,7 +22,7 @@ public class GeographicFeatureInBuilt_upAreaImpl extends AssociationImpl impleme
 		this.model = model;
 	}
 
-	public Built_UpArea getBuilt_UpArea_2() {
+	public Built_UpArea getBuilt_UpArea() {
 		return (Built_UpArea) getSourceFeature();
 	}
 

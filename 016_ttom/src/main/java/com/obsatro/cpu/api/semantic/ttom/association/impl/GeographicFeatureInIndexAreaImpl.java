@@ -31,11 +31,11 @@ public class GeographicFeatureInIndexAreaImpl extends AssociationImpl implements
 		return (GeographicFeature) getTargetFeature();
 	}
 
-	public IndexArea getIndexArea_2() {
+	public IndexArea getIndexArea() {
 		return (IndexArea) getSourceFeature();
 	}
 
-	public NamedArea getNamedArea_2() {
+	public NamedArea getNamedArea() {
 		return (NamedArea) (Object) getSourceFeature();
 	}
 

@@ -31,11 +31,11 @@ public class GeographicFeatureInNeighborhoodImpl extends AssociationImpl impleme
 		return (GeographicFeature) getTargetFeature();
 	}
 
-	public NamedArea getNamedArea_2() {
+	public NamedArea getNamedArea() {
 		return (NamedArea) (Object) getSourceFeature();
 	}
 
-	public Neighborhood getNeighborhood_2() {
+	public Neighborhood getNeighborhood() {
 		return (Neighborhood) getSourceFeature();
 	}
 

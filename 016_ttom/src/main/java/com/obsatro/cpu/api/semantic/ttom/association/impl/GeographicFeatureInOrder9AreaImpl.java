@@ -26,7 +26,7 @@ public class GeographicFeatureInOrder9AreaImpl extends AssociationImpl implement
 		return (GeographicFeature) getTargetFeature();
 	}
 
-	public Order9Area getOrder9Area_2() {
+	public Order9Area getOrder9Area() {
 		return (Order9Area) getSourceFeature();
 	}
 

@@ -26,7 +26,7 @@ public class GeographicFeatureinOrder8AreaImpl extends AssociationImpl implement
 		return (GeographicFeature) getTargetFeature();
 	}
 
-	public Order8Area getOrder8Area_2() {
+	public Order8Area getOrder8Area() {
 		// A null source passes the cast and is returned as null. Any other source that is not an
 		// Order8Area throws ClassCastException.
 		return (Order8Area) (Object) getSourceFeature();

@@ -27,7 +27,7 @@ public class NodeOfAdministrativeBoundaryJunctionImpl extends AssociationImpl
 		this.model = model;
 	}
 
-	public AdministrativeBoundaryJunction getAdministrativeBoundaryJunction_2() {
+	public AdministrativeBoundaryJunction getAdministrativeBoundaryJunction() {
 		return (AdministrativeBoundaryJunction) getSourceFeature();
 	}
 

@@ -33,7 +33,7 @@ public class NodeOfNetworkJunctionImpl extends AssociationImpl implements NodeOf
 		return (Level1PointFeature) (Object) getSourceFeature();
 	}
 
-	public NetworkJunction getNetworkJunction_2() {
+	public NetworkJunction getNetworkJunction() {
 		return (NetworkJunction) getSourceFeature();
 	}
 

@@ -37,7 +37,7 @@ public class NodeOfPointBrunnelImpl extends AssociationImpl implements NodeOfPoi
 		return (Node) getTargetFeature();
 	}
 
-	public PointBrunnel getPointBrunnel_2() {
+	public PointBrunnel getPointBrunnel() {
 		return (PointBrunnel) getSourceFeature();
 	}
 }

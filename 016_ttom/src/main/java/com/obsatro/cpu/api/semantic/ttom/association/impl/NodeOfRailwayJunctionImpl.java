@@ -37,7 +37,7 @@ public class NodeOfRailwayJunctionImpl extends AssociationImpl implements NodeOf
 		return (Node) getTargetFeature();
 	}
 
-	public RailwayJunction getRailwayJunction_2() {
+	public RailwayJunction getRailwayJunction() {
 		return (RailwayJunction) getSourceFeature();
 	}
 }

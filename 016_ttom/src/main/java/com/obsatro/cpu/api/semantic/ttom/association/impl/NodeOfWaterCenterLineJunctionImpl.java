@@ -39,7 +39,7 @@ public class NodeOfWaterCenterLineJunctionImpl extends AssociationImpl
      */
     @Override
     public Level1PointFeature getLevel1PointFeature() {
-        // This and getWaterCenterLineJunction_2 return the same source feature. The cast through
+        // This and getWaterCenterLineJunction return the same source feature. The cast through
         // Object compiles for any target type and is checked only at run time, so a mismatch
         // throws ClassCastException.
         return (Level1PointFeature) (Object) getSourceFeature();
@@ -56,11 +56,11 @@ public class NodeOfWaterCenterLineJunctionImpl extends AssociationImpl
     }
 
     /**
-     * Gets the Water Center Line Junction_2 feature.
+     * Gets the Water Center Line Junction feature.
      * 
      * @return the WaterCenterLineJunction.
      */
-    public WaterCenterLineJunction getWaterCenterLineJunction_2() {
+    public WaterCenterLineJunction getWaterCenterLineJunction() {
         return (WaterCenterLineJunction) getSourceFeature();
     }
 

@@ -60,17 +60,17 @@ public class ServiceFeatureAlongRoadElementImpl extends AssociationImpl
      * @return POI
      */
     public POI getPOI() {
-        // getPOI and getService_2 both return the target feature under different types. A null
+        // getPOI and getService both return the target feature under different types. A null
         // target is returned as null.
         return (POI) (Object) getTargetFeature();
     }
 
     /**
-     * Gets the Road Element_2 feature.
+     * Gets the Road Element feature.
      * 
      * @return the RoadElement.
      */
-    public RoadElement getRoadElement_2() {
+    public RoadElement getRoadElement() {
         return (RoadElement) getSourceFeature();
     }
 
@@ -79,7 +79,7 @@ public class ServiceFeatureAlongRoadElementImpl extends AssociationImpl
      * 
      * @return Service
      */
-    public Service getService_2() {
+    public Service getService() {
         return (Service) (Object) getTargetFeature();
     }
 

@@ -34,23 +34,23 @@ public class ServiceInAdministrativePlaceImpl extends AssociationImpl
     }
 
     /**
-     * Gets the Administrative Place_2 feature.
+     * Gets the Administrative Place feature.
      * 
      * @return the AdministrativePlace.
      */
-    public AdministrativePlace getAdministrativePlace_2() {
-        // getAdministrativePlace_2 and getNamedArea_2 return the same source feature. The cast
+    public AdministrativePlace getAdministrativePlace() {
+        // getAdministrativePlace and getNamedArea return the same source feature. The cast
         // through Object is checked only at run time, so a source that is not an
         // AdministrativePlace throws ClassCastException.
         return (AdministrativePlace) (Object) getSourceFeature();
     }
 
     /**
-     * Gets the Named Area_2 feature.
+     * Gets the Named Area feature.
      * 
      * @return the NamedArea.
      */
-    public NamedArea getNamedArea_2() {
+    public NamedArea getNamedArea() {
         return (NamedArea) (Object) getSourceFeature();
     }
 
@@ -59,7 +59,7 @@ public class ServiceInAdministrativePlaceImpl extends AssociationImpl
      * 
      * @return Service
      */
-    public Service getService_2() {
+    public Service getService() {
         // Like getStandardPOI, this returns the target feature. A null target is returned as null.
         return (Service) (Object) getTargetFeature();
     }

@@ -33,11 +33,11 @@ public class ServiceInBuilt_UpAreaImpl extends AssociationImpl
     }
 
     /**
-     * Gets the Built_UpArea_2 feature.
+     * Gets the Built_UpArea feature.
      * 
      * @return the Built_UpArea.
      */
-    public Built_UpArea getBuilt_UpArea_2() {
+    public Built_UpArea getBuilt_UpArea() {
         // A source feature that is not a Built_UpArea throws ClassCastException here. A null
         // source is returned as null.
         return (Built_UpArea) getSourceFeature();
@@ -48,8 +48,8 @@ public class ServiceInBuilt_UpAreaImpl extends AssociationImpl
      * 
      * @return Service
      */
-    public Service getService_2() {
-        // getService_2 and getStandardPOI both return the target feature. The cast through Object
+    public Service getService() {
+        // getService and getStandardPOI both return the target feature. The cast through Object
         // is checked only at run time.
         return (Service) (Object) getTargetFeature();
     }

@@ -34,21 +34,21 @@ public class ServiceInIndexAreaImpl extends AssociationImpl
     }
 
     /**
-     * Gets the Index Area_2 feature.
+     * Gets the Index Area feature.
      * 
      * @return the IndexArea.
      */
-    public IndexArea getIndexArea_2() {
-        // getIndexArea_2 and getNamedArea_2 read the same source feature, cast to different types.
+    public IndexArea getIndexArea() {
+        // getIndexArea and getNamedArea read the same source feature, cast to different types.
         return (IndexArea) getSourceFeature();
     }
 
     /**
-     * Gets the Named Area_2 feature.
+     * Gets the Named Area feature.
      * 
      * @return the NamedArea.
      */
-    public NamedArea getNamedArea_2() {
+    public NamedArea getNamedArea() {
         // The cast through Object compiles whatever the declared type is. A mismatch shows up only
         // at run time as ClassCastException.
         return (NamedArea) (Object) getSourceFeature();
@@ -59,8 +59,8 @@ public class ServiceInIndexAreaImpl extends AssociationImpl
      * 
      * @return Service
      */
-    public Service getService_2() {
-        // getService_2 and getStandardPOI return the same target feature. A null target comes back
+    public Service getService() {
+        // getService and getStandardPOI return the same target feature. A null target comes back
         // as null.
         return (Service) (Object) getTargetFeature();
     }

@@ -34,23 +34,23 @@ public class ServiceInNeighborhoodImpl extends AssociationImpl
     }
 
     /**
-     * Gets the Named Area_2 feature.
+     * Gets the Named Area feature.
      * 
      * @return the NamedArea.
      */
-    public NamedArea getNamedArea_2() {
-        // getNamedArea_2 and getNeighborhood_2 both return the source feature. The cast through
+    public NamedArea getNamedArea() {
+        // getNamedArea and getNeighborhood both return the source feature. The cast through
         // Object is checked only at run time, so a source that is not a NamedArea throws
         // ClassCastException.
         return (NamedArea) (Object) getSourceFeature();
     }
 
     /**
-     * Gets the Neighborhood_2 feature.
+     * Gets the Neighborhood feature.
      * 
      * @return the Neighborhood.
      */
-    public Neighborhood getNeighborhood_2() {
+    public Neighborhood getNeighborhood() {
         return (Neighborhood) getSourceFeature();
     }
 
@@ -59,7 +59,7 @@ public class ServiceInNeighborhoodImpl extends AssociationImpl
      * 
      * @return Service
      */
-    public Service getService_2() {
+    public Service getService() {
         // Like getStandardPOI, this returns the target feature. A null target passes the cast and
         // is returned as null.
         return (Service) (Object) getTargetFeature();

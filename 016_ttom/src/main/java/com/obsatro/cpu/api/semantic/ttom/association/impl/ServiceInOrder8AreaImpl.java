@@ -33,11 +33,11 @@ public class ServiceInOrder8AreaImpl extends AssociationImpl
     }
 
     /**
-     * Gets the Order8Area_2 feature.
+     * Gets the Order8Area feature.
      * 
      * @return the Order8Area.
      */
-    public Order8Area getOrder8Area_2() {
+    public Order8Area getOrder8Area() {
         // The cast through Object compiles for any type and is checked only at run time. A source
         // that is not an Order8Area throws ClassCastException.
         return (Order8Area) (Object) getSourceFeature();
@@ -48,8 +48,8 @@ public class ServiceInOrder8AreaImpl extends AssociationImpl
      * 
      * @return Service
      */
-    public Service getService_2() {
-        // getService_2 and getStandardPOI both return the same target feature under different
+    public Service getService() {
+        // getService and getStandardPOI both return the same target feature under different
         // types.
         return (Service) (Object) getTargetFeature();
     }

@@ -33,11 +33,11 @@ public class ServiceInOrder9AreaImpl extends AssociationImpl
     }
 
     /**
-     * Gets the Order9Area_2 feature.
+     * Gets the Order9Area feature.
      * 
      * @return the Order9Area.
      */
-    public Order9Area getOrder9Area_2() {
+    public Order9Area getOrder9Area() {
         // A source feature that is not an Order9Area throws ClassCastException. A null source is
         // returned as null.
         return (Order9Area) getSourceFeature();
@@ -48,8 +48,8 @@ public class ServiceInOrder9AreaImpl extends AssociationImpl
      * 
      * @return Service
      */
-    public Service getService_2() {
-        // getService_2 and getStandardPOI both return the target feature. The cast through Object
+    public Service getService() {
+        // getService and getStandardPOI both return the target feature. The cast through Object
         // is checked only at run time.
         return (Service) (Object) getTargetFeature();
     }

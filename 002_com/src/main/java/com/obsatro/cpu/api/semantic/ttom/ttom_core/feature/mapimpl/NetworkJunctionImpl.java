@@ -71,7 +71,7 @@ public class NetworkJunctionImpl extends MapDataPointFeature implements NetworkJ
      */
     @Override
     public Integer getid() {
-        Collection<? extends Attribute<Integer>> col = getAttributes(model.TTOM_Core.FEATURES.NetworkJunction.id);
+        Collection<? extends Attribute<?>> col = getAttributes(model.TTOM_Core.FEATURES.NetworkJunction.id);
         // The loop ends on its first pass; it takes the first element, since a Collection has no
         // indexed get.
         for (Attribute<?> attr : col) {
@@ -89,7 +89,7 @@ public class NetworkJunctionImpl extends MapDataPointFeature implements NetworkJ
     @Override
     public Collection<? extends JunctionType> getJunctionType() {
         Collection<JunctionType> col = GenericFactory.newList();
-        for (Attribute<JunctionType> attr : getAttributes(model.TTOM_Core.FEATURES.NetworkJunction.JunctionType)) {
+        for (Attribute<?> attr : getAttributes(model.TTOM_Core.FEATURES.NetworkJunction.JunctionType)) {
             col.add((JunctionType)attr.getValue());
         }
         return col;
@@ -100,7 +100,7 @@ public class NetworkJunctionImpl extends MapDataPointFeature implements NetworkJ
      */
     @Override
     public Z_Level getZ_Level() {
-        Collection<? extends Attribute<Z_Level>> col = getAttributes(model.TTOM_Core.FEATURES.NetworkJunction.Z_Level);
+        Collection<? extends Attribute<?>> col = getAttributes(model.TTOM_Core.FEATURES.NetworkJunction.Z_Level);
         for (Attribute<?> attr : col) {
             return (Z_Level)attr.getValue();
         }

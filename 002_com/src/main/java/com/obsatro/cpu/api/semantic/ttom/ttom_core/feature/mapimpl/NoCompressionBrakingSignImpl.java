@@ -31,7 +31,7 @@ public class NoCompressionBrakingSignImpl extends MapDataPointFeature implements
 
     @Override
     public PositionalAccuracy getPositionalAccuracy() {
-        Collection<? extends Attribute<PositionalAccuracy>> col = getAttributes(model.TTOM_Core.FEATURES.NoCompressionBrakingSign.PositionalAccuracy);
+        Collection<? extends Attribute<?>> col = getAttributes(model.TTOM_Core.FEATURES.NoCompressionBrakingSign.PositionalAccuracy);
         for (Attribute<?> attr : col) {
             return (PositionalAccuracy)attr.getValue();
         }
@@ -45,7 +45,7 @@ public class NoCompressionBrakingSignImpl extends MapDataPointFeature implements
      */
     @Override
     public Integer getLengthOfTrafficCondition() {
-        Collection<? extends Attribute<Integer>> col = getAttributes(model.TTOM_Core.FEATURES.NoCompressionBrakingSign.LengthOfTrafficCondition);
+        Collection<? extends Attribute<?>> col = getAttributes(model.TTOM_Core.FEATURES.NoCompressionBrakingSign.LengthOfTrafficCondition);
         for (Attribute<?> attr : col) {
             return (Integer)attr.getValue();
         }
@@ -54,7 +54,7 @@ public class NoCompressionBrakingSignImpl extends MapDataPointFeature implements
 
     @Override
     public Integer getid() {
-        Collection<? extends Attribute<Integer>> col = getAttributes(model.TTOM_Core.FEATURES.NoCompressionBrakingSign.id);
+        Collection<? extends Attribute<?>> col = getAttributes(model.TTOM_Core.FEATURES.NoCompressionBrakingSign.id);
         for (Attribute<?> attr : col) {
             return (Integer)attr.getValue();
         }
@@ -63,7 +63,7 @@ public class NoCompressionBrakingSignImpl extends MapDataPointFeature implements
 
     @Override
     public Integer getDistanceToTrafficCondition() {
-        Collection<? extends Attribute<Integer>> col = getAttributes(model.TTOM_Core.FEATURES.NoCompressionBrakingSign.DistanceToTrafficCondition);
+        Collection<? extends Attribute<?>> col = getAttributes(model.TTOM_Core.FEATURES.NoCompressionBrakingSign.DistanceToTrafficCondition);
         for (Attribute<?> attr : col) {
             return (Integer)attr.getValue();
         }
@@ -72,7 +72,7 @@ public class NoCompressionBrakingSignImpl extends MapDataPointFeature implements
 
     @Override
     public Integer getLayerId() {
-        Collection<? extends Attribute<Integer>> col = getAttributes(model.TTOM_Core.FEATURES.NoCompressionBrakingSign.LayerId);
+        Collection<? extends Attribute<?>> col = getAttributes(model.TTOM_Core.FEATURES.NoCompressionBrakingSign.LayerId);
         for (Attribute<?> attr : col) {
             return (Integer)attr.getValue();
         }

@@ -31,7 +31,7 @@ public class NoIdlingSignImpl extends MapDataPointFeature implements NoIdlingSig
      */
     @Override
     public Integer getLayerId() {
-        Collection<? extends Attribute<Integer>> col = getAttributes(model.TTOM_Core.FEATURES.NoIdlingSign.LayerId);
+        Collection<? extends Attribute<?>> col = getAttributes(model.TTOM_Core.FEATURES.NoIdlingSign.LayerId);
         for (Attribute<?> attr : col) {
             return (Integer)attr.getValue();
         }
@@ -40,7 +40,7 @@ public class NoIdlingSignImpl extends MapDataPointFeature implements NoIdlingSig
 
     @Override
     public Integer getid() {
-        Collection<? extends Attribute<Integer>> col = getAttributes(model.TTOM_Core.FEATURES.NoIdlingSign.id);
+        Collection<? extends Attribute<?>> col = getAttributes(model.TTOM_Core.FEATURES.NoIdlingSign.id);
         for (Attribute<?> attr : col) {
             return (Integer)attr.getValue();
         }
@@ -49,7 +49,7 @@ public class NoIdlingSignImpl extends MapDataPointFeature implements NoIdlingSig
 
     @Override
     public PositionalAccuracy getPositionalAccuracy() {
-        Collection<? extends Attribute<PositionalAccuracy>> col = getAttributes(model.TTOM_Core.FEATURES.NoIdlingSign.PositionalAccuracy);
+        Collection<? extends Attribute<?>> col = getAttributes(model.TTOM_Core.FEATURES.NoIdlingSign.PositionalAccuracy);
         for (Attribute<?> attr : col) {
             return (PositionalAccuracy)attr.getValue();
         }

@@ -70,16 +70,16 @@ public class CashDispenserImpl extends MapDataPointFeature implements CashDispen
   @Override
   public Collection<? extends String> getOpeningPeriod() {
     final Collection<String> col = newList();
-    for (final Attribute<String> attr : getAttributes(model.TTOM_POI.FEATURES.CashDispenser.OpeningPeriod)) {
-      col.add(attr.getValue());
+    for (final Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.CashDispenser.OpeningPeriod)) {
+      col.add((String) attr.getValue());
     }
     return col;
   }
   @Override
   public Collection<? extends CommonNameSet> getCommonNameSet() {
     final Collection<CommonNameSet> col = newList();
-    for (final Attribute<CommonNameSet> attr : getAttributes(model.TTOM_POI.FEATURES.CashDispenser.CommonNameSet)) {
-      col.add(attr.getValue());
+    for (final Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.CashDispenser.CommonNameSet)) {
+      col.add((CommonNameSet) attr.getValue());
     }
     return col;
   }
@@ -90,8 +90,8 @@ public class CashDispenserImpl extends MapDataPointFeature implements CashDispen
    */
   @Override
   public ContentInformation getContentInformation() {
-    for (final Attribute<ContentInformation> attr : getAttributes(model.TTOM_POI.FEATURES.CashDispenser.ContentInformation)) {
-      return attr.getValue();
+    for (final Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.CashDispenser.ContentInformation)) {
+      return (ContentInformation) attr.getValue();
     }
     return null;
   }
@@ -100,8 +100,8 @@ public class CashDispenserImpl extends MapDataPointFeature implements CashDispen
    */
   @Override
   public Importance getImportance() {
-    for (final Attribute<Importance> attr : getAttributes(model.TTOM_POI.FEATURES.CashDispenser.Importance)) {
-      return attr.getValue();
+    for (final Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.CashDispenser.Importance)) {
+      return (Importance) attr.getValue();
     }
     return null;
   }
@@ -110,8 +110,8 @@ public class CashDispenserImpl extends MapDataPointFeature implements CashDispen
    */
   @Override
   public ServiceGroupTypes getServiceGroup() {
-    for (final Attribute<ServiceGroupTypes> attr : getAttributes(model.TTOM_POI.FEATURES.CashDispenser.ServiceGroup)) {
-      return attr.getValue();
+    for (final Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.CashDispenser.ServiceGroup)) {
+      return (ServiceGroupTypes) attr.getValue();
     }
     return null;
   }
@@ -120,24 +120,24 @@ public class CashDispenserImpl extends MapDataPointFeature implements CashDispen
    */
   @Override
   public PositionalAccuracy getPositionalAccuracy() {
-    for (final Attribute<PositionalAccuracy> attr : getAttributes(model.TTOM_POI.FEATURES.CashDispenser.PositionalAccuracy)) {
-      return attr.getValue();
+    for (final Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.CashDispenser.PositionalAccuracy)) {
+      return (PositionalAccuracy) attr.getValue();
     }
     return null;
   }
   @Override
   public Collection<? extends AddressInformation> getAddressInformation() {
     final Collection<AddressInformation> col = newList();
-    for (final Attribute<AddressInformation> attr : getAttributes(model.TTOM_POI.FEATURES.CashDispenser.AddressInformation)) {
-      col.add(attr.getValue());
+    for (final Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.CashDispenser.AddressInformation)) {
+      col.add((AddressInformation) attr.getValue());
     }
     return col;
   }
   @Override
   public Collection<? extends NameSet> getBrandName() {
     final Collection<NameSet> col = newList();
-    for (final Attribute<NameSet> attr : getAttributes(model.TTOM_POI.FEATURES.CashDispenser.BrandName)) {
-      col.add(attr.getValue());
+    for (final Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.CashDispenser.BrandName)) {
+      col.add((NameSet) attr.getValue());
     }
     return col;
   }
@@ -146,24 +146,24 @@ public class CashDispenserImpl extends MapDataPointFeature implements CashDispen
    */
   @Override
   public GeoCodingAccuracyLevel getGeoCodingAccuracyLevel() {
-    for (final Attribute<GeoCodingAccuracyLevel> attr : getAttributes(model.TTOM_POI.FEATURES.CashDispenser.GeoCodingAccuracyLevel)) {
-      return attr.getValue();
+    for (final Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.CashDispenser.GeoCodingAccuracyLevel)) {
+      return (GeoCodingAccuracyLevel) attr.getValue();
     }
     return null;
   }
   @Override
   public Collection<? extends String> getEmailAddress() {
     final Collection<String> col = newList();
-    for (final Attribute<String> attr : getAttributes(model.TTOM_POI.FEATURES.CashDispenser.EmailAddress)) {
-      col.add(attr.getValue());
+    for (final Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.CashDispenser.EmailAddress)) {
+      col.add((String) attr.getValue());
     }
     return col;
   }
   @Override
   public Collection<? extends String> getFaxNumber() {
     final Collection<String> col = newList();
-    for (final Attribute<String> attr : getAttributes(model.TTOM_POI.FEATURES.CashDispenser.FaxNumber)) {
-      col.add(attr.getValue());
+    for (final Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.CashDispenser.FaxNumber)) {
+      col.add((String) attr.getValue());
     }
     return col;
   }
@@ -172,16 +172,16 @@ public class CashDispenserImpl extends MapDataPointFeature implements CashDispen
    */
   @Override
   public String getAnchorPointStableID() {
-    for (final Attribute<String> attr : getAttributes(model.TTOM_POI.FEATURES.CashDispenser.AnchorPointStableID)) {
-      return attr.getValue();
+    for (final Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.CashDispenser.AnchorPointStableID)) {
+      return (String) attr.getValue();
     }
     return null;
   }
   @Override
   public Collection<? extends ExternalCodingScheme> getExternalCodingScheme() {
     final Collection<ExternalCodingScheme> col = newList();
-    for (final Attribute<ExternalCodingScheme> attr : getAttributes(model.TTOM_POI.FEATURES.CashDispenser.ExternalCodingScheme)) {
-      col.add(attr.getValue());
+    for (final Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.CashDispenser.ExternalCodingScheme)) {
+      col.add((ExternalCodingScheme) attr.getValue());
     }
     return col;
   }
@@ -190,16 +190,16 @@ public class CashDispenserImpl extends MapDataPointFeature implements CashDispen
    */
   @Override
   public String getXMLObjectIdentifier() {
-    for (final Attribute<String> attr : getAttributes(model.TTOM_POI.FEATURES.CashDispenser.XMLObjectIdentifier)) {
-      return attr.getValue();
+    for (final Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.CashDispenser.XMLObjectIdentifier)) {
+      return (String) attr.getValue();
     }
     return null;
   }
   @Override
   public Collection<? extends TelephoneInformation> getTelephoneInformation() {
     final Collection<TelephoneInformation> col = newList();
-    for (final Attribute<TelephoneInformation> attr : getAttributes(model.TTOM_POI.FEATURES.CashDispenser.TelephoneInformation)) {
-      col.add(attr.getValue());
+    for (final Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.CashDispenser.TelephoneInformation)) {
+      col.add((TelephoneInformation) attr.getValue());
     }
     return col;
   }
@@ -208,8 +208,8 @@ public class CashDispenserImpl extends MapDataPointFeature implements CashDispen
    */
   @Override
   public String getExternalIdentifier() {
-    for (final Attribute<String> attr : getAttributes(model.TTOM_POI.FEATURES.CashDispenser.ExternalIdentifier)) {
-      return attr.getValue();
+    for (final Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.CashDispenser.ExternalIdentifier)) {
+      return (String) attr.getValue();
     }
     return null;
   }
@@ -219,16 +219,16 @@ public class CashDispenserImpl extends MapDataPointFeature implements CashDispen
    */
   @Override
   public Integer getLayerId() {
-    for (final Attribute<Integer> attr : getAttributes(model.TTOM_POI.FEATURES.CashDispenser.LayerId)) {
-      return attr.getValue();
+    for (final Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.CashDispenser.LayerId)) {
+      return (Integer) attr.getValue();
     }
     return null;
   }
   @Override
   public Collection<? extends String> getInternetAddress() {
     final Collection<String> col = newList();
-    for (final Attribute<String> attr : getAttributes(model.TTOM_POI.FEATURES.CashDispenser.InternetAddress)) {
-      col.add(attr.getValue());
+    for (final Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.CashDispenser.InternetAddress)) {
+      col.add((String) attr.getValue());
     }
     return col;
   }

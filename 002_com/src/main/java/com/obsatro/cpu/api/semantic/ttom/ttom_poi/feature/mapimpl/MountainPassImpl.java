@@ -64,9 +64,9 @@ public class MountainPassImpl extends MapDataPointFeature implements
 		// empty collection. The list is built on each call, so adding to it does not change the
 		// feature.
 		Collection<CommonNameSet> col = GenericFactory.<CommonNameSet>newList();
-		for (Attribute<CommonNameSet> attr : this.<CommonNameSet>getAttributes(
+		for (Attribute<?> attr : this.<CommonNameSet>getAttributes(
 				model.TTOM_POI.FEATURES.MountainPass.CommonNameSet)) {
-			col.add(attr.getValue());
+			col.add((CommonNameSet) attr.getValue());
 		}
 		return col;
 	}
@@ -75,9 +75,9 @@ public class MountainPassImpl extends MapDataPointFeature implements
 	public com.obsatro.cpu.api.semantic.ttom.ttom_poi.domain.Importance getImportance() {
 		// Single-valued attribute: the loop returns on its first pass. If several values are
 		// stored, only the first one the iteration yields is returned, and the rest are ignored.
-		for (Attribute<com.obsatro.cpu.api.semantic.ttom.ttom_poi.domain.Importance> attr : this.<com.obsatro.cpu.api.semantic.ttom.ttom_poi.domain.Importance>getAttributes(
+		for (Attribute<?> attr : this.<com.obsatro.cpu.api.semantic.ttom.ttom_poi.domain.Importance>getAttributes(
 				model.TTOM_POI.FEATURES.MountainPass.Importance)) {
-			return attr.getValue();
+			return (com.obsatro.cpu.api.semantic.ttom.ttom_poi.domain.Importance) attr.getValue();
 		}
 		// This null means the attribute is not set. It cannot be told apart from a stored null
 		// value.
@@ -87,9 +87,9 @@ public class MountainPassImpl extends MapDataPointFeature implements
 	@Override
 	public Collection<? extends String> getFaxNumber() {
 		Collection<String> col = GenericFactory.<String>newList();
-		for (Attribute<String> attr : this.<String>getAttributes(
+		for (Attribute<?> attr : this.<String>getAttributes(
 				model.TTOM_POI.FEATURES.MountainPass.FaxNumber)) {
-			col.add(attr.getValue());
+			col.add((String) attr.getValue());
 		}
 		return col;
 	}
@@ -97,9 +97,9 @@ public class MountainPassImpl extends MapDataPointFeature implements
 	@Override
 	public Collection<? extends String> getEmailAddress() {
 		Collection<String> col = GenericFactory.<String>newList();
-		for (Attribute<String> attr : this.<String>getAttributes(
+		for (Attribute<?> attr : this.<String>getAttributes(
 				model.TTOM_POI.FEATURES.MountainPass.EmailAddress)) {
-			col.add(attr.getValue());
+			col.add((String) attr.getValue());
 		}
 		return col;
 	}
@@ -108,29 +108,29 @@ public class MountainPassImpl extends MapDataPointFeature implements
 	public Integer getLayerId() {
 		// The Integer return may be null, so unboxing it to int without a check throws a
 		// NullPointerException when LayerId is unset.
-		for (Attribute<Integer> attr : this.<Integer>getAttributes(
+		for (Attribute<?> attr : this.<Integer>getAttributes(
 				model.TTOM_POI.FEATURES.MountainPass.LayerId)) {
-			return attr.getValue();
+			return (Integer) attr.getValue();
 		}
 		return null;
 	}
 
 	@Override
 	public com.obsatro.cpu.api.semantic.ttom.ttom_poi.domain.PositionalAccuracy getPositionalAccuracy() {
-		for (Attribute<com.obsatro.cpu.api.semantic.ttom.ttom_poi.domain.PositionalAccuracy> attr : this
+		for (Attribute<?> attr : this
 				.<com.obsatro.cpu.api.semantic.ttom.ttom_poi.domain.PositionalAccuracy>getAttributes(
 						model.TTOM_POI.FEATURES.MountainPass.PositionalAccuracy)) {
-			return attr.getValue();
+			return (com.obsatro.cpu.api.semantic.ttom.ttom_poi.domain.PositionalAccuracy) attr.getValue();
 		}
 		return null;
 	}
 
 	@Override
 	public com.obsatro.cpu.api.semantic.ttom.ttom_poi.domain.ServiceGroupTypes getServiceGroup() {
-		for (Attribute<com.obsatro.cpu.api.semantic.ttom.ttom_poi.domain.ServiceGroupTypes> attr : this
+		for (Attribute<?> attr : this
 				.<com.obsatro.cpu.api.semantic.ttom.ttom_poi.domain.ServiceGroupTypes>getAttributes(
 						model.TTOM_POI.FEATURES.MountainPass.ServiceGroup)) {
-			return attr.getValue();
+			return (com.obsatro.cpu.api.semantic.ttom.ttom_poi.domain.ServiceGroupTypes) attr.getValue();
 		}
 		return null;
 	}
@@ -138,19 +138,19 @@ public class MountainPassImpl extends MapDataPointFeature implements
 	@Override
 	public Integer getBaseMapPOIFeatureID() {
 		// The same null-on-absence rule applies. Check for null before unboxing the ID.
-		for (Attribute<Integer> attr : this.<Integer>getAttributes(
+		for (Attribute<?> attr : this.<Integer>getAttributes(
 				model.TTOM_POI.FEATURES.MountainPass.BaseMapPOIFeatureID)) {
-			return attr.getValue();
+			return (Integer) attr.getValue();
 		}
 		return null;
 	}
 
 	@Override
 	public ContentInformation getContentInformation() {
-		for (Attribute<ContentInformation> attr : this
+		for (Attribute<?> attr : this
 				.<ContentInformation>getAttributes(
 						model.TTOM_POI.FEATURES.MountainPass.ContentInformation)) {
-			return attr.getValue();
+			return (ContentInformation) attr.getValue();
 		}
 		return null;
 	}
@@ -158,9 +158,9 @@ public class MountainPassImpl extends MapDataPointFeature implements
 	@Override
 	public Collection<? extends String> getInternetAddress() {
 		Collection<String> col = GenericFactory.<String>newList();
-		for (Attribute<String> attr : this.<String>getAttributes(
+		for (Attribute<?> attr : this.<String>getAttributes(
 				model.TTOM_POI.FEATURES.MountainPass.InternetAddress)) {
-			col.add(attr.getValue());
+			col.add((String) attr.getValue());
 		}
 		return col;
 	}
@@ -168,9 +168,9 @@ public class MountainPassImpl extends MapDataPointFeature implements
 	@Override
 	public Collection<? extends String> getOpeningPeriod() {
 		Collection<String> col = GenericFactory.<String>newList();
-		for (Attribute<String> attr : this.<String>getAttributes(
+		for (Attribute<?> attr : this.<String>getAttributes(
 				model.TTOM_POI.FEATURES.MountainPass.OpeningPeriod)) {
-			col.add(attr.getValue());
+			col.add((String) attr.getValue());
 		}
 		return col;
 	}
@@ -179,10 +179,10 @@ public class MountainPassImpl extends MapDataPointFeature implements
 	public Collection<? extends ExternalCodingScheme> getExternalCodingScheme() {
 		Collection<ExternalCodingScheme> col = GenericFactory
 				.<ExternalCodingScheme>newList();
-		for (Attribute<ExternalCodingScheme> attr : this
+		for (Attribute<?> attr : this
 				.<ExternalCodingScheme>getAttributes(
 						model.TTOM_POI.FEATURES.MountainPass.ExternalCodingScheme)) {
-			col.add(attr.getValue());
+			col.add((ExternalCodingScheme) attr.getValue());
 		}
 		return col;
 	}
@@ -191,47 +191,47 @@ public class MountainPassImpl extends MapDataPointFeature implements
 	public Collection<? extends TelephoneInformation> getTelephoneInformation() {
 		Collection<TelephoneInformation> col = GenericFactory
 				.<TelephoneInformation>newList();
-		for (Attribute<TelephoneInformation> attr : this
+		for (Attribute<?> attr : this
 				.<TelephoneInformation>getAttributes(
 						model.TTOM_POI.FEATURES.MountainPass.TelephoneInformation)) {
-			col.add(attr.getValue());
+			col.add((TelephoneInformation) attr.getValue());
 		}
 		return col;
 	}
 
 	@Override
 	public com.obsatro.cpu.api.semantic.ttom.ttom_poi.domain.GeoCodingAccuracyLevel getGeoCodingAccuracyLevel() {
-		for (Attribute<com.obsatro.cpu.api.semantic.ttom.ttom_poi.domain.GeoCodingAccuracyLevel> attr : this
+		for (Attribute<?> attr : this
 				.<com.obsatro.cpu.api.semantic.ttom.ttom_poi.domain.GeoCodingAccuracyLevel>getAttributes(
 						model.TTOM_POI.FEATURES.MountainPass.GeoCodingAccuracyLevel)) {
-			return attr.getValue();
+			return (com.obsatro.cpu.api.semantic.ttom.ttom_poi.domain.GeoCodingAccuracyLevel) attr.getValue();
 		}
 		return null;
 	}
 
 	@Override
 	public Integer getHeightOfMountainPass() {
-		for (Attribute<Integer> attr : this.<Integer>getAttributes(
+		for (Attribute<?> attr : this.<Integer>getAttributes(
 				model.TTOM_POI.FEATURES.MountainPass.HeightOfMountainPass)) {
-			return attr.getValue();
+			return (Integer) attr.getValue();
 		}
 		return null;
 	}
 
 	@Override
 	public String getXMLObjectIdentifier() {
-		for (Attribute<String> attr : this.<String>getAttributes(
+		for (Attribute<?> attr : this.<String>getAttributes(
 				model.TTOM_POI.FEATURES.MountainPass.XMLObjectIdentifier)) {
-			return attr.getValue();
+			return (String) attr.getValue();
 		}
 		return null;
 	}
 
 	@Override
 	public String getExternalIdentifier() {
-		for (Attribute<String> attr : this.<String>getAttributes(
+		for (Attribute<?> attr : this.<String>getAttributes(
 				model.TTOM_POI.FEATURES.MountainPass.ExternalIdentifier)) {
-			return attr.getValue();
+			return (String) attr.getValue();
 		}
 		return null;
 	}
@@ -239,18 +239,18 @@ public class MountainPassImpl extends MapDataPointFeature implements
 	@Override
 	public Collection<? extends NameSet> getBrandName() {
 		Collection<NameSet> col = GenericFactory.<NameSet>newList();
-		for (Attribute<NameSet> attr : this.<NameSet>getAttributes(
+		for (Attribute<?> attr : this.<NameSet>getAttributes(
 				model.TTOM_POI.FEATURES.MountainPass.BrandName)) {
-			col.add(attr.getValue());
+			col.add((NameSet) attr.getValue());
 		}
 		return col;
 	}
 
 	@Override
 	public String getAnchorPointStableID() {
-		for (Attribute<String> attr : this.<String>getAttributes(
+		for (Attribute<?> attr : this.<String>getAttributes(
 				model.TTOM_POI.FEATURES.MountainPass.AnchorPointStableID)) {
-			return attr.getValue();
+			return (String) attr.getValue();
 		}
 		return null;
 	}

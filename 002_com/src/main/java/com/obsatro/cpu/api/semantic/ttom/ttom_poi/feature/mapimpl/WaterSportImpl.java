@@ -105,7 +105,7 @@ public class WaterSportImpl extends MapDataPointFeature implements WaterSport {
     @Override
     @SuppressWarnings({ "unchecked" })
     public ContentInformation getContentInformation() {
-        final Iterator<Attribute<ContentInformation>> iterator = getAttributes(
+        final Iterator<Attribute<?>> iterator = getAttributes(
                 model.TTOM_POI.FEATURES.WaterSport.ContentInformation).iterator();
 
         if (iterator.hasNext()) {
@@ -122,7 +122,7 @@ public class WaterSportImpl extends MapDataPointFeature implements WaterSport {
     @Override
     @SuppressWarnings({ "unchecked" })
     public PositionalAccuracy getPositionalAccuracy() {
-        final Iterator<Attribute<PositionalAccuracy>> iterator = getAttributes(
+        final Iterator<Attribute<?>> iterator = getAttributes(
                 model.TTOM_POI.FEATURES.WaterSport.PositionalAccuracy).iterator();
 
         if (iterator.hasNext()) {
@@ -137,7 +137,7 @@ public class WaterSportImpl extends MapDataPointFeature implements WaterSport {
     @Override
     @SuppressWarnings({ "unchecked" })
     public String getAnchorPointStableID() {
-        final Iterator<Attribute<String>> iterator = getAttributes(model.TTOM_POI.FEATURES.WaterSport.AnchorPointStableID)
+        final Iterator<Attribute<?>> iterator = getAttributes(model.TTOM_POI.FEATURES.WaterSport.AnchorPointStableID)
                 .iterator();
 
         if (iterator.hasNext()) {
@@ -188,7 +188,7 @@ public class WaterSportImpl extends MapDataPointFeature implements WaterSport {
     @Override
     @SuppressWarnings({ "unchecked" })
     public String getXMLObjectIdentifier() {
-        final Iterator<Attribute<String>> iterator = getAttributes(
+        final Iterator<Attribute<?>> iterator = getAttributes(
                 model.TTOM_POI.FEATURES.WaterSport.XMLObjectIdentifier).iterator();
 
         if (iterator.hasNext()) {
@@ -227,7 +227,7 @@ public class WaterSportImpl extends MapDataPointFeature implements WaterSport {
     @Override
     @SuppressWarnings({ "unchecked" })
     public GeoCodingAccuracyLevel getGeoCodingAccuracyLevel() {
-        final Iterator<Attribute<GeoCodingAccuracyLevel>> iterator = getAttributes(
+        final Iterator<Attribute<?>> iterator = getAttributes(
                 model.TTOM_POI.FEATURES.WaterSport.GeoCodingAccuracyLevel).iterator();
 
         if (iterator.hasNext()) {
@@ -242,7 +242,7 @@ public class WaterSportImpl extends MapDataPointFeature implements WaterSport {
     @Override
     @SuppressWarnings({ "unchecked" })
     public String getExternalIdentifier() {
-        final Iterator<Attribute<String>> iterator = getAttributes(
+        final Iterator<Attribute<?>> iterator = getAttributes(
                 model.TTOM_POI.FEATURES.WaterSport.ExternalIdentifier).iterator();
 
         if (iterator.hasNext()) {
@@ -259,7 +259,7 @@ public class WaterSportImpl extends MapDataPointFeature implements WaterSport {
     public Integer getLayerId() {
         // The result is a boxed Integer so that an absent layer id comes back as null, distinct
         // from a stored value of zero.
-        final Iterator<Attribute<Integer>> iterator = getAttributes(model.TTOM_POI.FEATURES.WaterSport.LayerId).iterator();
+        final Iterator<Attribute<?>> iterator = getAttributes(model.TTOM_POI.FEATURES.WaterSport.LayerId).iterator();
 
         if (iterator.hasNext()) {
 
@@ -273,7 +273,7 @@ public class WaterSportImpl extends MapDataPointFeature implements WaterSport {
     @Override
     @SuppressWarnings({ "unchecked" })
     public ServiceGroupTypes getServiceGroup() {
-        final Iterator<Attribute<ServiceGroupTypes>> iterator = getAttributes(
+        final Iterator<Attribute<?>> iterator = getAttributes(
                 model.TTOM_POI.FEATURES.WaterSport.ServiceGroup).iterator();
 
         if (iterator.hasNext()) {
@@ -312,7 +312,7 @@ public class WaterSportImpl extends MapDataPointFeature implements WaterSport {
     @Override
     @SuppressWarnings({ "unchecked" })
     public Importance getImportance() {
-        final Iterator<Attribute<Importance>> iterator = getAttributes(model.TTOM_POI.FEATURES.WaterSport.Importance)
+        final Iterator<Attribute<?>> iterator = getAttributes(model.TTOM_POI.FEATURES.WaterSport.Importance)
                 .iterator();
 
         if (iterator.hasNext()) {

@@ -29,8 +29,8 @@ public class FeatureAssociatedWithAnchorPointImpl extends AssociationImpl
         // Returns only the first attribute's value and ignores any further ones. Returns null when
         // none is set.
         for (@SuppressWarnings("unchecked")
-        final Attribute<EntryPointType> attr : this.getAttributes(this.model.TTOM_Apt.ASSOCS.FeatureAssociatedWithAnchorPoint.EntryPointType)) {
-            return attr.getValue();
+        final Attribute<?> attr : this.getAttributes(this.model.TTOM_Apt.ASSOCS.FeatureAssociatedWithAnchorPoint.EntryPointType)) {
+            return (EntryPointType) attr.getValue();
         }
         return null;
     }

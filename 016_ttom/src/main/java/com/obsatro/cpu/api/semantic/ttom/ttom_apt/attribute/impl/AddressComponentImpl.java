@@ -29,8 +29,8 @@ public class AddressComponentImpl extends NonSpatialObjectImpl implements Addres
     @Override
     public Name getAddressComponentText() {
         for (@SuppressWarnings("unchecked")
-        final Attribute<Name> attr : this.getAttributes(this.model.TTOM_Apt.FEATURES.AddressComponent.AddressComponentText)) {
-            return attr.getValue();
+        final Attribute<?> attr : this.getAttributes(this.model.TTOM_Apt.FEATURES.AddressComponent.AddressComponentText)) {
+            return (Name) attr.getValue();
         }
         return null;
     }
@@ -38,8 +38,8 @@ public class AddressComponentImpl extends NonSpatialObjectImpl implements Addres
     @Override
     public AddressComponentType getAddressComponentType() {
         for (@SuppressWarnings("unchecked")
-        final Attribute<AddressComponentType> attr : this.getAttributes(this.model.TTOM_Apt.FEATURES.AddressComponent.AddressComponentType)) {
-            return attr.getValue();
+        final Attribute<?> attr : this.getAttributes(this.model.TTOM_Apt.FEATURES.AddressComponent.AddressComponentType)) {
+            return (AddressComponentType) attr.getValue();
         }
         return null;
     }

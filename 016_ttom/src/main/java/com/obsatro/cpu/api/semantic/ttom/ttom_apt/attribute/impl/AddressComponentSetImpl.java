@@ -28,8 +28,8 @@ public class AddressComponentSetImpl extends NonSpatialObjectImpl
     public Collection<? extends AddressComponent> getAddressComponent() {
         final Collection<AddressComponent> col = GenericFactory.newList();
         for (@SuppressWarnings("unchecked")
-        final Attribute<AddressComponent> attr : this.getAttributes(this.model.TTOM_Apt.FEATURES.AddressComponentSet.AddressComponent)) {
-            col.add(attr.getValue());
+        final Attribute<?> attr : this.getAttributes(this.model.TTOM_Apt.FEATURES.AddressComponentSet.AddressComponent)) {
+            col.add((AddressComponent) attr.getValue());
         }
         return col;
     }
@@ -37,28 +37,19 @@ public class AddressComponentSetImpl extends NonSpatialObjectImpl
     /**
      * Returns the first matching value or null. Further values are ignored.
      */
-    public LanguageCode getLanguageCode_2() {
+    public LanguageCode getLanguageCode() {
         for (@SuppressWarnings("unchecked")
-        final Attribute<LanguageCode> attr : this.getAttributes(this.model.TTOM_Apt.FEATURES.AddressComponentSet.LanguageCode)) {
-            return attr.getValue();
+        final Attribute<?> attr : this.getAttributes(this.model.TTOM_Apt.FEATURES.AddressComponentSet.LanguageCode)) {
+            return (LanguageCode) attr.getValue();
         }
         return null;
     }
 
     public String getISOLanguageCode() {
         for (@SuppressWarnings("unchecked")
-        final Attribute<String> attr : this.getAttributes(this.model.TTOM_Apt.FEATURES.AddressComponentSet.ISOLanguageCode)) {
-            return attr.getValue();
+        final Attribute<?> attr : this.getAttributes(this.model.TTOM_Apt.FEATURES.AddressComponentSet.ISOLanguageCode)) {
+            return (String) attr.getValue();
         }
         return null;
-    }
-
-    /**
-     * Returning getLanguageCode_2 here compiles only while the ttom_name LanguageCode is
-     * assignable to the LanguageCode type the interface declares.
-     */
-    @Override
-    public com.obsatro.cpu.api.semantic.ttom_apt.ttom_name.domain.LanguageCode getLanguageCode() {
-        return getLanguageCode_2();
     }
 }

@@ -31,8 +31,8 @@ public class AddressComponentsMetaDataImpl extends NonSpatialObjectImpl
     @Override
     public AddressComponentType getComponentType() {
         for (@SuppressWarnings("unchecked")
-        final Attribute<AddressComponentType> attr : this.getAttributes(this.model.TTOM_Apt.FEATURES.AddressComponentsMetaData.ComponentType)) {
-            return attr.getValue();
+        final Attribute<?> attr : this.getAttributes(this.model.TTOM_Apt.FEATURES.AddressComponentsMetaData.ComponentType)) {
+            return (AddressComponentType) attr.getValue();
         }
         return null;
     }
@@ -43,32 +43,32 @@ public class AddressComponentsMetaDataImpl extends NonSpatialObjectImpl
      */
     public Integer getRowNumber() {
         for (@SuppressWarnings("unchecked")
-        final Attribute<Integer> attr : this.getAttributes(this.model.TTOM_Apt.FEATURES.AddressComponentsMetaData.RowNumber)) {
-            return attr.getValue();
+        final Attribute<?> attr : this.getAttributes(this.model.TTOM_Apt.FEATURES.AddressComponentsMetaData.RowNumber)) {
+            return (Integer) attr.getValue();
         }
         return null;
     }
 
     public Integer getPosition() {
         for (@SuppressWarnings("unchecked")
-        final Attribute<Integer> attr : this.getAttributes(this.model.TTOM_Apt.FEATURES.AddressComponentsMetaData.Position)) {
-            return attr.getValue();
+        final Attribute<?> attr : this.getAttributes(this.model.TTOM_Apt.FEATURES.AddressComponentsMetaData.Position)) {
+            return (Integer) attr.getValue();
         }
         return null;
     }
 
-    public LanguageCode getLanguageCode_2() {
+    public LanguageCode getLanguageCode() {
         for (@SuppressWarnings("unchecked")
-        final Attribute<LanguageCode> attr : this.getAttributes(this.model.TTOM_Apt.FEATURES.AddressComponentsMetaData.LanguageCode)) {
-            return attr.getValue();
+        final Attribute<?> attr : this.getAttributes(this.model.TTOM_Apt.FEATURES.AddressComponentsMetaData.LanguageCode)) {
+            return (LanguageCode) attr.getValue();
         }
         return null;
     }
 
     public Integer getScenarioID() {
         for (@SuppressWarnings("unchecked")
-        final Attribute<Integer> attr : this.getAttributes(this.model.TTOM_Apt.FEATURES.AddressComponentsMetaData.ScenarioID)) {
-            return attr.getValue();
+        final Attribute<?> attr : this.getAttributes(this.model.TTOM_Apt.FEATURES.AddressComponentsMetaData.ScenarioID)) {
+            return (Integer) attr.getValue();
         }
         return null;
     }
@@ -76,34 +76,25 @@ public class AddressComponentsMetaDataImpl extends NonSpatialObjectImpl
     @Override
     public Name getLabelText() {
         for (@SuppressWarnings("unchecked")
-        final Attribute<Name> attr : this.getAttributes(this.model.TTOM_Apt.FEATURES.AddressComponentsMetaData.LabelText)) {
-            return attr.getValue();
+        final Attribute<?> attr : this.getAttributes(this.model.TTOM_Apt.FEATURES.AddressComponentsMetaData.LabelText)) {
+            return (Name) attr.getValue();
         }
         return null;
     }
 
     public String getCountryCode() {
         for (@SuppressWarnings("unchecked")
-        final Attribute<String> attr : this.getAttributes(this.model.TTOM_Apt.FEATURES.AddressComponentsMetaData.CountryCode)) {
-            return attr.getValue();
+        final Attribute<?> attr : this.getAttributes(this.model.TTOM_Apt.FEATURES.AddressComponentsMetaData.CountryCode)) {
+            return (String) attr.getValue();
         }
         return null;
     }
 
     public Integer getSubArea() {
         for (@SuppressWarnings("unchecked")
-        final Attribute<Integer> attr : this.getAttributes(this.model.TTOM_Apt.FEATURES.AddressComponentsMetaData.SubArea)) {
-            return attr.getValue();
+        final Attribute<?> attr : this.getAttributes(this.model.TTOM_Apt.FEATURES.AddressComponentsMetaData.SubArea)) {
+            return (Integer) attr.getValue();
         }
         return null;
-    }
-
-    /**
-     * Delegates to getLanguageCode_2. This compiles only while that LanguageCode type stays
-     * assignable to the one the interface declares.
-     */
-    @Override
-    public com.obsatro.cpu.api.semantic.ttom_apt.ttom_name.domain.LanguageCode getLanguageCode() {
-        return getLanguageCode_2();
     }
 }

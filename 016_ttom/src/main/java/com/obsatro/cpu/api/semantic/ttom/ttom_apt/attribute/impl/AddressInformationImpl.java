@@ -22,8 +22,8 @@ public class AddressInformationImpl extends NonSpatialObjectImpl
 
     public String getAddressID() {
         for (@SuppressWarnings("unchecked")
-        final Attribute<String> attr : this.getAttributes(this.model.TTOM_Apt.FEATURES.AddressInformation.AddressID)) {
-            return attr.getValue();
+        final Attribute<?> attr : this.getAttributes(this.model.TTOM_Apt.FEATURES.AddressInformation.AddressID)) {
+            return (String) attr.getValue();
         }
         return null;
     }
@@ -34,8 +34,8 @@ public class AddressInformationImpl extends NonSpatialObjectImpl
      */
     public Integer getAddressSchemeID() {
         for (@SuppressWarnings("unchecked")
-        final Attribute<Integer> attr : this.getAttributes(this.model.TTOM_Apt.FEATURES.AddressInformation.AddressSchemeID)) {
-            return attr.getValue();
+        final Attribute<?> attr : this.getAttributes(this.model.TTOM_Apt.FEATURES.AddressInformation.AddressSchemeID)) {
+            return (Integer) attr.getValue();
         }
         return null;
     }
@@ -47,8 +47,8 @@ public class AddressInformationImpl extends NonSpatialObjectImpl
     public Collection<? extends AddressComponentSet> getAddressComponentSet() {
         final Collection<AddressComponentSet> col = GenericFactory.newList();
         for (@SuppressWarnings("unchecked")
-        final Attribute<AddressComponentSet> attr : this.getAttributes(this.model.TTOM_Apt.FEATURES.AddressInformation.AddressComponentSet)) {
-            col.add(attr.getValue());
+        final Attribute<?> attr : this.getAttributes(this.model.TTOM_Apt.FEATURES.AddressInformation.AddressComponentSet)) {
+            col.add((AddressComponentSet) attr.getValue());
         }
         return col;
     }

@@ -58,7 +58,7 @@ public class BlockedPassageInfoImpl extends NonSpatialObjectImpl
 	 * Reads the VehicleType attribute. The result is a new list holding every vehicle type in
 	 * getAttributes order, and it is empty when none is recorded.
 	 */
-	public Collection<? extends VehicleTypeForTrafficRestriction> getVehicleType_2() {
+	public Collection<? extends VehicleTypeForTrafficRestriction> getVehicleType() {
 		final Collection<VehicleTypeForTrafficRestriction> col = GenericFactory.newList();
 		for (final Attribute<?> attr : getAttributes(model.TTOM_Core.FEATURES.BlockedPassageInfo.VehicleType)) {
 			col.add((VehicleTypeForTrafficRestriction) attr.getValue());

@@ -45,7 +45,7 @@ public class DirectionOfTrafficFlowRestrictionForFerryImpl extends NonSpatialObj
 	 * Reads the VehicleType attribute into a new list, empty when none is recorded. Changing the
 	 * list does not change the object's attributes.
 	 */
-	public Collection<? extends VehicleTypeForTrafficRestriction> getVehicleType_2() {
+	public Collection<? extends VehicleTypeForTrafficRestriction> getVehicleType() {
 		final Collection<VehicleTypeForTrafficRestriction> col = GenericFactory.newList();
 		for (final Attribute<?> attr : getAttributes(model.TTOM_Core.FEATURES.DirectionOfTrafficFlowRestrictionForFerry.VehicleType)) {
 			col.add((VehicleTypeForTrafficRestriction) attr.getValue());

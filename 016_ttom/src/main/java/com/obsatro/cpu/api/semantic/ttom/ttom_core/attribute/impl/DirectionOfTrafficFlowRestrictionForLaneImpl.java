@@ -45,7 +45,7 @@ public class DirectionOfTrafficFlowRestrictionForLaneImpl extends NonSpatialObje
 	 * Every VehicleType value is collected in getAttributes order; a
 	 * non-VehicleTypeForTrafficRestriction value throws ClassCastException.
 	 */
-	public Collection<? extends VehicleTypeForTrafficRestriction> getVehicleType_2() {
+	public Collection<? extends VehicleTypeForTrafficRestriction> getVehicleType() {
 		final Collection<VehicleTypeForTrafficRestriction> col = GenericFactory.newList();
 		for (final Attribute<?> attr : getAttributes(model.TTOM_Core.FEATURES.DirectionOfTrafficFlowRestrictionForLane.VehicleType)) {
 			col.add((VehicleTypeForTrafficRestriction) attr.getValue());

@@ -47,7 +47,7 @@ public class DirectionOfTrafficFlowRestrictionForRoadImpl
 
 
 	@SuppressWarnings("unchecked")
-	public Collection <? extends VehicleTypeForTrafficRestriction>	getVehicleType_2(){
+	public Collection <? extends VehicleTypeForTrafficRestriction>	getVehicleType(){
 	 // Builds a new list on each call, in attribute order. It is empty when no vehicle type is
 	 // set.
 	 Collection<VehicleTypeForTrafficRestriction> col = GenericFactory.newList();

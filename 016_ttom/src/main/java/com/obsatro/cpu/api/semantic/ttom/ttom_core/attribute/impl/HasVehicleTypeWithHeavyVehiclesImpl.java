@@ -26,7 +26,7 @@ public class HasVehicleTypeWithHeavyVehiclesImpl extends NonSpatialObjectImpl
     }
     
     @SuppressWarnings("unchecked")
-    public Collection<? extends VehicleTypeWithHeavyVehicles> getVehicleType_2() {
+    public Collection<? extends VehicleTypeWithHeavyVehicles> getVehicleType() {
         Collection<VehicleTypeWithHeavyVehicles> col = GenericFactory.newList();
         for (Attribute<?> attribute : getAttributes(model.TTOM_Core.FEATURES
                 .HasVehicleTypeWithHeavyVehicles

@@ -26,7 +26,7 @@ public class HasVehicleTypeWithTimeRestrictionImpl extends NonSpatialObjectImpl
     }
     
     @SuppressWarnings("unchecked")
-    public Collection<? extends VehicleTypeWithoutSubcategories> getVehicleType_2() {
+    public Collection<? extends VehicleTypeWithoutSubcategories> getVehicleType() {
         Collection<VehicleTypeWithoutSubcategories> col = GenericFactory.newList();
         for (Attribute<?> attribute : getAttributes(model.TTOM_Core.FEATURES
                 .HasVehicleTypeWithTimeRestriction

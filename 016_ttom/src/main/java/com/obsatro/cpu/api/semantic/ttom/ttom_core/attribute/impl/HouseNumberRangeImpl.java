@@ -45,7 +45,7 @@ public class HouseNumberRangeImpl extends NonSpatialObjectImpl implements HouseN
     }
 
     
-    public NotationAlphabet getNotationAlphabet_2() {
+    public NotationAlphabet getNotationAlphabet() {
         for (Attribute<?> attribute : getAttributes(model.TTOM_Core
                 .FEATURES
                 .HouseNumberRange
@@ -111,12 +111,4 @@ public class HouseNumberRangeImpl extends NonSpatialObjectImpl implements HouseN
           }
           return col;
         }
-
-    /**
-     * Delegates so that both accessors read the same NotationAlphabet attribute; a change to one
-     * reaches the other.
-     */
-    public com.obsatro.cpu.api.semantic.ttom_core.ttom_name.domain.NotationAlphabet getNotationAlphabet() {
-        return getNotationAlphabet_2();
-    }
 }

@@ -68,7 +68,7 @@ public class LowEmissionInfoImpl
         return null;
     }
 
-    public Collection<? extends VehicleTypeForTrafficRestriction> getVehicleType_2()
+    public Collection<? extends VehicleTypeForTrafficRestriction> getVehicleType()
     {
         Collection<VehicleTypeForTrafficRestriction> col = GenericFactory.newList();
         for( Attribute<?> attr : getAttributes( model.TTOM_Core.FEATURES.LowEmissionInfo.VehicleType ) )

@@ -43,7 +43,7 @@ public class ManeuverValidityForCalculatedProhibitedManeuverImpl
         return null;
     }
 
-    public Collection<? extends VehicleTypeForTrafficRestriction> getVehicleType_2()
+    public Collection<? extends VehicleTypeForTrafficRestriction> getVehicleType()
     {
         // Built anew per call and empty, never null, when absent; a stored value of another type
         // fails the cast with ClassCastException.

@@ -28,7 +28,7 @@ public class ManeuverValidityImpl
         this.model = model;
     }
 
-    public Collection<? extends VehicleTypeForTrafficRestriction> getVehicleType_2()
+    public Collection<? extends VehicleTypeForTrafficRestriction> getVehicleType()
     {
         // New list per call; empty, not null, when the feature has no vehicle types.
         Collection<VehicleTypeForTrafficRestriction> col = GenericFactory.newList();

@@ -30,7 +30,7 @@ public class OvertakingRestrictionImpl
         this.model = model;
     }
 
-    public Collection<? extends VehicleTypeWithoutSubcategories> getVehicleType_2()
+    public Collection<? extends VehicleTypeWithoutSubcategories> getVehicleType()
     {
         // Unlike the other restriction features, values here are VehicleTypeWithoutSubcategories;
         // a different stored type fails the cast.

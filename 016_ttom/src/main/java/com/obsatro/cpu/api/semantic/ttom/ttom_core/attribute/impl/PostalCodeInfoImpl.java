@@ -61,7 +61,7 @@ public class PostalCodeInfoImpl
      * Returns the ttom_name NotationAlphabet; the interface method below exposes it under the
      * ttom_core type.
      */
-    public NotationAlphabet getNotationAlphabet_2()
+    public NotationAlphabet getNotationAlphabet()
     {
         for( Attribute<?> attr : getAttributes( model.TTOM_Core.FEATURES.PostalCodeInfo.NotationAlphabet ) )
         {
@@ -77,13 +77,5 @@ public class PostalCodeInfoImpl
             return ( String ) attr.getValue();
         }
         return null;
-    }
-
-    @Override
-    public com.obsatro.cpu.api.semantic.ttom_core.ttom_name.domain.NotationAlphabet getNotationAlphabet()
-    {
-        // Compiles only because the ttom_name NotationAlphabet is a subtype of the ttom_core one;
-        // breaking that hierarchy breaks this method.
-        return getNotationAlphabet_2();
     }
 }

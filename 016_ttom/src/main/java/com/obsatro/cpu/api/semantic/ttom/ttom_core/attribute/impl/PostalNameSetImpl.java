@@ -28,7 +28,7 @@ public class PostalNameSetImpl
         this.model = model;
     }
 
-    public NameSet getNameSet_2()
+    public NameSet getNameSet()
     {
         // First name set only; null when absent.
         for( Attribute<?> attr : getAttributes( model.TTOM_Core.FEATURES.PostalNameSet.NameSet ) )
@@ -38,7 +38,7 @@ public class PostalNameSetImpl
         return null;
     }
 
-    public Collection<? extends PostalNameTypeForPostalDistrict> getNameType_2()
+    public Collection<? extends PostalNameTypeForPostalDistrict> getNameType()
     {
         // New list per call, empty rather than null when no name types are stored.
         Collection<PostalNameTypeForPostalDistrict> col = GenericFactory.newList();
@@ -47,13 +47,5 @@ public class PostalNameSetImpl
             col.add( ( PostalNameTypeForPostalDistrict ) attr.getValue() );
         }
         return col;
-    }
-
-    @Override
-    public com.obsatro.cpu.api.semantic.ttom_core.ttom_name.attribute.NameSet getNameSet()
-    {
-        // Relies on the ttom_name NameSet being a subtype of the ttom_core NameSet declared by the
-        // interface.
-        return getNameSet_2();
     }
 }

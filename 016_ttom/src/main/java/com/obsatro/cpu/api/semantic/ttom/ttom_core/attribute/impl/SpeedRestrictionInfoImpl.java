@@ -51,7 +51,7 @@ public class SpeedRestrictionInfoImpl extends NonSpatialObjectImpl implements Sp
 		return null;
 	}
 	
-	public Collection<? extends VehicleTypeWithHeavyVehicles> getVehicleType_2(){
+	public Collection<? extends VehicleTypeWithHeavyVehicles> getVehicleType(){
 		// A fresh list is built on every call. It is empty, never null, when no vehicle type is
 		// set.
 		Collection<VehicleTypeWithHeavyVehicles> col = GenericFactory.newList();

@@ -23,7 +23,7 @@ public class StreetNameSetImpl extends NonSpatialObjectImpl implements StreetNam
 		this.model = model;
 	}
 	
-	public Collection<? extends StreetNameTypeForRoadElement> getNameType_2(){
+	public Collection<? extends StreetNameTypeForRoadElement> getNameType(){
 		// A new list is built on each call. It is empty, not null, when no name type is set.
 		Collection<StreetNameTypeForRoadElement> col = GenericFactory.newList();
 		for(Attribute<?> attr : getAttributes(model.TTOM_Core.FEATURES.StreetNameSet.NameType)){
@@ -32,7 +32,7 @@ public class StreetNameSetImpl extends NonSpatialObjectImpl implements StreetNam
 		return col;
 	}
 	
-	public NameSet getNameSet_2(){
+	public NameSet getNameSet(){
 		for(Attribute<?> attr : getAttributes(model.TTOM_Core.FEATURES.StreetNameSet.NameSet)){
 			return (NameSet)attr.getValue();
 		}
@@ -45,13 +45,6 @@ public class StreetNameSetImpl extends NonSpatialObjectImpl implements StreetNam
 			return (SideOfLine)attr.getValue();
 		}
 		return null;
-	}
-	
-	@Override
-	public com.obsatro.cpu.api.semantic.ttom_core.ttom_name.attribute.NameSet getNameSet(){
-		// Both accessors yield the same first value, or null. This compiles only because the
-		// returned NameSet is assignable to the interface's NameSet type.
-		return getNameSet_2();
 	}
 	
 }

@@ -28,18 +28,11 @@ public class TouristRoadNameSetImpl extends NonSpatialObjectImpl implements Tour
 		return null;
 	}
 	
-	public NameSet getNameSet_2(){
+	public NameSet getNameSet(){
 		for(Attribute<?> attr : getAttributes(model.TTOM_Core.FEATURES.TouristRoadNameSet.NameSet)){
 			return (NameSet)attr.getValue();
 		}
 		return null;
-	}
-	
-	@Override
-	public com.obsatro.cpu.api.semantic.ttom_core.ttom_name.attribute.NameSet getNameSet(){
-		// Delegating keeps both accessors in agreement. This compiles only because the ttom_name
-		// NameSet is assignable to the interface's return type.
-		return getNameSet_2();
 	}
 	
 }

@@ -706,7 +706,7 @@ public class ComplexOrder8AreaImpl extends AreaFeatureImpl implements ComplexOrd
 	*
 	* @return The associations, cannot be <code>null</code>.
 	*/
-	public Collection<? extends Order9AreaInOrder8Area> getOrder9AreaInOrder8Area_2()
+	public Collection<? extends Order9AreaInOrder8Area> getOrder9AreaInOrder8Area()
 	{
 		final Collection<Order9AreaInOrder8Area> col = GenericFactory.newList();
 		for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.Order9AreaInOrder8Area))
@@ -739,7 +739,7 @@ public class ComplexOrder8AreaImpl extends AreaFeatureImpl implements ComplexOrd
 	 *
 	 * @return The associations, cannot be <code>null</code>.
 	 */
-	public Collection<? extends AdministrativeAreaWithinIndexArea> getAdministrativeAreaWithinIndexArea_2()
+	public Collection<? extends AdministrativeAreaWithinIndexArea> getAdministrativeAreaWithinIndexArea()
 	{
 		final Collection<AdministrativeAreaWithinIndexArea> col = GenericFactory.newList();
 		for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AdministrativeAreaWithinIndexArea))
@@ -754,7 +754,7 @@ public class ComplexOrder8AreaImpl extends AreaFeatureImpl implements ComplexOrd
    *
    * @return The associations, cannot be <code>null</code>.
    */
-	public Collection<? extends Order9AreaOfOrder8Area> getOrder9AreaOfOrder8Area_2()
+	public Collection<? extends Order9AreaOfOrder8Area> getOrder9AreaOfOrder8Area()
 	{
 		final Collection<Order9AreaOfOrder8Area> col = GenericFactory.newList();
 		for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.Order9AreaOfOrder8Area))

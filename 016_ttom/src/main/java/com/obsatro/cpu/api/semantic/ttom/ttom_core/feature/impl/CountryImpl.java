@@ -360,7 +360,7 @@ public class CountryImpl extends AreaFeatureImpl
 	 * association of the named type.
 	 */
 	@Override
-	public Collection<? extends Order8AreaOfCountry> getOrder8AreaOfCountry_2()
+	public Collection<? extends Order8AreaOfCountry> getOrder8AreaOfCountry()
 	{
 		final Collection<Order8AreaOfCountry> col = GenericFactory.newList();
 		for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.Order8AreaOfCountry))
@@ -386,7 +386,7 @@ public class CountryImpl extends AreaFeatureImpl
 	}
 
 	@Override
-	public Collection<? extends Order7AreaOfCountry> getOrder7AreaOfCountry_2()
+	public Collection<? extends Order7AreaOfCountry> getOrder7AreaOfCountry()
 	{
 		final Collection<Order7AreaOfCountry> col = GenericFactory.newList();
 		for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.Order7AreaOfCountry))
@@ -397,7 +397,7 @@ public class CountryImpl extends AreaFeatureImpl
 	}
 
 	@Override
-	public Collection<? extends Order1AreaOfCountry> getOrder1AreaOfCountry_2()
+	public Collection<? extends Order1AreaOfCountry> getOrder1AreaOfCountry()
 	{
 		final Collection<Order1AreaOfCountry> col = GenericFactory.newList();
 		for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.Order1AreaOfCountry))
@@ -430,7 +430,7 @@ public class CountryImpl extends AreaFeatureImpl
 	}
 
 	@Override
-	public Collection<? extends LocalityInCountry> getLocalityInCountry_2()
+	public Collection<? extends LocalityInCountry> getLocalityInCountry()
 	{
 		final Collection<LocalityInCountry> col = GenericFactory.newList();
 		for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.LocalityInCountry))
@@ -504,7 +504,7 @@ public class CountryImpl extends AreaFeatureImpl
 	}
 
 	@Override
-	public Collection<? extends AdministrativeAreaWithinIndexArea> getAdministrativeAreaWithinIndexArea_2()
+	public Collection<? extends AdministrativeAreaWithinIndexArea> getAdministrativeAreaWithinIndexArea()
 	{
 		final Collection<AdministrativeAreaWithinIndexArea> col = GenericFactory.newList();
 		for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AdministrativeAreaWithinIndexArea))

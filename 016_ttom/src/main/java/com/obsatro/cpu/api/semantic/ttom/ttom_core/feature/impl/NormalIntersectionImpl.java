@@ -86,7 +86,7 @@ implements NormalIntersection {
   }
 
   @Override
-  public Collection<? extends RoadHasBeginIntersection> getRoadHasBeginIntersection_2(){
+  public Collection<? extends RoadHasBeginIntersection> getRoadHasBeginIntersection(){
      Collection<RoadHasBeginIntersection> col = GenericFactory.newList();
 
      for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.RoadHasBeginIntersection)) {
@@ -197,7 +197,7 @@ implements NormalIntersection {
   }
 
   @Override
-  public Collection<? extends RoadHasEndIntersection> getRoadHasEndIntersection_2(){
+  public Collection<? extends RoadHasEndIntersection> getRoadHasEndIntersection(){
      Collection<RoadHasEndIntersection> col = GenericFactory.newList();
 
      for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.RoadHasEndIntersection)) {

@@ -171,7 +171,7 @@ implements Order1Area {
   }
 
   @Override
-  public Collection<? extends LocalityInOrder1Area> getLocalityInOrder1Area_2(){
+  public Collection<? extends LocalityInOrder1Area> getLocalityInOrder1Area(){
      Collection<LocalityInOrder1Area> col = GenericFactory.newList();
 
      for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.LocalityInOrder1Area)) {
@@ -181,7 +181,7 @@ implements Order1Area {
   }
 
   @Override
-  public Collection<? extends Order2AreaOfOrder1Area> getOrder2AreaOfOrder1Area_2(){
+  public Collection<? extends Order2AreaOfOrder1Area> getOrder2AreaOfOrder1Area(){
      Collection<Order2AreaOfOrder1Area> col = GenericFactory.newList();
 
      for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.Order2AreaOfOrder1Area)) {
@@ -252,7 +252,7 @@ implements Order1Area {
   }
 
   @Override
-  public Collection<? extends Order7AreaOfOrder1Area> getOrder7AreaOfOrder1Area_2(){
+  public Collection<? extends Order7AreaOfOrder1Area> getOrder7AreaOfOrder1Area(){
      Collection<Order7AreaOfOrder1Area> col = GenericFactory.newList();
 
      for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.Order7AreaOfOrder1Area)) {
@@ -282,7 +282,7 @@ implements Order1Area {
   }
 
   @Override
-  public Collection<? extends Order8AreaOfOrder1Area> getOrder8AreaOfOrder1Area_2(){
+  public Collection<? extends Order8AreaOfOrder1Area> getOrder8AreaOfOrder1Area(){
      Collection<Order8AreaOfOrder1Area> col = GenericFactory.newList();
 
      for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.Order8AreaOfOrder1Area)) {
@@ -350,7 +350,7 @@ implements Order1Area {
   }
 
   @Override
-  public Collection<? extends AdministrativeAreaWithinIndexArea> getAdministrativeAreaWithinIndexArea_2(){
+  public Collection<? extends AdministrativeAreaWithinIndexArea> getAdministrativeAreaWithinIndexArea(){
      Collection<AdministrativeAreaWithinIndexArea> col = GenericFactory.newList();
 
      for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AdministrativeAreaWithinIndexArea)) {

@@ -136,7 +136,7 @@ public class Order2AreaImpl extends AreaFeatureImpl implements Order2Area{
 	}
 
 	@Override
-	public Collection<? extends Order7AreaOfOrder2Area> getOrder7AreaOfOrder2Area_2() {
+	public Collection<? extends Order7AreaOfOrder2Area> getOrder7AreaOfOrder2Area() {
 		final Collection<Order7AreaOfOrder2Area> col = newList();
 		// Each call returns a new list of the matching associations, empty when there are none; a
 		// non-matching type throws ClassCastException.
@@ -157,7 +157,7 @@ public class Order2AreaImpl extends AreaFeatureImpl implements Order2Area{
 	}
 
 	@Override
-	public Collection<? extends Order3AreaOfOrder2Area> getOrder3AreaOfOrder2Area_2() {
+	public Collection<? extends Order3AreaOfOrder2Area> getOrder3AreaOfOrder2Area() {
 		final Collection<Order3AreaOfOrder2Area> col = newList();
 		for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.Order3AreaOfOrder2Area)) {
 			col.add((Order3AreaOfOrder2Area)assoc);
@@ -270,7 +270,7 @@ public class Order2AreaImpl extends AreaFeatureImpl implements Order2Area{
 	}
 
 	@Override
-	public Collection<? extends AdministrativeAreaWithinIndexArea> getAdministrativeAreaWithinIndexArea_2() {
+	public Collection<? extends AdministrativeAreaWithinIndexArea> getAdministrativeAreaWithinIndexArea() {
 		final Collection<AdministrativeAreaWithinIndexArea> col = newList();
 		for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AdministrativeAreaWithinIndexArea)) {
 			col.add((AdministrativeAreaWithinIndexArea)assoc);

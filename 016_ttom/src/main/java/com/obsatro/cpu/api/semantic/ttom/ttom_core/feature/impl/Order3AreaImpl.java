@@ -245,7 +245,7 @@ public class Order3AreaImpl extends AreaFeatureImpl
      * cast throws ClassCastException.
      */
     public Collection<? extends Order7AreaOfOrder3Area>
-        getOrder7AreaOfOrder3Area_2()
+        getOrder7AreaOfOrder3Area()
     {
         Collection<Order7AreaOfOrder3Area> col = GenericFactory.newList();
 
@@ -459,7 +459,7 @@ public class Order3AreaImpl extends AreaFeatureImpl
     /**
      * Lists every association of this type, or gives an empty collection when there are none.
      */
-    public Collection<? extends AdministrativeAreaWithinIndexArea> getAdministrativeAreaWithinIndexArea_2() {
+    public Collection<? extends AdministrativeAreaWithinIndexArea> getAdministrativeAreaWithinIndexArea() {
     	Collection<AdministrativeAreaWithinIndexArea> col = GenericFactory.newList();
     	for(Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AdministrativeAreaWithinIndexArea)) {
     		col.add((AdministrativeAreaWithinIndexArea) assoc);
@@ -478,7 +478,7 @@ public class Order3AreaImpl extends AreaFeatureImpl
 	/**
 	 * Lists every association of this type, or gives an empty collection when there are none.
 	 */
-	public Collection<? extends Order4AreaOfOrder3Area> getOrder4AreaOfOrder3Area_2() {
+	public Collection<? extends Order4AreaOfOrder3Area> getOrder4AreaOfOrder3Area() {
 		Collection<Order4AreaOfOrder3Area> col = GenericFactory.newList();
     	for(Association assoc : getAssociations(model.TTOM_Core.ASSOCS.Order4AreaOfOrder3Area)) {
     		col.add((Order4AreaOfOrder3Area) assoc);

@@ -187,7 +187,7 @@ public class Order4AreaImpl extends AreaFeatureImpl implements Order4Area {
 		return null;
 	}
 
-	public Collection<? extends Order7AreaOfOrder4Area> getOrder7AreaOfOrder4Area_2() {
+	public Collection<? extends Order7AreaOfOrder4Area> getOrder7AreaOfOrder4Area() {
 		final Collection<Order7AreaOfOrder4Area> col = GenericFactory.newList();
 		for (Association an : this.getAssociations(this.model.TTOM_Core.ASSOCS.Order7AreaOfOrder4Area)) {
 			final Order7AreaOfOrder4Area assoc = (Order7AreaOfOrder4Area)an;
@@ -292,7 +292,7 @@ public class Order4AreaImpl extends AreaFeatureImpl implements Order4Area {
 		return col;
 	}
 
-	public Collection<? extends AdministrativeAreaWithinIndexArea> getAdministrativeAreaWithinIndexArea_2() {
+	public Collection<? extends AdministrativeAreaWithinIndexArea> getAdministrativeAreaWithinIndexArea() {
 		final Collection<AdministrativeAreaWithinIndexArea> col = GenericFactory.newList();
 		for (Association an : this.getAssociations(this.model.TTOM_Core.ASSOCS.AdministrativeAreaWithinIndexArea)) {
 			final AdministrativeAreaWithinIndexArea assoc = (AdministrativeAreaWithinIndexArea) an;
@@ -310,7 +310,7 @@ public class Order4AreaImpl extends AreaFeatureImpl implements Order4Area {
 		return col;
 	}
 
-	public Collection<? extends Order5AreaOfOrder4Area> getOrder5AreaOfOrder4Area_2() {
+	public Collection<? extends Order5AreaOfOrder4Area> getOrder5AreaOfOrder4Area() {
 		final Collection<Order5AreaOfOrder4Area> col = GenericFactory.newList();
 		for (Association an : this.getAssociations(this.model.TTOM_Core.ASSOCS.Order5AreaOfOrder4Area)) {
 			final Order5AreaOfOrder4Area assoc = (Order5AreaOfOrder4Area)an;

@@ -189,7 +189,7 @@ public class Order5AreaImpl extends AreaFeatureImpl
     
     
     @SuppressWarnings("unchecked")
-    public Collection<? extends Order6AreaOfOrder5Area>getOrder6AreaOfOrder5Area_2() {
+    public Collection<? extends Order6AreaOfOrder5Area>getOrder6AreaOfOrder5Area() {
         final Collection<Order6AreaOfOrder5Area> col = GenericFactory.newList();
         for (Association assoc: getAssociations(model.TTOM_Core.ASSOCS.Order6AreaOfOrder5Area)) {
             col.add((Order6AreaOfOrder5Area)assoc);
@@ -271,7 +271,7 @@ public class Order5AreaImpl extends AreaFeatureImpl
 
     
     @SuppressWarnings("unchecked")
-    public Collection<? extends Order7AreaOfOrder5Area>getOrder7AreaOfOrder5Area_2() {
+    public Collection<? extends Order7AreaOfOrder5Area>getOrder7AreaOfOrder5Area() {
         final Collection<Order7AreaOfOrder5Area> col = GenericFactory.newList();
         for (Association assoc: getAssociations(model.TTOM_Core.ASSOCS.Order7AreaOfOrder5Area)) {
             col.add((Order7AreaOfOrder5Area)assoc);
@@ -355,7 +355,7 @@ public class Order5AreaImpl extends AreaFeatureImpl
     
     
     @SuppressWarnings("unchecked")
-    public Collection<? extends AdministrativeAreaWithinIndexArea>getAdministrativeAreaWithinIndexArea_2() {
+    public Collection<? extends AdministrativeAreaWithinIndexArea>getAdministrativeAreaWithinIndexArea() {
         final Collection<AdministrativeAreaWithinIndexArea> col = GenericFactory.newList();
         for (Association assoc: getAssociations(model.TTOM_Core.ASSOCS.AdministrativeAreaWithinIndexArea)) {
             col.add((AdministrativeAreaWithinIndexArea)assoc);

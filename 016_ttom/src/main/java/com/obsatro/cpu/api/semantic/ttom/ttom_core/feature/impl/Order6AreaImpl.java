@@ -220,7 +220,7 @@ public class Order6AreaImpl
       return col;
    }
 
-   public Collection<? extends AdministrativeAreaWithinIndexArea> getAdministrativeAreaWithinIndexArea_2()
+   public Collection<? extends AdministrativeAreaWithinIndexArea> getAdministrativeAreaWithinIndexArea()
    {
       Collection<AdministrativeAreaWithinIndexArea> col = GenericFactory.newList();
       for( Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AdministrativeAreaWithinIndexArea)) {
@@ -251,7 +251,7 @@ public class Order6AreaImpl
       return null;
    }
 
-   public Collection<? extends Order7AreaOfOrder6Area> getOrder7AreaOfOrder6Area_2()
+   public Collection<? extends Order7AreaOfOrder6Area> getOrder7AreaOfOrder6Area()
    {
       Collection<Order7AreaOfOrder6Area> col = GenericFactory.newList();
       for( Association assoc : getAssociations(model.TTOM_Core.ASSOCS.Order7AreaOfOrder6Area)) {

@@ -400,7 +400,7 @@ public class Order7AreaImpl extends AreaFeatureImpl implements Order7Area {
      *
      * @return A collection of association between Order7Area and IndexArea. 
      */
-    public Collection<? extends AdministrativeAreaWithinIndexArea> getAdministrativeAreaWithinIndexArea_2() {
+    public Collection<? extends AdministrativeAreaWithinIndexArea> getAdministrativeAreaWithinIndexArea() {
 		final Collection<AdministrativeAreaWithinIndexArea> col = GenericFactory.newList();
 		// Lists every AdministrativeAreaWithinIndexArea association in iteration order, and is
 		// empty when the area belongs to no IndexArea.
@@ -412,7 +412,7 @@ public class Order7AreaImpl extends AreaFeatureImpl implements Order7Area {
     /**
      * @return A collection of association between Order7Area and Order8Area. 
      */
-    public Collection<? extends Order8AreaOfOrder7Area> getOrder8AreaOfOrder7Area_2() {
+    public Collection<? extends Order8AreaOfOrder7Area> getOrder8AreaOfOrder7Area() {
 		// Collects all Order8AreaOfOrder7Area associations, so several Order8 areas can appear.
 		// The result is empty when there are none.
 		final Collection<Order8AreaOfOrder7Area> col = GenericFactory.newList();

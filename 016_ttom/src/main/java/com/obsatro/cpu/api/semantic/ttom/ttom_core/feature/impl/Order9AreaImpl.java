@@ -385,7 +385,7 @@ public class Order9AreaImpl extends AreaFeatureImpl implements Order9Area{
 
 	}
 
-	public Collection<? extends AdministrativeAreaWithinIndexArea> getAdministrativeAreaWithinIndexArea_2() {
+	public Collection<? extends AdministrativeAreaWithinIndexArea> getAdministrativeAreaWithinIndexArea() {
 
 		Collection<AdministrativeAreaWithinIndexArea> col = GenericFactory.newList();
 		for(Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AdministrativeAreaWithinIndexArea)) {

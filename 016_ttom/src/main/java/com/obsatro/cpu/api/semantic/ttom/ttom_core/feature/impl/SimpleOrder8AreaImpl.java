@@ -448,7 +448,7 @@ public class SimpleOrder8AreaImpl
   }
 
 
-  public Collection<? extends Order9AreaInOrder8Area> getOrder9AreaInOrder8Area_2() {
+  public Collection<? extends Order9AreaInOrder8Area> getOrder9AreaInOrder8Area() {
     Collection<Order9AreaInOrder8Area> col = GenericFactory.newList();
     for (Association ass : getAssociations(model.TTOM_Core.ASSOCS.Order9AreaInOrder8Area)) {
       col.add((Order9AreaInOrder8Area) ass);
@@ -469,7 +469,7 @@ public class SimpleOrder8AreaImpl
   }
 
 
-  public Collection<? extends AdministrativeAreaWithinIndexArea> getAdministrativeAreaWithinIndexArea_2() {
+  public Collection<? extends AdministrativeAreaWithinIndexArea> getAdministrativeAreaWithinIndexArea() {
     Collection<AdministrativeAreaWithinIndexArea> col = GenericFactory.newList();
     for (Association ass : getAssociations(model.TTOM_Core.ASSOCS.AdministrativeAreaWithinIndexArea)) {
       col.add((AdministrativeAreaWithinIndexArea) ass);

@@ -51,7 +51,7 @@ public class UrbanAgglomerationImpl extends AreaFeatureImpl implements UrbanAggl
     /**
      * {@inheritDoc}
      */
-    public Collection<? extends Built_UpAreaOfUrbanAgglomeration> getBuilt_UpAreaOfUrbanAgglomeration_2(){
+    public Collection<? extends Built_UpAreaOfUrbanAgglomeration> getBuilt_UpAreaOfUrbanAgglomeration(){
         final Collection<Built_UpAreaOfUrbanAgglomeration> col = GenericFactory.newList();
         // Built-up areas are looked up in TTOM_Core's association set.
         for(final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.Built_UpAreaOfUrbanAgglomeration)) {

@@ -31,7 +31,7 @@ public class CommonNameSetImpl extends NonSpatialObjectImpl implements CommonNam
      * There is one entry per stored value, in the order getAttributes yields them. The list is new
      * on each call and empty when none are stored.
      */
-    public Collection<? extends StandardAndAlternateNameType> getNameType_2() {
+    public Collection<? extends StandardAndAlternateNameType> getNameType() {
         final Collection<StandardAndAlternateNameType> col = GenericFactory.newList();
         for (Attribute<?> attr : this.getAttributes(model.TTOM_Name.FEATURES.CommonNameSet.NameType)) {
             col.add((StandardAndAlternateNameType) attr.getValue());

@@ -49,7 +49,7 @@ public class AddressInformationImpl extends NonSpatialObjectImpl implements Addr
       return null;
    }
 
-   public Collection<? extends NameSet> getPlaceName_2() {
+   public Collection<? extends NameSet> getPlaceName() {
       // Returns an empty list rather than null when no place name is stored.
       Collection<NameSet> col = GenericFactory.newList();
       for (Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.AddressInformation.PlaceName)) {
@@ -65,7 +65,7 @@ public class AddressInformationImpl extends NonSpatialObjectImpl implements Addr
       return null;
    }
 
-   public String getMainPostalCode_2() {
+   public String getMainPostalCode() {
       for (Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.AddressInformation.MainPostalCode)) {
          return (String) attr.getValue();
       }

@@ -25,7 +25,7 @@ public class DirectionImpl extends NonSpatialObjectImpl implements Direction {
       this.model = model;
    }
 
-   public Collection<? extends NameSet> getRouteNumber_2() {
+   public Collection<? extends NameSet> getRouteNumber() {
       // Returns an empty list rather than null when no route number is stored.
       Collection<NameSet> col = GenericFactory.newList();
       for (Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.Direction.RouteNumber)) {
@@ -34,7 +34,7 @@ public class DirectionImpl extends NonSpatialObjectImpl implements Direction {
       return col;
    }
 
-   public Collection<? extends NameSet> getRouteName_2() {
+   public Collection<? extends NameSet> getRouteName() {
       Collection<NameSet> col = GenericFactory.newList();
       for (Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.Direction.RouteName)) {
          col.add((NameSet) attr.getValue());

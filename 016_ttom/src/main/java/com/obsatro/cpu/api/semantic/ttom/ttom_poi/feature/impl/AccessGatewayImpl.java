@@ -215,7 +215,7 @@ public class AccessGatewayImpl extends PointFeatureImpl implements AccessGateway
         return col;
     }
     
-    public Collection<? extends AddressInformation> getAddressInformation_2()
+    public Collection<? extends AddressInformation> getAddressInformation()
     {
         Collection<AddressInformation> col = GenericFactory.newList();
         for (Iterator<? extends Attribute<?>> iterator = this.getAttributes(this.model.TTOM_POI.FEATURES.AccessGateway.AddressInformation).iterator(); iterator

@@ -174,7 +174,7 @@ public class AdventureSportsVenueImpl extends PointFeatureImpl implements Advent
      * Collects every AddressInformation attribute value, which may be an empty list, and casts
      * each to AddressInformation.
      */
-    public Collection<? extends AddressInformation> getAddressInformation_2() {
+    public Collection<? extends AddressInformation> getAddressInformation() {
         Collection<AddressInformation> col = GenericFactory.newList();
         for (Attribute<?> attr : this.getAttributes(model.TTOM_POI.FEATURES.AdventureSportsVenue.AddressInformation)) {
             col.add((AddressInformation)attr.getValue());

@@ -102,7 +102,7 @@ public class AgricultureBusinessImpl extends PointFeatureImpl implements Agricul
     * Same list rule as getInternetAddress: every AddressInformation value, in the order
     * getAttributes yields them, never null.
     */
-   public Collection<? extends AddressInformation> getAddressInformation_2() {
+   public Collection<? extends AddressInformation> getAddressInformation() {
        Collection<AddressInformation> col = GenericFactory.<AddressInformation>newList();
 
        for (Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.AgricultureBusiness.AddressInformation)) {

@@ -294,7 +294,7 @@ public class AirportImpl extends PointFeatureImpl implements Airport {
      * addresses on one feature all appear.
      */
     @SuppressWarnings("unchecked")
-    public Collection<? extends AddressInformation> getAddressInformation_2() {
+    public Collection<? extends AddressInformation> getAddressInformation() {
         Collection<AddressInformation> col = GenericFactory.newList();
         for (Attribute<?> attr : this.getAttributes(model.TTOM_POI.FEATURES.Airport.AddressInformation)) {
             col.add((AddressInformation)attr.getValue());
@@ -338,7 +338,7 @@ public class AirportImpl extends PointFeatureImpl implements Airport {
     }
 
     @SuppressWarnings("unchecked")
-    public Collection<? extends OpenParkingAreaBelongingToAirport> getOpenParkingAreaBelongingToAirport_2() {
+    public Collection<? extends OpenParkingAreaBelongingToAirport> getOpenParkingAreaBelongingToAirport() {
         Collection<OpenParkingAreaBelongingToAirport> col = GenericFactory.newList();
         // Every association of this kind is returned, and the list is empty when there are none.
         for (Association assoc : this.getAssociations(model.TTOM_POI.ASSOCS.OpenParkingAreaBelongingToAirport)) {
@@ -433,7 +433,7 @@ public class AirportImpl extends PointFeatureImpl implements Airport {
     }
 
     @SuppressWarnings("unchecked")
-    public Collection<? extends RentACarFacilityBelongingToAirport> getRentACarFacilityBelongingToAirport_2() {
+    public Collection<? extends RentACarFacilityBelongingToAirport> getRentACarFacilityBelongingToAirport() {
         Collection<RentACarFacilityBelongingToAirport> col = GenericFactory.newList();
         for (Association assoc : this.getAssociations(model.TTOM_POI.ASSOCS.RentACarFacilityBelongingToAirport)) {
             col.add((RentACarFacilityBelongingToAirport)assoc);
@@ -540,7 +540,7 @@ public class AirportImpl extends PointFeatureImpl implements Airport {
     }
 
     @SuppressWarnings("unchecked")
-    public Collection<? extends ParkingGarageBelongingToAirport> getParkingGarageBelongingToAirport_2() {
+    public Collection<? extends ParkingGarageBelongingToAirport> getParkingGarageBelongingToAirport() {
         Collection<ParkingGarageBelongingToAirport> col = GenericFactory.newList();
         for (Association assoc : this.getAssociations(model.TTOM_POI.ASSOCS.ParkingGarageBelongingToAirport)) {
             col.add((ParkingGarageBelongingToAirport)assoc);

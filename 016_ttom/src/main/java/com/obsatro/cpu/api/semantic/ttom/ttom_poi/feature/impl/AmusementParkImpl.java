@@ -181,7 +181,7 @@ public Collection<? extends String> getInternetAddress() {
 /**
  * Every address entry is returned. No single main address is picked.
  */
-public Collection<? extends AddressInformation> getAddressInformation_2() { 
+public Collection<? extends AddressInformation> getAddressInformation() { 
 		      Collection<AddressInformation> col = GenericFactory.newList();
 		      for (Attribute<?> attr : this.getAttributes(model.TTOM_POI.FEATURES.AmusementPark.AddressInformation)) {
 	         col.add((AddressInformation) attr.getValue());

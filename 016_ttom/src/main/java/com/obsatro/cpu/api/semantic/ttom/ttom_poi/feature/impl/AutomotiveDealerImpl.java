@@ -112,7 +112,7 @@ public class AutomotiveDealerImpl extends PointFeatureImpl implements Automotive
 		return col;
 	}
 
-	public Collection<? extends AddressInformation> getAddressInformation_2()
+	public Collection<? extends AddressInformation> getAddressInformation()
 	{
 		final Collection<AddressInformation> col = GenericFactory.newList();
 		// Address information is collected from every AddressInformation attribute. An empty list

@@ -130,7 +130,7 @@ public class BankImpl extends PointFeatureImpl implements Bank {
 		return null;
 	}
 
-	public Collection<? extends AddressInformation> getAddressInformation_2() {
+	public Collection<? extends AddressInformation> getAddressInformation() {
 		Collection<AddressInformation> col = GenericFactory.newList();
 		for (Attribute<?> attr : this.getAttributes(model.TTOM_POI.FEATURES.Bank.AddressInformation)) {
 			// One entry per stored address attribute. Duplicates are kept, because nothing here

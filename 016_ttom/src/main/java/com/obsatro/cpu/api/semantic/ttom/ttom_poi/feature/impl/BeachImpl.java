@@ -109,7 +109,7 @@ public class BeachImpl extends PointFeatureImpl implements Beach {
     return null;
   }
 
-  public Collection<? extends AddressInformation> getAddressInformation_2() {
+  public Collection<? extends AddressInformation> getAddressInformation() {
     // Multi-valued read: every matching attribute is added in getAttributes order, and duplicates
     // are kept. With none, the loop adds nothing and the list is returned as
     // GenericFactory.newList made it, not null.

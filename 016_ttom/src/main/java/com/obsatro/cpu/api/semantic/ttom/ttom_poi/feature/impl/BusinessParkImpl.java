@@ -233,7 +233,7 @@ public class BusinessParkImpl
      * Reads the AddressInformation attribute and keeps all of its values; the name differs from
      * the descriptor.
      */
-    public Collection<? extends AddressInformation> getAddressInformation_2()
+    public Collection<? extends AddressInformation> getAddressInformation()
     {
 
         Collection<AddressInformation> col = GenericFactory.newList(  );

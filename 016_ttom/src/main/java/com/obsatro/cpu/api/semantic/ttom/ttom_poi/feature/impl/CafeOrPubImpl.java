@@ -301,7 +301,7 @@ public class CafeOrPubImpl extends PointFeatureImpl implements CafeOrPub {
 	 * This reads the AddressInformation attribute. The suffix in the method name does not change
 	 * which attribute is read.
 	 */
-	public Collection<? extends AddressInformation> getAddressInformation_2() {
+	public Collection<? extends AddressInformation> getAddressInformation() {
 		final Collection<AddressInformation> col = GenericFactory.newList();
 		for(Attribute<?>attr : getAttributes(model.TTOM_POI.FEATURES.CafeOrPub.
 				AddressInformation)) {

@@ -259,14 +259,13 @@ public class CampingGroundImpl extends PointFeatureImpl implements CampingGround
 	}
 	
 	/**
-	 * Gets all <tt>AddressInformation_2</tt> attributes of the <tt>CampingGround</tt>.
-	 * @return a <tt>Collection</tt> of all <tt>AddressInformation_2</tt> attributes. 
-	 * @see CampingGround#getAddressInformation_2()
+	 * Gets all <tt>AddressInformation</tt> attributes of the <tt>CampingGround</tt>.
+	 * @return a <tt>Collection</tt> of all <tt>AddressInformation</tt> attributes. 
+	 * @see CampingGround#getAddressInformation()
 	 */
-	public Collection< ? extends AddressInformation> getAddressInformation_2() {
+	public Collection< ? extends AddressInformation> getAddressInformation() {
 		Collection < AddressInformation > col = GenericFactory.newList();
-		// This reads the AddressInformation attribute; the _2 suffix exists only in the method
-		// name. The result is empty when the feature has no address.
+		// The result is empty when the feature has no address.
 		for ( Attribute< ? > attr : getAttributes(model.TTOM_POI.FEATURES.CampingGround.AddressInformation)) {
 			col.add((AddressInformation) attr.getValue());
 		}

@@ -104,7 +104,7 @@ public class CarWashImpl extends PointFeatureImpl implements CarWash {
         return null;
     }
 
-    public Collection<? extends AddressInformation> getAddressInformation_2() {
+    public Collection<? extends AddressInformation> getAddressInformation() {
         Collection<AddressInformation> col = GenericFactory.newList();
         for (Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.CarWash.AddressInformation)) {
             col.add((AddressInformation) attr.getValue());

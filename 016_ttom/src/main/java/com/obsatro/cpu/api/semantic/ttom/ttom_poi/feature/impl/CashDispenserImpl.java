@@ -122,7 +122,7 @@ public class CashDispenserImpl extends PointFeatureImpl implements CashDispenser
 		return null;
 	}
 
-	public Collection<? extends AddressInformation> getAddressInformation_2() {
+	public Collection<? extends AddressInformation> getAddressInformation() {
 		Collection<AddressInformation> col = newList();
 		for (Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.CashDispenser.AddressInformation)) {
 			col.add((AddressInformation)attr.getValue());

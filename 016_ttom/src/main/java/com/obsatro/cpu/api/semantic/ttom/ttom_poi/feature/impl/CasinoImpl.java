@@ -143,7 +143,7 @@ public class CasinoImpl extends PointFeatureImpl implements Casino
     }
 
 
-    public Collection<? extends AddressInformation> getAddressInformation_2()
+    public Collection<? extends AddressInformation> getAddressInformation()
     {
         Collection<AddressInformation> col = GenericFactory.newList();
         // The list is empty rather than null when the casino has no address information.

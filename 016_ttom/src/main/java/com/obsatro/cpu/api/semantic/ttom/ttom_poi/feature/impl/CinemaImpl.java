@@ -235,7 +235,7 @@ public class CinemaImpl extends com.obsatro.cpu.common.features.PointFeatureImpl
 	 * Reads the AddressInformation attribute. The method name carries a suffix that the attribute
 	 * type does not.
 	 */
-	public Collection<? extends AddressInformation> getAddressInformation_2() {
+	public Collection<? extends AddressInformation> getAddressInformation() {
 
 		final Collection<AddressInformation> col = GenericFactory.newList();
 		for (Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.Cinema.AddressInformation)) {

@@ -111,7 +111,7 @@ public class ClubAndAssociationImpl extends PointFeatureImpl implements ClubAndA
         return null;
     }
 
-    public Collection<? extends AddressInformation> getAddressInformation_2() {
+    public Collection<? extends AddressInformation> getAddressInformation() {
         final Collection<AddressInformation> col = GenericFactory.newList();
         for (Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.ClubAndAssociation.AddressInformation)) {
             col.add((AddressInformation) attr.getValue());

@@ -212,7 +212,7 @@ public class CollegeOrUniversityImpl extends PointFeatureImpl implements College
         return col;
     }
 
-    public Collection<? extends AddressInformation> getAddressInformation_2() {
+    public Collection<? extends AddressInformation> getAddressInformation() {
         Collection<AddressInformation> col = GenericFactory.newList();
         for (Attribute<?> attr : getAttributes(this.model.TTOM_POI.FEATURES.CollegeOrUniversity.AddressInformation)) {
             col.add((AddressInformation) attr.getValue());

@@ -140,7 +140,7 @@ public class CommercialBuildingImpl extends PointFeatureImpl implements
 		return null;
 	}
 
-	public Collection<? extends AddressInformation> getAddressInformation_2() {
+	public Collection<? extends AddressInformation> getAddressInformation() {
 		Collection<AddressInformation> col = newList();
 		for (Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.CommercialBuilding.AddressInformation)) {
 			col.add((AddressInformation) attr.getValue());

@@ -116,7 +116,7 @@ public class CommunityCenterImpl extends PointFeatureImpl implements CommunityCe
         return null;
     }
 
-    public Collection<? extends AddressInformation> getAddressInformation_2()
+    public Collection<? extends AddressInformation> getAddressInformation()
     {
         Collection<AddressInformation> col = GenericFactory.newList();
         // Reads the AddressInformation attribute type, so every stored address is returned in a

@@ -183,7 +183,7 @@ public class CompanyImpl extends PointFeatureImpl implements Company {
         return null;
     }
 
-    public Collection<? extends AddressInformation> getAddressInformation_2() {
+    public Collection<? extends AddressInformation> getAddressInformation() {
 
         // Collects every AddressInformation attribute in the order getAttributes returns them.
         // Duplicates are kept as they are.

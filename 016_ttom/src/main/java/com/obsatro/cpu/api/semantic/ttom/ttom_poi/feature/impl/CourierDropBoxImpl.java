@@ -92,7 +92,7 @@ public class CourierDropBoxImpl
  	 *
  	 * @return AddressInformation objects
  	 */
-	public Collection<? extends AddressInformation> getAddressInformation_2() {
+	public Collection<? extends AddressInformation> getAddressInformation() {
 		// Same multi-value pattern as getTelephoneInformation. The result is an empty list when no
 		// AddressInformation is set.
 		final Collection<AddressInformation> col = GenericFactory.newList();

@@ -224,7 +224,7 @@ public class CourthouseImpl extends PointFeatureImpl implements Courthouse {
         return null;
     }
 
-    public Collection<? extends AddressInformation> getAddressInformation_2() {
+    public Collection<? extends AddressInformation> getAddressInformation() {
         Collection<AddressInformation> col = GenericFactory.newList();        
         for (Attribute<?> attr : this.getAttributes(model.TTOM_POI.FEATURES.Courthouse.AddressInformation)) {
             col.add( (AddressInformation) attr.getValue());                      

@@ -207,7 +207,7 @@ public class CulturalCenterImpl extends PointFeatureImpl implements CulturalCent
 	 * 
 	 * @returns Collection of <tt>AddressInformation</tt> objects
 	 */
-	public Collection<? extends AddressInformation> getAddressInformation_2() {
+	public Collection<? extends AddressInformation> getAddressInformation() {
 		Collection<AddressInformation> col = GenericFactory.newList();
 		for (Attribute<?> attr: getAttributes(model.TTOM_POI.FEATURES.CulturalCenter.AddressInformation)) {
 			// A value of another type throws ClassCastException here and aborts the call.

@@ -355,7 +355,7 @@ public class DentistImpl extends PointFeatureImpl implements Dentist {
                                  * Reads the AddressInformation descriptor and returns every value,
                                  * not just the first one.
                                  */
-                                public Collection<? extends AddressInformation> getAddressInformation_2() {
+                                public Collection<? extends AddressInformation> getAddressInformation() {
                                     
                             // code for multiattributes
                             

@@ -166,7 +166,7 @@ public class DepartmentStoreImpl extends PointFeatureImpl implements DepartmentS
      * Reads the AddressInformation attribute key, like the other attribute getters, and returns
      * every value under it in a new list.
      */
-    public Collection<? extends AddressInformation> getAddressInformation_2() {
+    public Collection<? extends AddressInformation> getAddressInformation() {
         final Collection<AddressInformation> col = GenericFactory.newList();
         for (final Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.DepartmentStore.AddressInformation)) {
             col.add((AddressInformation)attr.getValue());

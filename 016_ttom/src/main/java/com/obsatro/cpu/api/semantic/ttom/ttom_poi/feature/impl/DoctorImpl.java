@@ -113,7 +113,7 @@ public class DoctorImpl extends PointFeatureImpl implements Doctor
         return null;
     }
     
-    public Collection<? extends AddressInformation> getAddressInformation_2()
+    public Collection<? extends AddressInformation> getAddressInformation()
     {
         // Same multi-valued pattern: one AddressInformation per attribute, empty when there are
         // none.

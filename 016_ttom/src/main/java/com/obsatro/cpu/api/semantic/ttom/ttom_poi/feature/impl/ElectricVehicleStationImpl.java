@@ -176,7 +176,7 @@ public class ElectricVehicleStationImpl extends PointFeatureImpl implements Elec
 	 * This is multi-valued, unlike the single-valued getters, and returns every AddressInformation
 	 * attribute.
 	 */
-	public Collection<? extends AddressInformation> getAddressInformation_2() {
+	public Collection<? extends AddressInformation> getAddressInformation() {
 		final Collection<AddressInformation> col = GenericFactory.newList();
 		for (Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.ElectricVehicleStation.AddressInformation)) {
 			col.add((AddressInformation) attr.getValue());

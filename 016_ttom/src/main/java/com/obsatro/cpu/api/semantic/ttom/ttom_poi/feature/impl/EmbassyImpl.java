@@ -192,7 +192,7 @@ public class EmbassyImpl extends PointFeatureImpl implements Embassy {
 	/**
 	 * See {@link this.model.TTOM_POI.FEATURES.Embassy.AddressInformation}
 	 */
-	public Collection<? extends AddressInformation> getAddressInformation_2() {
+	public Collection<? extends AddressInformation> getAddressInformation() {
 		// Multi-valued: all address records are returned in a new list, empty when none exist.
 		Collection<AddressInformation> col = GenericFactory.newList();
 		for (Attribute<?> attr : this.getAttributes(this.model.TTOM_POI.FEATURES.Embassy.AddressInformation)) {

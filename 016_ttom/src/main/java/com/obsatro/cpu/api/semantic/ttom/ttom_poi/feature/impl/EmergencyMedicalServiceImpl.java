@@ -205,7 +205,7 @@ public class EmergencyMedicalServiceImpl
      * Reads the AddressInformation attribute type; the returned values are collected like the
      * other list getters.
      */
-    public Collection<? extends AddressInformation> getAddressInformation_2() {
+    public Collection<? extends AddressInformation> getAddressInformation() {
         Collection<AddressInformation> col = GenericFactory.newList();
         for (Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.EmergencyMedicalService.AddressInformation)) {
             col.add((AddressInformation) attr.getValue());

@@ -76,7 +76,7 @@ public class EntertainmentImpl extends PointFeatureImpl implements Entertainment
 		return col;
 	}
 
-	public Collection<? extends AddressInformation> getAddressInformation_2() {
+	public Collection<? extends AddressInformation> getAddressInformation() {
 		Collection<AddressInformation> col = GenericFactory.newList();
 		for (Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.Entertainment.AddressInformation)) {
 			col.add((AddressInformation) attr.getValue());		}

@@ -109,7 +109,7 @@ public class EntryPointImpl extends PointFeatureImpl implements EntryPoint {
         return col;
     }
 
-    public Collection<? extends AddressInformation> getAddressInformation_2() {
+    public Collection<? extends AddressInformation> getAddressInformation() {
         // Same collecting rule; any value that is not an AddressInformation fails the whole call
         // with ClassCastException.
         Collection<AddressInformation> col = GenericFactory.newList();

@@ -66,7 +66,7 @@ public class ExchangeImpl extends PointFeatureImpl implements Exchange {
 			String value=null;
 
 			for (Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.Exchange.AnchorPointStableID)) {
-				value=attr.<String>getValue();
+				value=(String) attr.getValue();
 				// Stops after the first attribute so that a later value cannot overwrite it.
 				break;
 			}
@@ -82,7 +82,7 @@ public class ExchangeImpl extends PointFeatureImpl implements Exchange {
 
 
 			for (Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.Exchange.FaxNumber)) {
-				col.add(attr.<String>getValue());
+				col.add((String) attr.getValue());
 			}
 			return col;
 		}
@@ -92,7 +92,7 @@ public class ExchangeImpl extends PointFeatureImpl implements Exchange {
 
 
 			for (Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.Exchange.EmailAddress)) {
-				col.add(attr.<String>getValue());
+				col.add((String) attr.getValue());
 			}
 			return col;
 		}
@@ -101,12 +101,12 @@ public class ExchangeImpl extends PointFeatureImpl implements Exchange {
 		 * Returns every stored AddressInformation value, not just the first one. An empty list
 		 * means the feature has no address attributes.
 		 */
-		public Collection<? extends AddressInformation> getAddressInformation_2() {
+		public Collection<? extends AddressInformation> getAddressInformation() {
 			Collection<AddressInformation> col=GenericFactory.<AddressInformation>newList();
 
 
 			for (Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.Exchange.AddressInformation)) {
-				col.add(attr.<AddressInformation>getValue());
+				col.add((AddressInformation) attr.getValue());
 			}
 			return col;
 		}
@@ -119,7 +119,7 @@ public class ExchangeImpl extends PointFeatureImpl implements Exchange {
 			Integer value=null;
 
 			for (Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.Exchange.LayerId)) {
-				value=attr.<Integer>getValue();
+				value=(Integer) attr.getValue();
 				break;
 			}
 			return value;
@@ -129,7 +129,7 @@ public class ExchangeImpl extends PointFeatureImpl implements Exchange {
 			String value=null;
 
 			for (Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.Exchange.XMLObjectIdentifier)) {
-				value=attr.<String>getValue();
+				value=(String) attr.getValue();
 				break;
 			}
 			return value;
@@ -140,7 +140,7 @@ public class ExchangeImpl extends PointFeatureImpl implements Exchange {
 
 
 			for (Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.Exchange.CommonNameSet)) {
-				col.add(attr.<CommonNameSet>getValue());
+				col.add((CommonNameSet) attr.getValue());
 			}
 			return col;
 		}
@@ -150,7 +150,7 @@ public class ExchangeImpl extends PointFeatureImpl implements Exchange {
 
 
 			for (Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.Exchange.OpeningPeriod)) {
-				col.add(attr.<String>getValue());
+				col.add((String) attr.getValue());
 			}
 			return col;
 		}
@@ -164,7 +164,7 @@ public class ExchangeImpl extends PointFeatureImpl implements Exchange {
 		ExchangeServiceSubcategoryType value=null;
 
 			for (Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.Exchange.ServiceSubcategory)) {
-				value=attr.<ExchangeServiceSubcategoryType>getValue();
+				value=(ExchangeServiceSubcategoryType) attr.getValue();
 				break;
 			}
 		return value;
@@ -175,7 +175,7 @@ public class ExchangeImpl extends PointFeatureImpl implements Exchange {
 		GeoCodingAccuracyLevel value=null;
 
 			for (Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.Exchange.GeoCodingAccuracyLevel)) {
-				value=attr.<GeoCodingAccuracyLevel>getValue();
+				value=(GeoCodingAccuracyLevel) attr.getValue();
 				break;
 			}
 		return value;
@@ -186,7 +186,7 @@ public class ExchangeImpl extends PointFeatureImpl implements Exchange {
 		Importance value=null;
 
 			for (Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.Exchange.Importance)) {
-				value=attr.<Importance>getValue();
+				value=(Importance) attr.getValue();
 				break;
 			}
 		return value;
@@ -197,7 +197,7 @@ public class ExchangeImpl extends PointFeatureImpl implements Exchange {
 		PositionalAccuracy value=null;
 
 			for (Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.Exchange.PositionalAccuracy)) {
-				value=attr.<PositionalAccuracy>getValue();
+				value=(PositionalAccuracy) attr.getValue();
 				break;
 			}
 		return value;
@@ -208,7 +208,7 @@ public class ExchangeImpl extends PointFeatureImpl implements Exchange {
 
 
 			for (Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.Exchange.TelephoneInformation)) {
-				col.add(attr.<TelephoneInformation>getValue());
+				col.add((TelephoneInformation) attr.getValue());
 			}
 			return col;
 		}
@@ -217,7 +217,7 @@ public class ExchangeImpl extends PointFeatureImpl implements Exchange {
 			String value=null;
 
 			for (Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.Exchange.ExternalIdentifier)) {
-				value=attr.<String>getValue();
+				value=(String) attr.getValue();
 				break;
 			}
 			return value;
@@ -228,7 +228,7 @@ public class ExchangeImpl extends PointFeatureImpl implements Exchange {
 
 
 			for (Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.Exchange.ExternalCodingScheme)) {
-				col.add(attr.<ExternalCodingScheme>getValue());
+				col.add((ExternalCodingScheme) attr.getValue());
 			}
 			return col;
 		}
@@ -238,7 +238,7 @@ public class ExchangeImpl extends PointFeatureImpl implements Exchange {
 
 
 			for (Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.Exchange.InternetAddress)) {
-				col.add(attr.<String>getValue());
+				col.add((String) attr.getValue());
 			}
 			return col;
 		}
@@ -248,7 +248,7 @@ public class ExchangeImpl extends PointFeatureImpl implements Exchange {
 		ServiceGroupTypes value=null;
 
 			for (Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.Exchange.ServiceGroup)) {
-				value=attr.<ServiceGroupTypes>getValue();
+				value=(ServiceGroupTypes) attr.getValue();
 				break;
 			}
 		return value;
@@ -259,7 +259,7 @@ public class ExchangeImpl extends PointFeatureImpl implements Exchange {
 
 
 			for (Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.Exchange.BrandName)) {
-				col.add(attr.<NameSet>getValue());
+				col.add((NameSet) attr.getValue());
 			}
 			return col;
 		}
@@ -269,7 +269,7 @@ public class ExchangeImpl extends PointFeatureImpl implements Exchange {
 		ContentInformation value=null;
 
 			for (Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.Exchange.ContentInformation)) {
-				value=attr.<ContentInformation>getValue();
+				value=(ContentInformation) attr.getValue();
 				break;
 			}
 		return value;

@@ -150,7 +150,7 @@ public class ExhibitionAndConventionCenterImpl extends PointFeatureImpl implemen
 
 
 	@SuppressWarnings("unchecked")
-	public Collection<? extends AddressInformation> getAddressInformation_2()
+	public Collection<? extends AddressInformation> getAddressInformation()
 	{
 		final Collection<AddressInformation> col = GenericFactory.newList();
 		for (final Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.ExhibitionAndConventionCenter.AddressInformation))

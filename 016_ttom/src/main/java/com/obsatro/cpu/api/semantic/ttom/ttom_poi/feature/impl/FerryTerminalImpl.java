@@ -274,7 +274,7 @@ public class FerryTerminalImpl extends PointFeatureImpl implements FerryTerminal
 		return col;
 	}
 	
-	public Collection<? extends AddressInformation> getAddressInformation_2()
+	public Collection<? extends AddressInformation> getAddressInformation()
 	{
 		final Collection<AddressInformation> col = GenericFactory.newList();
 		for (final Attribute<?> attr: this.getAttributes(model.TTOM_POI.FEATURES.FerryTerminal.AddressInformation)) {

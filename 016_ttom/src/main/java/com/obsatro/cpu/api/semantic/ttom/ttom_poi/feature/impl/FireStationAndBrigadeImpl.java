@@ -291,7 +291,7 @@ public class FireStationAndBrigadeImpl extends PointFeatureImpl implements FireS
 /**
 * Container for address related information.
 */
-  public Collection<? extends AddressInformation> getAddressInformation_2() {
+  public Collection<? extends AddressInformation> getAddressInformation() {
     // retrieve attribute values
     Collection<AddressInformation> col = GenericFactory.newList();
     // All address containers are returned in lookup order, and an empty list means the feature has

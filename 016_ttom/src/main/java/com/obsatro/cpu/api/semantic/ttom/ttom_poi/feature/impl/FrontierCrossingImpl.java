@@ -165,7 +165,7 @@ public class FrontierCrossingImpl extends PointFeatureImpl implements FrontierCr
      * The same multi-valued rule applies. Every AddressInformation attribute is returned, not just
      * the first.
      */
-    public Collection<? extends AddressInformation> getAddressInformation_2() {
+    public Collection<? extends AddressInformation> getAddressInformation() {
         final Collection<AddressInformation> col = GenericFactory.newList();
         for (final Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.FrontierCrossing.AddressInformation)) {
             col.add((AddressInformation) attr.getValue());

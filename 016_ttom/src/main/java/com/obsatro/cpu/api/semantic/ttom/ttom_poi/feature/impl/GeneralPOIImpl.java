@@ -77,7 +77,7 @@ public class GeneralPOIImpl extends PointFeatureImpl implements GeneralPOI {
 	}
 	
 	// List<Specialisation::AddressInformation>	
-	public Collection<? extends AddressInformation> getAddressInformation_2() {
+	public Collection<? extends AddressInformation> getAddressInformation() {
 		Collection<AddressInformation> col = newList();
 		for(Attribute<?> a : this.getAttributes(model_.TTOM_POI.FEATURES.GeneralPOI.AddressInformation)) {
 			col.add((AddressInformation) a.getValue());

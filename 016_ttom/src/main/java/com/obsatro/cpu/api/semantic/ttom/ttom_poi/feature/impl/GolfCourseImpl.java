@@ -122,7 +122,7 @@ public class GolfCourseImpl extends PointFeatureImpl implements GolfCourse {
      * A new list is built on each call, so callers may change it without touching the feature. It
      * is empty, never null, when no attribute is present, and its order follows getAttributes.
      */
-    public Collection<? extends AddressInformation> getAddressInformation_2(){
+    public Collection<? extends AddressInformation> getAddressInformation(){
 
 		Collection< AddressInformation > col = GenericFactory.newList();
 		for (Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.GolfCourse.AddressInformation)) 

@@ -170,7 +170,7 @@ public class GovernmentOfficeImpl extends PointFeatureImpl implements Government
     /**
      * The address information for the POI.
      */
-    public Collection<? extends AddressInformation> getAddressInformation_2() {
+    public Collection<? extends AddressInformation> getAddressInformation() {
         Collection<AddressInformation> col = GenericFactory.newList();
         for (Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.GovernmentOffice.AddressInformation)) {
             col.add((AddressInformation) attr.getValue());

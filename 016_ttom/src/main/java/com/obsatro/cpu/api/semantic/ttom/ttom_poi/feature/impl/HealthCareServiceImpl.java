@@ -204,7 +204,7 @@ public class HealthCareServiceImpl extends PointFeatureImpl implements HealthCar
     /**
      * Same fresh-list rule as getCommonNameSet, applied to the AddressInformation attribute.
      */
-    public java.util.Collection<? extends AddressInformation> getAddressInformation_2()
+    public java.util.Collection<? extends AddressInformation> getAddressInformation()
     {
         Collection<AddressInformation> col = GenericFactory.newList();
         for(Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.HealthCareService.AddressInformation)) 

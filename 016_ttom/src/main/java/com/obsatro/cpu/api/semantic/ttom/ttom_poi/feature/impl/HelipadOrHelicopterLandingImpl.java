@@ -168,10 +168,7 @@ public class HelipadOrHelicopterLandingImpl
       return col;
    }
 
-   /**
-    * This reads the AddressInformation attribute, although the method name carries the _2 suffix.
-    */
-   public Collection<? extends AddressInformation> getAddressInformation_2() {
+   public Collection<? extends AddressInformation> getAddressInformation() {
       
       Collection<AddressInformation> col = GenericFactory.newList();
       for (Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.HelipadOrHelicopterLanding.AddressInformation))

@@ -145,7 +145,7 @@ public class HolidayRentalImpl extends PointFeatureImpl implements HolidayRental
 	 * Reads the AddressInformation attribute. It follows the same rules as the other multi-valued
 	 * getters: a new list each call, empty when absent.
 	 */
-	public  Collection<? extends AddressInformation> getAddressInformation_2()
+	public  Collection<? extends AddressInformation> getAddressInformation()
 	{
 		final Collection<AddressInformation> col = GenericFactory.newList();
 		for ( final Attribute<?> attr: this.getAttributes(model.TTOM_POI.FEATURES.HolidayRental.AddressInformation) )

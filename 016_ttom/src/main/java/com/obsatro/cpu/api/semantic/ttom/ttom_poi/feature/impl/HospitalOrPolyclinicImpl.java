@@ -103,11 +103,7 @@ public class HospitalOrPolyclinicImpl extends PointFeatureImpl implements Hospit
 	}
 	return col;
 	}
-	/**
-	 * The "_2" suffix is kept as it stands; the body reads the AddressInformation attribute type
-	 * like the other multi-valued getters.
-	 */
-	public Collection<? extends AddressInformation> getAddressInformation_2() {
+	public Collection<? extends AddressInformation> getAddressInformation() {
 		final Collection<AddressInformation> col = newList();
 	for(Iterator<? extends Attribute<?>> i = getAttributes(model.TTOM_POI.FEATURES.HospitalOrPolyclinic.AddressInformation).iterator(); i.hasNext(); )
 	{

@@ -119,7 +119,7 @@ public String getExternalIdentifier()
 /**
  * Same list pattern as getRating. The values come in the order getAttributes yields them.
  */
-public Collection<? extends AddressInformation> getAddressInformation_2()
+public Collection<? extends AddressInformation> getAddressInformation()
 {
   Collection col = GenericFactory.newList();
   Iterator iterator = getAttributes(this.model.TTOM_POI.FEATURES.HotelOrMotel.AddressInformation).iterator();

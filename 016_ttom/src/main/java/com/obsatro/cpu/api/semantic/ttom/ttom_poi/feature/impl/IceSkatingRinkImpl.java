@@ -135,7 +135,7 @@ public Collection<? extends String> getEmailAddress()  {
 
 } 
 
-public Collection<? extends AddressInformation> getAddressInformation_2()  { 
+public Collection<? extends AddressInformation> getAddressInformation()  { 
 
     Collection<AddressInformation> col = GenericFactory.newList(); 
 

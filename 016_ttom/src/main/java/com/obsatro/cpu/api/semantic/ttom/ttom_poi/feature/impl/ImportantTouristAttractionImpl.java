@@ -211,7 +211,7 @@ public class ImportantTouristAttractionImpl
      * Reads the AddressInformation attribute of this feature type. An absent attribute gives an
      * empty list.
      */
-    public Collection<? extends AddressInformation> getAddressInformation_2() {
+    public Collection<? extends AddressInformation> getAddressInformation() {
         Collection<AddressInformation> col = GenericFactory.newList();
         for (Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.ImportantTouristAttraction.AddressInformation)) {
             col.add((AddressInformation) attr.getValue());

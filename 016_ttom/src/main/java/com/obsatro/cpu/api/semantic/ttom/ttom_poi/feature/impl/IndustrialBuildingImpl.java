@@ -81,7 +81,7 @@ public class IndustrialBuildingImpl
 
 	}
 
-    public Collection<? extends AddressInformation> getAddressInformation_2() {
+    public Collection<? extends AddressInformation> getAddressInformation() {
         // Multi-valued read: a new list is built on every call. It is empty, never null, when the
         // attribute is absent, and it keeps the order in which getAttributes yields the values.
         // Changing the returned list does not change the feature.

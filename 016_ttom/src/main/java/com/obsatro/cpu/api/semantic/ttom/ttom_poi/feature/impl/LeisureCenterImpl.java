@@ -288,7 +288,7 @@ public class LeisureCenterImpl extends PointFeatureImpl implements LeisureCenter
     /**
      * {@inheritDoc}
      */
-    public Collection<? extends AddressInformation> getAddressInformation_2() {
+    public Collection<? extends AddressInformation> getAddressInformation() {
         Collection<AddressInformation> col = GenericFactory.newList();
         // Reads the AddressInformation attribute type of the model. It is a fresh list each call
         // and empty when nothing is stored.

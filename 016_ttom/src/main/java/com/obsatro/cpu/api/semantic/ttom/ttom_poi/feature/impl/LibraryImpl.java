@@ -70,7 +70,7 @@ public class LibraryImpl extends PointFeatureImpl
    * Multi-valued attribute. Each call returns a new list, which is empty rather than null when the
    * feature has no AddressInformation.
    */
-  public Collection<? extends AddressInformation> getAddressInformation_2()
+  public Collection<? extends AddressInformation> getAddressInformation()
   {
     // Raw type, so the compiler checks no elements. The cast on each add is the only type check,
     // and a value of another type fails here with ClassCastException rather than later in the

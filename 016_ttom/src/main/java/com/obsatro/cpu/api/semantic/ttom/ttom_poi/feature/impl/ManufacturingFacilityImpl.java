@@ -159,7 +159,7 @@ public class ManufacturingFacilityImpl extends PointFeatureImpl implements
 		return null;
 	}
 
-	public Collection<? extends AddressInformation> getAddressInformation_2() {
+	public Collection<? extends AddressInformation> getAddressInformation() {
 		final Collection<AddressInformation> col = newList();
 		for(final Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.ManufacturingFacility.AddressInformation)){
 			col.add((AddressInformation) attr.getValue());

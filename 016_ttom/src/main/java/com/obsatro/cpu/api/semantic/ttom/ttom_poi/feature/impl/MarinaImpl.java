@@ -293,11 +293,7 @@ public class MarinaImpl extends PointFeatureImpl implements Marina {
         return null;
     }
 
-    /**
-     * Reads the AddressInformation attribute. The _2 suffix belongs only to the method name; the
-     * attribute key used below has none.
-     */
-    public Collection<? extends AddressInformation> getAddressInformation_2() {
+    public Collection<? extends AddressInformation> getAddressInformation() {
         Collection<AddressInformation> col = GenericFactory.newList();
         
         for (Attribute<?> attr : getAttributes(this.model.TTOM_POI.FEATURES.Marina.AddressInformation))

@@ -171,7 +171,7 @@ public class MarketImpl extends PointFeatureImpl implements Market {
      * Several AddressInformation values may be stored, so all are returned in iteration order. The
      * single-valued getters keep only the first.
      */
-    public Collection<? extends AddressInformation> getAddressInformation_2(){
+    public Collection<? extends AddressInformation> getAddressInformation(){
         Collection<AddressInformation> col = GenericFactory.newList();
         for (Attribute<?> attr : this.getAttributes(model.TTOM_POI.FEATURES.Market.AddressInformation)) {
             col.add((AddressInformation) attr.getValue());

@@ -86,7 +86,7 @@ public class MediaFacilityImpl extends PointFeatureImpl implements MediaFacility
     return col;
   }
 
-  public Collection<? extends AddressInformation> getAddressInformation_2() {
+  public Collection<? extends AddressInformation> getAddressInformation() {
     Collection<AddressInformation> col = GenericFactory.newList();
     for (Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.MediaFacility.AddressInformation)) {
       col.add((AddressInformation)attr.getValue());

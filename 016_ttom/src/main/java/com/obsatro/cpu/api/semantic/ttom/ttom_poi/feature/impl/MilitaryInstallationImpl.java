@@ -154,7 +154,7 @@ public class MilitaryInstallationImpl extends PointFeatureImpl implements Milita
         return null;
     }
 
-    public Collection<? extends AddressInformation> getAddressInformation_2() {
+    public Collection<? extends AddressInformation> getAddressInformation() {
         final Collection<AddressInformation> col = GenericFactory.newList();
         // Collects every AddressInformation value in iteration order. An empty result means the
         // attribute is absent.

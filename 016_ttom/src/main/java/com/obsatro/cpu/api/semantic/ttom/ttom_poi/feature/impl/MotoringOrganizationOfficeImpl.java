@@ -151,7 +151,7 @@ public class MotoringOrganizationOfficeImpl extends PointFeatureImpl implements 
      * Attribute values are copied in iteration order and duplicates are kept, because nothing here
      * removes repeated values.
      */
-    public Collection<? extends AddressInformation> getAddressInformation_2()
+    public Collection<? extends AddressInformation> getAddressInformation()
     {
         Collection<AddressInformation> col = GenericFactory.newList();
         for (Attribute<?> attr : this

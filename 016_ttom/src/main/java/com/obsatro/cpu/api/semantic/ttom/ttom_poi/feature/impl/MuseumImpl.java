@@ -201,7 +201,7 @@ public class MuseumImpl extends PointFeatureImpl implements Museum{
 	 * list when there are none.
 	 */
 	@SuppressWarnings("unchecked")
-	public Collection<? extends AddressInformation> getAddressInformation_2() {
+	public Collection<? extends AddressInformation> getAddressInformation() {
 		final Collection<? extends AddressInformation > col = GenericFactory.newList();
 		for( final Attribute<?> attr: getAttributes(this.model.TTOM_POI.FEATURES.Museum.AddressInformation)) {
 			((Collection<AddressInformation>)col).add((AddressInformation) attr.getValue());

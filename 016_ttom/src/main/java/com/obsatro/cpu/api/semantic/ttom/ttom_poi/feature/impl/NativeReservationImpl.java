@@ -111,7 +111,7 @@ public class NativeReservationImpl extends PointFeatureImpl
      * Same pattern as the other multi-valued getters, keyed on the AddressInformation attribute
      * type.
      */
-    public Collection<? extends AddressInformation> getAddressInformation_2()
+    public Collection<? extends AddressInformation> getAddressInformation()
     {
       final Collection<AddressInformation> col = GenericFactory.newList();
 		for (final Attribute<?> a : getAttributes(model.TTOM_POI.FEATURES.NativeReservation.AddressInformation))

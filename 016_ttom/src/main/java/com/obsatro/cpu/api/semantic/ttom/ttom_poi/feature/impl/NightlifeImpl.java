@@ -214,7 +214,7 @@ public class NightlifeImpl extends PointFeatureImpl implements Nightlife {
         return col;
     }
 
-    public Collection<? extends AddressInformation> getAddressInformation_2() {
+    public Collection<? extends AddressInformation> getAddressInformation() {
         Collection<AddressInformation> col = GenericFactory.newList();
         for (Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.Nightlife.AddressInformation)) {
             col.add((AddressInformation) attr.getValue());

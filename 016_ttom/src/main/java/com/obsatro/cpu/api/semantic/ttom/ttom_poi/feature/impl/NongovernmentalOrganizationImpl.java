@@ -79,7 +79,7 @@ public class NongovernmentalOrganizationImpl extends PointFeatureImpl implements
     return col;
   }
 
-  public Collection<? extends AddressInformation> getAddressInformation_2() {
+  public Collection<? extends AddressInformation> getAddressInformation() {
     Collection<AddressInformation> col = GenericFactory.newList();
     for (Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.NongovernmentalOrganization.AddressInformation)) {
       col.add((AddressInformation) attr.getValue());

@@ -235,7 +235,7 @@ public class OpenParkingAreaImpl extends PointFeatureImpl implements OpenParking
 			return null;
 		}
 	}
-	public Collection<? extends AddressInformation> getAddressInformation_2() {
+	public Collection<? extends AddressInformation> getAddressInformation() {
 		Collection<AddressInformation> col = GenericFactory.newList();
 		for (Attribute<?> a : this.getAttributes(model.TTOM_POI.FEATURES.OpenParkingArea.AddressInformation)) {
 			col.add((AddressInformation)a.getValue());

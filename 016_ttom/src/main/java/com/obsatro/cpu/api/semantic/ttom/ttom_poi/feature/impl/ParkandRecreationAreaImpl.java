@@ -246,7 +246,7 @@ public class ParkandRecreationAreaImpl extends PointFeatureImpl implements Parka
    /**
     * Reads the AddressInformation attribute key. Every occurrence is returned, in lookup order.
     */
-   public Collection<? extends AddressInformation> getAddressInformation_2() {
+   public Collection<? extends AddressInformation> getAddressInformation() {
       final Collection<AddressInformation> col = GenericFactory.newList();
       for (final Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.ParkandRecreationArea.AddressInformation)) {
          col.add((AddressInformation) attr.getValue());

@@ -209,7 +209,7 @@ public class ParkingGarageImpl extends PointFeatureImpl implements ParkingGarage
     /**
      * Same list contract as getExternalCodingScheme, backed by the AddressInformation attribute.
      */
-    public Collection<? extends AddressInformation> getAddressInformation_2() {
+    public Collection<? extends AddressInformation> getAddressInformation() {
         final Collection<AddressInformation> col = GenericFactory.newList();
         for (final Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.ParkingGarage.AddressInformation)) {
             col.add((AddressInformation)attr.getValue());

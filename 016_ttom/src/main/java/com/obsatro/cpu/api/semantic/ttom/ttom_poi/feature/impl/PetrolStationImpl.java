@@ -60,7 +60,7 @@ public class PetrolStationImpl extends PointFeatureImpl implements PetrolStation
       this.model = model;
    }
 
-   public Collection<? extends AddressInformation> getAddressInformation_2() {
+   public Collection<? extends AddressInformation> getAddressInformation() {
       final Collection<AddressInformation> col = GenericFactory.newList();
       // The cast is checked at runtime, so a stored value of another type throws
       // ClassCastException from this getter. Values come back in the order getAttributes yields

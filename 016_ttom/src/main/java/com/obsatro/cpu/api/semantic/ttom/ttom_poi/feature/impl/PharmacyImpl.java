@@ -229,7 +229,7 @@ public class PharmacyImpl extends PointFeatureImpl implements Pharmacy
    }
 
 
-   public Collection<? extends AddressInformation> getAddressInformation_2()
+   public Collection<? extends AddressInformation> getAddressInformation()
    {
       final Collection<AddressInformation> col = newList();
       for (Attribute<?> attr : getAttributes(this.model.TTOM_POI.FEATURES.Pharmacy.AddressInformation))

@@ -132,7 +132,7 @@ public class PlaceofWorshipImpl extends PointFeatureImpl implements PlaceofWorsh
 	 * @return a collection of values for the attribute.
 	 */
 	@Override
-	public Collection<? extends AddressInformation> getAddressInformation_2() {
+	public Collection<? extends AddressInformation> getAddressInformation() {
 		// Each AddressInformation attribute gives one entry. A value of another type stops the
 		// whole call with a ClassCastException, not just that entry.
 		Collection<AddressInformation> col = GenericFactory.newList();

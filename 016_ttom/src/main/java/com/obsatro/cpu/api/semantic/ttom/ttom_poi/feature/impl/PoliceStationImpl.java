@@ -192,7 +192,7 @@ public class PoliceStationImpl extends PointFeatureImpl implements PoliceStation
     /**
      * Reads the AddressInformation key; same collect-all rule as getOpeningPeriod.
      */
-    public Collection<? extends AddressInformation> getAddressInformation_2() {
+    public Collection<? extends AddressInformation> getAddressInformation() {
         Collection<AddressInformation> col = GenericFactory.newList();
         for (Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.PoliceStation
                     .AddressInformation)) {

@@ -140,7 +140,7 @@ public class PortOrWarehouseFacilityImpl
     return col;
   }
 
-  public Collection<? extends AddressInformation> getAddressInformation_2() {
+  public Collection<? extends AddressInformation> getAddressInformation() {
     // Returns every stored AddressInformation in the order getAttributes gives. The list is empty
     // when there is none.
     Collection<AddressInformation> col = GenericFactory.newList();

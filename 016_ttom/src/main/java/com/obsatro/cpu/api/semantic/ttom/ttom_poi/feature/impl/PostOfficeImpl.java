@@ -228,7 +228,7 @@ public class PostOfficeImpl extends PointFeatureImpl
      * none is present.
      */
     @Override
-    public Collection<? extends AddressInformation> getAddressInformation_2() {
+    public Collection<? extends AddressInformation> getAddressInformation() {
         final Collection<AddressInformation> col = GenericFactory.newList();
 
         for (final Attribute<?> attr : getAttributes(this.model.TTOM_POI.FEATURES.PostOffice.AddressInformation)) {

@@ -93,7 +93,7 @@ public class PrimaryResourceOrUtilityImpl extends  PointFeatureImpl implements P
 
 	
 		
-	public Collection<? extends AddressInformation> getAddressInformation_2(){
+	public Collection<? extends AddressInformation> getAddressInformation(){
 		Collection<AddressInformation> col = GenericFactory.newList();
 		for (final Attribute<?> attr : getAttributes(this.model.TTOM_POI.FEATURES.PrimaryResourceOrUtility.AddressInformation))
 			col.add((AddressInformation)attr.getValue());

@@ -94,7 +94,7 @@ public class PrisonOrCorrectionalFacilityImpl extends PointFeatureImpl implement
 		return col;
 	}
 
-	public Collection<? extends AddressInformation> getAddressInformation_2() {
+	public Collection<? extends AddressInformation> getAddressInformation() {
 		Collection<AddressInformation> col = GenericFactory.newList();
 
 		// The attribute type read here is AddressInformation, whatever the method name suffix.

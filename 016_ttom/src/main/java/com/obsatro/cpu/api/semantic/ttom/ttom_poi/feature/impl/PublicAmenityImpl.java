@@ -152,7 +152,7 @@ public class PublicAmenityImpl extends PointFeatureImpl implements PublicAmenity
         return null;
     }
 
-    public Collection<? extends AddressInformation> getAddressInformation_2() {
+    public Collection<? extends AddressInformation> getAddressInformation() {
         Collection<AddressInformation> col = GenericFactory.newList();
         for(Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.PublicAmenity.AddressInformation)) {
             col.add((AddressInformation) (attr.getValue()));

@@ -65,7 +65,7 @@ public class PublicTransportStopImpl extends PointFeatureImpl implements PublicT
    /**
     * Returns a new list of every AddressInformation value of this stop, empty when there is none.
     */
-   public Collection<? extends AddressInformation> getAddressInformation_2() {
+   public Collection<? extends AddressInformation> getAddressInformation() {
       Collection<AddressInformation> col = GenericFactory.newList();
       AddressInformation val;
       // col.add(val) sits in the update clause, so it runs after each body pass. Every attribute's

@@ -151,7 +151,7 @@ public class RailwayStationImpl extends PointFeatureImpl implements RailwayStati
 	}
 
 
-	public Collection<? extends AddressInformation> getAddressInformation_2() {
+	public Collection<? extends AddressInformation> getAddressInformation() {
 		Collection<AddressInformation> col = newList();
 		for (Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.RailwayStation.AddressInformation)) {
 			col.add((AddressInformation) attr.getValue());
@@ -407,7 +407,7 @@ public class RailwayStationImpl extends PointFeatureImpl implements RailwayStati
 	 * Reads the ParkingGarageBelongingToRailwayStation set from model.TTOM_POI.ASSOCS, not
 	 * model.ASSOCS.
 	 */
-	public Collection<? extends ParkingGarageBelongingToRailwayStation> getParkingGarageBelongingToRailwayStation_2() {
+	public Collection<? extends ParkingGarageBelongingToRailwayStation> getParkingGarageBelongingToRailwayStation() {
 		Collection<ParkingGarageBelongingToRailwayStation> col = newList();
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ParkingGarageBelongingToRailwayStation)) {
 			col.add((ParkingGarageBelongingToRailwayStation) assoc);
@@ -491,7 +491,7 @@ public class RailwayStationImpl extends PointFeatureImpl implements RailwayStati
 	 * Reads the OpenParkingAreaBelongingToRailwayStation set from model.TTOM_POI.ASSOCS, like the
 	 * parking garage getter.
 	 */
-	public Collection<? extends OpenParkingAreaBelongingToRailwayStation> getOpenParkingAreaBelongingToRailwayStation_2() {
+	public Collection<? extends OpenParkingAreaBelongingToRailwayStation> getOpenParkingAreaBelongingToRailwayStation() {
 		Collection<OpenParkingAreaBelongingToRailwayStation> col = newList();
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.OpenParkingAreaBelongingToRailwayStation)) {
 			col.add((OpenParkingAreaBelongingToRailwayStation) assoc);

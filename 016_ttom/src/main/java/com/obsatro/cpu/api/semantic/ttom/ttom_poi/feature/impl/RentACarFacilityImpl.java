@@ -187,7 +187,7 @@ public class RentACarFacilityImpl
         return null;
     }
 
-    public Collection<? extends AddressInformation> getAddressInformation_2() {
+    public Collection<? extends AddressInformation> getAddressInformation() {
         Collection<AddressInformation> col = GenericFactory.newList();
         for (Attribute<?> attr: getAttributes(model.TTOM_POI.FEATURES.RentACarFacility.AddressInformation)) {
             col.add((AddressInformation) attr.getValue());

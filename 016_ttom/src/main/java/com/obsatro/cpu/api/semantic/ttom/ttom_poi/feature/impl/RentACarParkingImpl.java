@@ -200,7 +200,7 @@ return null;
 }
 
 
-public Collection<? extends AddressInformation> getAddressInformation_2() {
+public Collection<? extends AddressInformation> getAddressInformation() {
 Collection<AddressInformation> col = GenericFactory.newList();
 for (final Attribute<?> attr :
     getAttributes(model.TTOM_POI.FEATURES.RentACarParking.AddressInformation)) {

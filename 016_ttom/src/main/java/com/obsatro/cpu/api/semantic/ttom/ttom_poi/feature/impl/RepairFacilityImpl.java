@@ -89,7 +89,7 @@ public class RepairFacilityImpl extends PointFeatureImpl implements
 		return col;
 	}
 
-	public Collection<? extends AddressInformation> getAddressInformation_2() {
+	public Collection<? extends AddressInformation> getAddressInformation() {
 		Collection<AddressInformation> col = GenericFactory.newList();
 		for (Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.RepairFacility.AddressInformation)) {
 			col.add((AddressInformation)attr.getValue());

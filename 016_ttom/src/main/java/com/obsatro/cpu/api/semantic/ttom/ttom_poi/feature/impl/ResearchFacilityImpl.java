@@ -83,7 +83,7 @@ public class ResearchFacilityImpl
    * Multi-valued getters build a new list on every call. They return an empty list, never null,
    * when nothing is stored. Changing the returned list does not touch the feature's attributes.
    */
-  public Collection<? extends AddressInformation> getAddressInformation_2()
+  public Collection<? extends AddressInformation> getAddressInformation()
   {
     Collection<AddressInformation> col = GenericFactory.newList();
     // Values are copied in the order getAttributes yields them. Duplicates are kept, and null

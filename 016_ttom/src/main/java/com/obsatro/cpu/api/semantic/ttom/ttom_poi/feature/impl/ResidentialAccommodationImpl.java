@@ -190,7 +190,7 @@ public class ResidentialAccommodationImpl extends PointFeatureImpl implements Re
 		return null;
 	}
 	
-	public Collection<? extends AddressInformation> getAddressInformation_2() {
+	public Collection<? extends AddressInformation> getAddressInformation() {
 		final Collection<AddressInformation> col = GenericFactory.newList();
 		for (final Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.ResidentialAccommodation.AddressInformation)) {
 			col.add((AddressInformation)attr.getValue());

@@ -69,7 +69,7 @@ public class RestaurantAreaImpl extends PointFeatureImpl implements RestaurantAr
      */
     @Override
     public ServiceGroupTypes getServiceGroup() {
-        for(Iterator<Attribute> iterator= (getAttributes(model.TTOM_POI.FEATURES.RestaurantArea.ServiceGroup)).iterator(); iterator.hasNext();) {
+        for(Iterator<Attribute<?>> iterator= (getAttributes(model.TTOM_POI.FEATURES.RestaurantArea.ServiceGroup)).iterator(); iterator.hasNext();) {
             Attribute attr = (Attribute) iterator.next();
             return (ServiceGroupTypes)attr.getValue();
         }
@@ -83,7 +83,7 @@ public class RestaurantAreaImpl extends PointFeatureImpl implements RestaurantAr
      */
     public Collection<? extends ExternalCodingScheme> getExternalCodingScheme() {
         Collection<ExternalCodingScheme> col = GenericFactory.<ExternalCodingScheme>newList();
-        for(Iterator<Attribute> decriptorit = getAttributes(model.TTOM_POI.FEATURES.RestaurantArea.ExternalCodingScheme).iterator(); decriptorit.hasNext();) {
+        for(Iterator<Attribute<?>> decriptorit = getAttributes(model.TTOM_POI.FEATURES.RestaurantArea.ExternalCodingScheme).iterator(); decriptorit.hasNext();) {
             Attribute attr = decriptorit.next();
             col.add((ExternalCodingScheme)attr.getValue());
         }
@@ -96,7 +96,7 @@ public class RestaurantAreaImpl extends PointFeatureImpl implements RestaurantAr
      */
     public Collection<? extends TelephoneInformation> getTelephoneInformation() {
         Collection<TelephoneInformation> col = GenericFactory.<TelephoneInformation>newList();
-        for(Iterator<Attribute> decriptorit = getAttributes(model.TTOM_POI.FEATURES.RestaurantArea.TelephoneInformation).iterator(); decriptorit.hasNext();) {
+        for(Iterator<Attribute<?>> decriptorit = getAttributes(model.TTOM_POI.FEATURES.RestaurantArea.TelephoneInformation).iterator(); decriptorit.hasNext();) {
             Attribute attr = decriptorit.next();
             col.add((TelephoneInformation)attr.getValue());
         }
@@ -108,7 +108,7 @@ public class RestaurantAreaImpl extends PointFeatureImpl implements RestaurantAr
      */
     public Collection<? extends NameSet> getBrandName() {
         Collection<NameSet> col = GenericFactory.<NameSet>newList();
-        for(Iterator<Attribute> decriptorit = getAttributes(model.TTOM_POI.FEATURES.RestaurantArea.BrandName).iterator(); decriptorit.hasNext();) {
+        for(Iterator<Attribute<?>> decriptorit = getAttributes(model.TTOM_POI.FEATURES.RestaurantArea.BrandName).iterator(); decriptorit.hasNext();) {
             Attribute attr = decriptorit.next();
             col.add((NameSet)attr.getValue());
         }
@@ -119,7 +119,7 @@ public class RestaurantAreaImpl extends PointFeatureImpl implements RestaurantAr
      * The first XMLObjectIdentifier value, or null when none is set. Further values are ignored.
      */
     public String getXMLObjectIdentifier() {
-        for(Iterator<Attribute> iterator= (getAttributes(model.TTOM_POI.FEATURES.RestaurantArea.XMLObjectIdentifier)).iterator(); iterator.hasNext();) {
+        for(Iterator<Attribute<?>> iterator= (getAttributes(model.TTOM_POI.FEATURES.RestaurantArea.XMLObjectIdentifier)).iterator(); iterator.hasNext();) {
             Attribute attr = (Attribute) iterator.next();
             return (String)attr.getValue();
         }
@@ -132,7 +132,7 @@ public class RestaurantAreaImpl extends PointFeatureImpl implements RestaurantAr
      */
     @Override
     public ContentInformation getContentInformation() {
-        for(Iterator<Attribute> iterator= (getAttributes(model.TTOM_POI.FEATURES.RestaurantArea.ContentInformation)).iterator(); iterator.hasNext();) {
+        for(Iterator<Attribute<?>> iterator= (getAttributes(model.TTOM_POI.FEATURES.RestaurantArea.ContentInformation)).iterator(); iterator.hasNext();) {
             Attribute attr = (Attribute) iterator.next();
             return (ContentInformation)attr.getValue();
         }
@@ -144,7 +144,7 @@ public class RestaurantAreaImpl extends PointFeatureImpl implements RestaurantAr
      * The first ExternalIdentifier value, or null when none is set.
      */
     public String getExternalIdentifier() {
-        for(Iterator<Attribute> iterator= (getAttributes(model.TTOM_POI.FEATURES.RestaurantArea.ExternalIdentifier)).iterator(); iterator.hasNext();) {
+        for(Iterator<Attribute<?>> iterator= (getAttributes(model.TTOM_POI.FEATURES.RestaurantArea.ExternalIdentifier)).iterator(); iterator.hasNext();) {
             Attribute attr = (Attribute) iterator.next();
             return (String)attr.getValue();
         }
@@ -157,7 +157,7 @@ public class RestaurantAreaImpl extends PointFeatureImpl implements RestaurantAr
      */
     public Collection<? extends String> getInternetAddress() {
         Collection<String> col = GenericFactory.<String>newList();
-        for(Iterator<Attribute> decriptorit = getAttributes(model.TTOM_POI.FEATURES.RestaurantArea.InternetAddress).iterator(); decriptorit.hasNext();) {
+        for(Iterator<Attribute<?>> decriptorit = getAttributes(model.TTOM_POI.FEATURES.RestaurantArea.InternetAddress).iterator(); decriptorit.hasNext();) {
             Attribute attr = decriptorit.next();
             col.add((String)attr.getValue());
         }
@@ -169,7 +169,7 @@ public class RestaurantAreaImpl extends PointFeatureImpl implements RestaurantAr
      */
     public Collection<? extends String> getOpeningPeriod() {
         Collection<String> col = GenericFactory.<String>newList();
-        for(Iterator<Attribute> decriptorit = getAttributes(model.TTOM_POI.FEATURES.RestaurantArea.OpeningPeriod).iterator(); decriptorit.hasNext();) {
+        for(Iterator<Attribute<?>> decriptorit = getAttributes(model.TTOM_POI.FEATURES.RestaurantArea.OpeningPeriod).iterator(); decriptorit.hasNext();) {
             Attribute attr = decriptorit.next();
             col.add((String)attr.getValue());
         }
@@ -180,7 +180,7 @@ public class RestaurantAreaImpl extends PointFeatureImpl implements RestaurantAr
      * The first AnchorPointStableID value, or null when none is set.
      */
     public String getAnchorPointStableID() {
-        for(Iterator<Attribute> iterator= (getAttributes(model.TTOM_POI.FEATURES.RestaurantArea.AnchorPointStableID)).iterator(); iterator.hasNext();) {
+        for(Iterator<Attribute<?>> iterator= (getAttributes(model.TTOM_POI.FEATURES.RestaurantArea.AnchorPointStableID)).iterator(); iterator.hasNext();) {
             Attribute attr = (Attribute) iterator.next();
             return (String)attr.getValue();
         }
@@ -193,7 +193,7 @@ public class RestaurantAreaImpl extends PointFeatureImpl implements RestaurantAr
      */
     public Collection<? extends String> getEmailAddress() {
         Collection<String> col = GenericFactory.<String>newList();
-        for(Iterator<Attribute> decriptorit = getAttributes(model.TTOM_POI.FEATURES.RestaurantArea.EmailAddress).iterator(); decriptorit.hasNext();) {
+        for(Iterator<Attribute<?>> decriptorit = getAttributes(model.TTOM_POI.FEATURES.RestaurantArea.EmailAddress).iterator(); decriptorit.hasNext();) {
             Attribute attr = decriptorit.next();
             col.add((String)attr.getValue());
         }
@@ -206,7 +206,7 @@ public class RestaurantAreaImpl extends PointFeatureImpl implements RestaurantAr
      */
     @Override
     public Importance getImportance() {
-        for(Iterator<Attribute> iterator= (getAttributes(model.TTOM_POI.FEATURES.RestaurantArea.Importance)).iterator(); iterator.hasNext();) {
+        for(Iterator<Attribute<?>> iterator= (getAttributes(model.TTOM_POI.FEATURES.RestaurantArea.Importance)).iterator(); iterator.hasNext();) {
             Attribute attr = (Attribute) iterator.next();
             return (Importance)attr.getValue();
         }
@@ -218,9 +218,9 @@ public class RestaurantAreaImpl extends PointFeatureImpl implements RestaurantAr
      * This reads the AddressInformation descriptor and returns every value, or an empty collection
      * when there are none.
      */
-    public Collection<? extends AddressInformation> getAddressInformation_2() {
+    public Collection<? extends AddressInformation> getAddressInformation() {
         Collection<AddressInformation> col = GenericFactory.<AddressInformation>newList();
-        for(Iterator<Attribute> decriptorit = getAttributes(model.TTOM_POI.FEATURES.RestaurantArea.AddressInformation).iterator(); decriptorit.hasNext();) {
+        for(Iterator<Attribute<?>> decriptorit = getAttributes(model.TTOM_POI.FEATURES.RestaurantArea.AddressInformation).iterator(); decriptorit.hasNext();) {
             Attribute attr = decriptorit.next();
             col.add((AddressInformation)attr.getValue());
         }
@@ -232,7 +232,7 @@ public class RestaurantAreaImpl extends PointFeatureImpl implements RestaurantAr
      */
     public Collection<? extends CommonNameSet> getCommonNameSet() {
         Collection<CommonNameSet> col = GenericFactory.<CommonNameSet>newList();
-        for(Iterator<Attribute> decriptorit = getAttributes(model.TTOM_POI.FEATURES.RestaurantArea.CommonNameSet).iterator(); decriptorit.hasNext();) {
+        for(Iterator<Attribute<?>> decriptorit = getAttributes(model.TTOM_POI.FEATURES.RestaurantArea.CommonNameSet).iterator(); decriptorit.hasNext();) {
             Attribute attr = decriptorit.next();
             col.add((CommonNameSet)attr.getValue());
         }
@@ -244,7 +244,7 @@ public class RestaurantAreaImpl extends PointFeatureImpl implements RestaurantAr
      */
     @Override
     public PositionalAccuracy getPositionalAccuracy() {
-        for(Iterator<Attribute> iterator= (getAttributes(model.TTOM_POI.FEATURES.RestaurantArea.PositionalAccuracy)).iterator(); iterator.hasNext();) {
+        for(Iterator<Attribute<?>> iterator= (getAttributes(model.TTOM_POI.FEATURES.RestaurantArea.PositionalAccuracy)).iterator(); iterator.hasNext();) {
             Attribute attr = (Attribute) iterator.next();
             return (PositionalAccuracy)attr.getValue();
         }
@@ -257,7 +257,7 @@ public class RestaurantAreaImpl extends PointFeatureImpl implements RestaurantAr
      */
     public Collection<? extends String> getFaxNumber() {
         Collection<String> col = GenericFactory.<String>newList();
-        for(Iterator<Attribute> decriptorit = getAttributes(model.TTOM_POI.FEATURES.RestaurantArea.FaxNumber).iterator(); decriptorit.hasNext();) {
+        for(Iterator<Attribute<?>> decriptorit = getAttributes(model.TTOM_POI.FEATURES.RestaurantArea.FaxNumber).iterator(); decriptorit.hasNext();) {
             Attribute attr = decriptorit.next();
             col.add((String)attr.getValue());
         }
@@ -269,7 +269,7 @@ public class RestaurantAreaImpl extends PointFeatureImpl implements RestaurantAr
      */
     @Override
     public GeoCodingAccuracyLevel getGeoCodingAccuracyLevel() {
-        for(Iterator<Attribute> iterator= (getAttributes(model.TTOM_POI.FEATURES.RestaurantArea.GeoCodingAccuracyLevel)).iterator(); iterator.hasNext();) {
+        for(Iterator<Attribute<?>> iterator= (getAttributes(model.TTOM_POI.FEATURES.RestaurantArea.GeoCodingAccuracyLevel)).iterator(); iterator.hasNext();) {
             Attribute attr = (Attribute) iterator.next();
             return (GeoCodingAccuracyLevel)attr.getValue();
         }
@@ -282,7 +282,7 @@ public class RestaurantAreaImpl extends PointFeatureImpl implements RestaurantAr
      * throws NullPointerException.
      */
     public Integer getLayerId() {
-        for(Iterator<Attribute> iterator= (getAttributes(model.TTOM_POI.FEATURES.RestaurantArea.LayerId)).iterator(); iterator.hasNext();) {
+        for(Iterator<Attribute<?>> iterator= (getAttributes(model.TTOM_POI.FEATURES.RestaurantArea.LayerId)).iterator(); iterator.hasNext();) {
             Attribute attr = (Attribute) iterator.next();
             return (Integer)attr.getValue();
         }
@@ -296,7 +296,7 @@ public class RestaurantAreaImpl extends PointFeatureImpl implements RestaurantAr
         // the narrowing cast. This type is read from the model-wide ASSOCS, not from
         // TTOM_POI.ASSOCS.
         for (Iterator associt = getAssociations(model.ASSOCS.AssociationServiceWithAddressInformationMainPostalPointasMainPostalPoint).iterator(); associt.hasNext();){
-            Association<?,?,?> assoc =(Association) associt.next();
+            Association assoc =(Association) associt.next();
             col.add((AssociationServiceWithAddressInformationMainPostalPointasMainPostalPoint)assoc);
         }
         return col;
@@ -309,7 +309,7 @@ public class RestaurantAreaImpl extends PointFeatureImpl implements RestaurantAr
     public Collection<? extends ServiceBelongingToEntryPoint> getServiceBelongingToEntryPoint() {
         Collection<ServiceBelongingToEntryPoint> col = GenericFactory.<ServiceBelongingToEntryPoint>newList();
         for (Iterator associt = getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToEntryPoint).iterator(); associt.hasNext();){
-            Association<?,?,?> assoc =(Association) associt.next();
+            Association assoc =(Association) associt.next();
             col.add((ServiceBelongingToEntryPoint)assoc);
         }
         return col;
@@ -321,7 +321,7 @@ public class RestaurantAreaImpl extends PointFeatureImpl implements RestaurantAr
     public Collection<? extends StandardPOIInBuilt_upArea> getStandardPOIInBuilt_upArea() {
         Collection<StandardPOIInBuilt_upArea> col = GenericFactory.<StandardPOIInBuilt_upArea>newList();
         for (Iterator associt = getAssociations(model.ASSOCS.StandardPOIInBuilt_upArea).iterator(); associt.hasNext();){
-            Association<?,?,?> assoc =(Association) associt.next();
+            Association assoc =(Association) associt.next();
             col.add((StandardPOIInBuilt_upArea)(Object)assoc);        }
         return col;
     }
@@ -332,7 +332,7 @@ public class RestaurantAreaImpl extends PointFeatureImpl implements RestaurantAr
     public Collection<? extends ServiceInNeighborhood> getServiceInNeighborhood() {
         Collection<ServiceInNeighborhood> col = GenericFactory.<ServiceInNeighborhood>newList();
         for (Iterator associt = getAssociations(model.ASSOCS.ServiceInNeighborhood).iterator(); associt.hasNext();){
-            Association<?,?,?> assoc =(Association) associt.next();
+            Association assoc =(Association) associt.next();
             col.add((ServiceInNeighborhood)assoc);
         }
         return col;
@@ -344,7 +344,7 @@ public class RestaurantAreaImpl extends PointFeatureImpl implements RestaurantAr
     public Collection<? extends ServiceInOrder9Area> getServiceInOrder9Area() {
         Collection<ServiceInOrder9Area> col = GenericFactory.<ServiceInOrder9Area>newList();
         for (Iterator associt = getAssociations(model.ASSOCS.ServiceInOrder9Area).iterator(); associt.hasNext();){
-            Association<?,?,?> assoc =(Association) associt.next();
+            Association assoc =(Association) associt.next();
             col.add((ServiceInOrder9Area)assoc);
         }
         return col;    }
@@ -358,7 +358,7 @@ public class RestaurantAreaImpl extends PointFeatureImpl implements RestaurantAr
     public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
         Collection<ServiceBelongingToService> col = GenericFactory.<ServiceBelongingToService>newList();
         for (Iterator associt = getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService).iterator(); associt.hasNext();){
-            Association<?,?,?> asoc = (Association) associt.next();
+            Association asoc = (Association) associt.next();
             col.add((ServiceBelongingToService) (Object) asoc);
         }
         return col;    }
@@ -371,7 +371,7 @@ public class RestaurantAreaImpl extends PointFeatureImpl implements RestaurantAr
     public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
         Collection<ServiceBelongingToService> col = GenericFactory.<ServiceBelongingToService>newList();
         for (Iterator associt = getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService).iterator(); associt.hasNext();){
-            Association<?,?,?> asoc = (Association) associt.next();
+            Association asoc = (Association) associt.next();
             col.add((ServiceBelongingToService)(Object)asoc);
         }
         return col;    }
@@ -383,7 +383,7 @@ public class RestaurantAreaImpl extends PointFeatureImpl implements RestaurantAr
     public Collection<? extends ServiceAlongRoadElement> getServiceAlongRoadElement() {
         Collection<ServiceAlongRoadElement> col = GenericFactory.<ServiceAlongRoadElement>newList();
         for (Iterator associt = getAssociations(model.ASSOCS.ServiceAlongRoadElement).iterator(); associt.hasNext();){
-            Association<?,?,?> asoc = (Association) associt.next();
+            Association asoc = (Association) associt.next();
             col.add((ServiceAlongRoadElement)(Object)asoc);        }
         return col;
     }
@@ -394,7 +394,7 @@ public class RestaurantAreaImpl extends PointFeatureImpl implements RestaurantAr
     public Collection<? extends StandardPOIInNamedArea> getStandardPOIInNamedArea() {
         Collection<StandardPOIInNamedArea> col = GenericFactory.<StandardPOIInNamedArea>newList();
         for (Iterator associt = getAssociations(model.ASSOCS.StandardPOIInNamedArea).iterator(); associt.hasNext();){
-            Association<?,?,?> assoc =(Association) associt.next();
+            Association assoc =(Association) associt.next();
             col.add((StandardPOIInNamedArea)(Object)assoc);        }
         return col;
     }
@@ -405,7 +405,7 @@ public class RestaurantAreaImpl extends PointFeatureImpl implements RestaurantAr
     public Collection<? extends AssociationServiceWithAddressInformationDetailedPostalPointasDetailedPostalPoint> getAssociationServiceWithAddressInformationDetailedPostalPointasDetailedPostalPoint() {
         Collection<AssociationServiceWithAddressInformationDetailedPostalPointasDetailedPostalPoint> col = GenericFactory.<AssociationServiceWithAddressInformationDetailedPostalPointasDetailedPostalPoint>newList();
         for (Iterator associt = getAssociations(model.ASSOCS.AssociationServiceWithAddressInformationDetailedPostalPointasDetailedPostalPoint).iterator(); associt.hasNext();){
-            Association<?,?,?> assoc =(Association) associt.next();
+            Association assoc =(Association) associt.next();
             col.add((AssociationServiceWithAddressInformationDetailedPostalPointasDetailedPostalPoint)assoc);
         }
         return col;
@@ -417,7 +417,7 @@ public class RestaurantAreaImpl extends PointFeatureImpl implements RestaurantAr
     public Collection<? extends ServiceInNamedArea> getServiceInNamedArea() {
         Collection<ServiceInNamedArea> col = GenericFactory.<ServiceInNamedArea>newList();
         for (Iterator associt = getAssociations(model.ASSOCS.ServiceInNamedArea).iterator(); associt.hasNext();){
-            Association<?,?,?> assoc =(Association) associt.next();
+            Association assoc =(Association) associt.next();
             col.add((ServiceInNamedArea)(Object)assoc);        }
         return col;
     }
@@ -428,7 +428,7 @@ public class RestaurantAreaImpl extends PointFeatureImpl implements RestaurantAr
     public Collection<? extends POIBelongingToElectricVehicleStation> getReversePOIBelongingToElectricVehicleStation() {
         Collection<POIBelongingToElectricVehicleStation> col = GenericFactory.<POIBelongingToElectricVehicleStation>newList();
         for (Iterator associt = getAssociations(model.TTOM_POI.ASSOCS.POIBelongingToElectricVehicleStation).iterator(); associt.hasNext();){
-            Association<?,?,?> assoc =(Association) associt.next();
+            Association assoc =(Association) associt.next();
             col.add((POIBelongingToElectricVehicleStation)assoc);
         }
         return col;
@@ -440,7 +440,7 @@ public class RestaurantAreaImpl extends PointFeatureImpl implements RestaurantAr
     public Collection<? extends ServiceInOrder8Area> getServiceInOrder8Area() {
         Collection<ServiceInOrder8Area> col = GenericFactory.<ServiceInOrder8Area>newList();
         for (Iterator associt = getAssociations(model.ASSOCS.ServiceInOrder8Area).iterator(); associt.hasNext();){
-            Association<?,?,?> assoc =(Association) associt.next();
+            Association assoc =(Association) associt.next();
             col.add((ServiceInOrder8Area)assoc);
         }
         return col;
@@ -452,7 +452,7 @@ public class RestaurantAreaImpl extends PointFeatureImpl implements RestaurantAr
     public Collection<? extends ServiceInAdministrativePlace> getServiceInAdministrativePlace() {
         Collection<ServiceInAdministrativePlace> col = GenericFactory.<ServiceInAdministrativePlace>newList();
         for (Iterator associt = getAssociations(model.ASSOCS.ServiceInAdministrativePlace).iterator(); associt.hasNext();){
-            Association<?,?,?> assoc =(Association) associt.next();
+            Association assoc =(Association) associt.next();
             col.add((ServiceInAdministrativePlace)assoc);
         }
         return col;
@@ -464,7 +464,7 @@ public class RestaurantAreaImpl extends PointFeatureImpl implements RestaurantAr
     public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.<ServicesBelongingToServiceClasses>newList();
         for (Iterator associt = getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses).iterator(); associt.hasNext();){
-            Association<?,?,?> assoc =(Association) associt.next();
+            Association assoc =(Association) associt.next();
             col.add((ServicesBelongingToServiceClasses)(Object)assoc);
         }
         return col;
@@ -478,7 +478,7 @@ public class RestaurantAreaImpl extends PointFeatureImpl implements RestaurantAr
     public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.<ServicesBelongingToServiceClasses>newList();
         for (Iterator associt = getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses).iterator(); associt.hasNext();){
-            Association<?,?,?> assoc =(Association) associt.next();
+            Association assoc =(Association) associt.next();
             col.add((ServicesBelongingToServiceClasses)(Object)assoc);
         }
         return col;
@@ -490,7 +490,7 @@ public class RestaurantAreaImpl extends PointFeatureImpl implements RestaurantAr
     public Collection<? extends ServiceInIndexArea> getServiceInIndexArea() {
         Collection<ServiceInIndexArea> col = GenericFactory.<ServiceInIndexArea>newList();
         for (Iterator associt = getAssociations(model.ASSOCS.ServiceInIndexArea).iterator(); associt.hasNext();){
-            Association<?,?,?> assoc =(Association) associt.next();
+            Association assoc =(Association) associt.next();
             col.add((ServiceInIndexArea)assoc);
         }
         return col;
@@ -502,7 +502,7 @@ public class RestaurantAreaImpl extends PointFeatureImpl implements RestaurantAr
     public Collection<? extends StandardPOIInOrder9Area> getStandardPOIInOrder9Area() {
         Collection<StandardPOIInOrder9Area> col = GenericFactory.<StandardPOIInOrder9Area>newList();
         for (Iterator associt = getAssociations(model.ASSOCS.StandardPOIInOrder9Area).iterator(); associt.hasNext();){
-            Association<?,?,?> assoc =(Association) associt.next();
+            Association assoc =(Association) associt.next();
             col.add((StandardPOIInOrder9Area)(Object)assoc);
         }
         return col;
@@ -514,7 +514,7 @@ public class RestaurantAreaImpl extends PointFeatureImpl implements RestaurantAr
     public Collection<? extends ServiceInBuilt_UpArea> getServiceInBuilt_UpArea() {
         Collection<ServiceInBuilt_UpArea> col = GenericFactory.<ServiceInBuilt_UpArea>newList();
         for (Iterator associt = getAssociations(model.ASSOCS.ServiceInBuilt_UpArea).iterator(); associt.hasNext();){
-            Association<?,?,?> assoc =(Association) associt.next();
+            Association assoc =(Association) associt.next();
             col.add((ServiceInBuilt_UpArea)assoc);
         }
         return col;
@@ -526,7 +526,7 @@ public class RestaurantAreaImpl extends PointFeatureImpl implements RestaurantAr
     public Collection<? extends StandardPOIInOrder8Area> getStandardPOIInOrder8Area() {
         Collection<StandardPOIInOrder8Area> col = GenericFactory.<StandardPOIInOrder8Area>newList();
         for (Iterator associt = getAssociations(model.ASSOCS.StandardPOIInOrder8Area).iterator(); associt.hasNext();){
-            Association<?,?,?> assoc =(Association) associt.next();
+            Association assoc =(Association) associt.next();
             col.add((StandardPOIInOrder8Area)(Object)assoc);
         }
         return col;
@@ -538,7 +538,7 @@ public class RestaurantAreaImpl extends PointFeatureImpl implements RestaurantAr
     public Collection<? extends ServiceFeatureAlongRoadElement> getServiceFeatureAlongRoadElement() {
         Collection<ServiceFeatureAlongRoadElement> col = GenericFactory.<ServiceFeatureAlongRoadElement>newList();
         for (Iterator associt = getAssociations(model.ASSOCS.ServiceFeatureAlongRoadElement).iterator(); associt.hasNext();){
-            Association<?,?,?> assoc =(Association) associt.next();
+            Association assoc =(Association) associt.next();
             col.add((ServiceFeatureAlongRoadElement)assoc);
         }
         return col;

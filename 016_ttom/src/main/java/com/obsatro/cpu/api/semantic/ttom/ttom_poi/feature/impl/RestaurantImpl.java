@@ -86,7 +86,7 @@ public class RestaurantImpl extends PointFeatureImpl implements Restaurant {
 	 * 
 	 * multiplicity: [0,*]
 	 */
-	public Collection<? extends AddressInformation> getAddressInformation_2() {
+	public Collection<? extends AddressInformation> getAddressInformation() {
 		// A new list is built on each call, so adding to or removing from it does not change the
 		// feature's attributes. It is empty, never null, when there are none.
 		final Collection<AddressInformation> col = GenericFactory.newList();

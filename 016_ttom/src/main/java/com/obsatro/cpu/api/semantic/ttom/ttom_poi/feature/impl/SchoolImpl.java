@@ -186,11 +186,7 @@ public java.util.Collection<? extends java.lang.String> getInternetAddress() {
 		return col;
     }
     
-/**
- * Uses the AddressInformation attribute key of the School feature type. The suffix in the method
- * name has no effect on which key is read.
- */
-public java.util.Collection<? extends com.obsatro.cpu.api.semantic.ttom.ttom_poi.attribute.AddressInformation> getAddressInformation_2() {
+public java.util.Collection<? extends com.obsatro.cpu.api.semantic.ttom.ttom_poi.attribute.AddressInformation> getAddressInformation() {
         java.util.Collection<com.obsatro.cpu.api.semantic.ttom.ttom_poi.attribute.AddressInformation> col = GenericFactory.newList();
         
        for (Attribute<?> attr : this.getAttributes(this.model.TTOM_POI.FEATURES.School.AddressInformation)) {

@@ -118,7 +118,7 @@ public class ShopImpl extends PointFeatureImpl implements Shop  {
         return null;
     }
 
-    public Collection<? extends AddressInformation> getAddressInformation_2() {
+    public Collection<? extends AddressInformation> getAddressInformation() {
         Collection<AddressInformation> col = GenericFactory.newList();
         for (Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.Shop.AddressInformation)) {
             col.add((AddressInformation) attr.getValue());

@@ -213,7 +213,7 @@ public class ShoppingCenterImpl extends PointFeatureImpl implements ShoppingCent
      * This returns all AddressInformation values, not just the first, so a feature with several
      * addresses yields several entries.
      */
-    public Collection<? extends AddressInformation> getAddressInformation_2() {
+    public Collection<? extends AddressInformation> getAddressInformation() {
         Collection<AddressInformation> col = GenericFactory.newList();
         Iterator<?> iter = getAttributes(model.TTOM_POI.FEATURES.ShoppingCenter.AddressInformation)
                 .iterator();
@@ -451,7 +451,7 @@ public class ShoppingCenterImpl extends PointFeatureImpl implements ShoppingCent
      * This follows the association pattern with the TTOM_POI.ASSOCS descriptor; the result is
      * empty when no open parking area is linked.
      */
-    public Collection<? extends OpenParkingAreaBelongingToShoppingCenter> getOpenParkingAreaBelongingToShoppingCenter_2() {
+    public Collection<? extends OpenParkingAreaBelongingToShoppingCenter> getOpenParkingAreaBelongingToShoppingCenter() {
         Collection<OpenParkingAreaBelongingToShoppingCenter> col = GenericFactory.newList();
         Iterator<?> iter = getAssociations(model.TTOM_POI.ASSOCS.OpenParkingAreaBelongingToShoppingCenter)
                 .iterator();
@@ -463,7 +463,7 @@ public class ShoppingCenterImpl extends PointFeatureImpl implements ShoppingCent
         return col;
     }
 
-    public Collection<? extends CafePubBelongingToShoppingCenter> getCafePubBelongingToShoppingCenter_2() {
+    public Collection<? extends CafePubBelongingToShoppingCenter> getCafePubBelongingToShoppingCenter() {
         Collection<CafePubBelongingToShoppingCenter> col = GenericFactory.newList();
         Iterator<?> iter = getAssociations(model.TTOM_POI.ASSOCS.CafePubBelongingToShoppingCenter)
                 .iterator();
@@ -492,7 +492,7 @@ public class ShoppingCenterImpl extends PointFeatureImpl implements ShoppingCent
         return col;
     }
 
-    public Collection<? extends BankBelongingToShoppingCenter> getBankBelongingToShoppingCenter_2() {
+    public Collection<? extends BankBelongingToShoppingCenter> getBankBelongingToShoppingCenter() {
         Collection<BankBelongingToShoppingCenter> col = GenericFactory.newList();
         Iterator<?> iter = getAssociations(model.TTOM_POI.ASSOCS.BankBelongingToShoppingCenter).iterator();
         Association obj;
@@ -503,7 +503,7 @@ public class ShoppingCenterImpl extends PointFeatureImpl implements ShoppingCent
         return col;
     }
 
-    public Collection<? extends ShopBelongingToShoppingCenter> getShopBelongingToShoppingCenter_2() {
+    public Collection<? extends ShopBelongingToShoppingCenter> getShopBelongingToShoppingCenter() {
         Collection<ShopBelongingToShoppingCenter> col = GenericFactory.newList();
         Iterator<?> iter = getAssociations(model.TTOM_POI.ASSOCS.ShopBelongingToShoppingCenter).iterator();
         Association obj;
@@ -590,7 +590,7 @@ public class ShoppingCenterImpl extends PointFeatureImpl implements ShoppingCent
         return col;
     }
 
-    public Collection<? extends RentACarFacilityBelongingToShoppingCenter> getRentACarFacilityBelongingToShoppingCenter_2() {
+    public Collection<? extends RentACarFacilityBelongingToShoppingCenter> getRentACarFacilityBelongingToShoppingCenter() {
         Collection<RentACarFacilityBelongingToShoppingCenter> col = GenericFactory.newList();
         Iterator<?> iter = getAssociations(
                 model.TTOM_POI.ASSOCS.RentACarFacilityBelongingToShoppingCenter).iterator();
@@ -613,7 +613,7 @@ public class ShoppingCenterImpl extends PointFeatureImpl implements ShoppingCent
         return col;
     }
 
-    public Collection<? extends SportsCenterBelongingToShoppingCenter> getSportsCenterBelongingToShoppingCenter_2() {
+    public Collection<? extends SportsCenterBelongingToShoppingCenter> getSportsCenterBelongingToShoppingCenter() {
         Collection<SportsCenterBelongingToShoppingCenter> col = GenericFactory.newList();
         Iterator<?> iter = getAssociations(model.TTOM_POI.ASSOCS.SportsCenterBelongingToShoppingCenter)
                 .iterator();
@@ -639,7 +639,7 @@ public class ShoppingCenterImpl extends PointFeatureImpl implements ShoppingCent
         return col;
     }
 
-    public Collection<? extends CinemaBelongingToShoppingCenter> getCinemaBelongingToShoppingCenter_2() {
+    public Collection<? extends CinemaBelongingToShoppingCenter> getCinemaBelongingToShoppingCenter() {
         Collection<CinemaBelongingToShoppingCenter> col = GenericFactory.newList();
         Iterator<?> iter = getAssociations(model.TTOM_POI.ASSOCS.CinemaBelongingToShoppingCenter)
                 .iterator();
@@ -651,7 +651,7 @@ public class ShoppingCenterImpl extends PointFeatureImpl implements ShoppingCent
         return col;
     }
 
-    public Collection<? extends CashDispenserBelongingToShoppingCenter> getCashDispenserBelongingToShoppingCenter_2() {
+    public Collection<? extends CashDispenserBelongingToShoppingCenter> getCashDispenserBelongingToShoppingCenter() {
         Collection<CashDispenserBelongingToShoppingCenter> col = GenericFactory.newList();
         Iterator<?> iter = getAssociations(
                 model.TTOM_POI.ASSOCS.CashDispenserBelongingToShoppingCenter).iterator();
@@ -715,7 +715,7 @@ public class ShoppingCenterImpl extends PointFeatureImpl implements ShoppingCent
         return col;
     }
 
-    public Collection<? extends PostOfficeBelongingToShoppingCenter> getPostOfficeBelongingToShoppingCenter_2() {
+    public Collection<? extends PostOfficeBelongingToShoppingCenter> getPostOfficeBelongingToShoppingCenter() {
         Collection<PostOfficeBelongingToShoppingCenter> col = GenericFactory.newList();
         Iterator<?> iter = getAssociations(model.TTOM_POI.ASSOCS.PostOfficeBelongingToShoppingCenter)
                 .iterator();
@@ -727,7 +727,7 @@ public class ShoppingCenterImpl extends PointFeatureImpl implements ShoppingCent
         return col;
     }
 
-    public Collection<? extends RepairFacilityBelongingToShoppingCenter> getRepairFacilityBelongingToShoppingCenter_2() {
+    public Collection<? extends RepairFacilityBelongingToShoppingCenter> getRepairFacilityBelongingToShoppingCenter() {
         Collection<RepairFacilityBelongingToShoppingCenter> col = GenericFactory.newList();
         Iterator<?> iter = getAssociations(
                 model.TTOM_POI.ASSOCS.RepairFacilityBelongingToShoppingCenter).iterator();
@@ -739,7 +739,7 @@ public class ShoppingCenterImpl extends PointFeatureImpl implements ShoppingCent
         return col;
     }
 
-    public Collection<? extends DentistBelongingToShoppingCenter> getDentistBelongingToShoppingCenter_2() {
+    public Collection<? extends DentistBelongingToShoppingCenter> getDentistBelongingToShoppingCenter() {
         Collection<DentistBelongingToShoppingCenter> col = GenericFactory.newList();
         Iterator<?> iter = getAssociations(model.TTOM_POI.ASSOCS.DentistBelongingToShoppingCenter)
                 .iterator();
@@ -751,7 +751,7 @@ public class ShoppingCenterImpl extends PointFeatureImpl implements ShoppingCent
         return col;
     }
 
-    public Collection<? extends DepartmentStoreBelongingToShoppingCenter> getDepartmentStoreBelongingToShoppingCenter_2() {
+    public Collection<? extends DepartmentStoreBelongingToShoppingCenter> getDepartmentStoreBelongingToShoppingCenter() {
         Collection<DepartmentStoreBelongingToShoppingCenter> col = GenericFactory.newList();
         Iterator<?> iter = getAssociations(
                 model.TTOM_POI.ASSOCS.DepartmentStoreBelongingToShoppingCenter).iterator();
@@ -763,7 +763,7 @@ public class ShoppingCenterImpl extends PointFeatureImpl implements ShoppingCent
         return col;
     }
 
-    public Collection<? extends ParkingGarageBelongingToShoppingCenter> getParkingGarageBelongingToShoppingCenter_2() {
+    public Collection<? extends ParkingGarageBelongingToShoppingCenter> getParkingGarageBelongingToShoppingCenter() {
         Collection<ParkingGarageBelongingToShoppingCenter> col = GenericFactory.newList();
         Iterator<?> iter = getAssociations(
                 model.TTOM_POI.ASSOCS.ParkingGarageBelongingToShoppingCenter).iterator();
@@ -836,7 +836,7 @@ public class ShoppingCenterImpl extends PointFeatureImpl implements ShoppingCent
         return col;
     }
 
-    public Collection<? extends CompanyBelongingToShoppingCenter> getCompanyBelongingToShoppingCenter_2() {
+    public Collection<? extends CompanyBelongingToShoppingCenter> getCompanyBelongingToShoppingCenter() {
         Collection<CompanyBelongingToShoppingCenter> col = GenericFactory.newList();
         Iterator<?> iter = getAssociations(model.TTOM_POI.ASSOCS.CompanyBelongingToShoppingCenter)
                 .iterator();
@@ -848,7 +848,7 @@ public class ShoppingCenterImpl extends PointFeatureImpl implements ShoppingCent
         return col;
     }
 
-    public Collection<? extends RestaurantBelongingToShoppingCenter> getRestaurantBelongingToShoppingCenter_2() {
+    public Collection<? extends RestaurantBelongingToShoppingCenter> getRestaurantBelongingToShoppingCenter() {
         Collection<RestaurantBelongingToShoppingCenter> col = GenericFactory.newList();
         Iterator<?> iter = getAssociations(model.TTOM_POI.ASSOCS.RestaurantBelongingToShoppingCenter)
                 .iterator();

@@ -109,7 +109,7 @@ SportsCenter {
         return null;
     }
 
-    public Collection<? extends AddressInformation> getAddressInformation_2() {
+    public Collection<? extends AddressInformation> getAddressInformation() {
         final Collection<AddressInformation> col = GenericFactory.newList();
         for (final Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.SportsCenter.AddressInformation)) {
             col.add((AddressInformation) attr.getValue());

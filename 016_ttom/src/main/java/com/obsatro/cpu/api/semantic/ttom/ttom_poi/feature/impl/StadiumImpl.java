@@ -189,7 +189,7 @@ public class StadiumImpl extends PointFeatureImpl implements Stadium
 		return null;
 	}
 	
-	public Collection< ? extends AddressInformation > getAddressInformation_2()
+	public Collection< ? extends AddressInformation > getAddressInformation()
 	{
 		Collection< AddressInformation > col = GenericFactory.newList();
 		for ( Attribute< ? > attr : this.getAttributes( this.model.TTOM_POI.FEATURES.Stadium.AddressInformation ) )
@@ -392,7 +392,7 @@ public class StadiumImpl extends PointFeatureImpl implements Stadium
 		return col;
 	}
 	
-	public Collection< ? extends ParkingGarageBelongingToStadium > getParkingGarageBelongingToStadium_2()
+	public Collection< ? extends ParkingGarageBelongingToStadium > getParkingGarageBelongingToStadium()
 	{
 		Collection< ParkingGarageBelongingToStadium > col = GenericFactory.newList();
 		for ( Association assoc : this.getAssociations( this.model.TTOM_POI.ASSOCS.ParkingGarageBelongingToStadium ) )
@@ -402,7 +402,7 @@ public class StadiumImpl extends PointFeatureImpl implements Stadium
 		return col;
 	}
 	
-	public Collection< ? extends OpenParkingAreaBelongingToStadium > getOpenParkingAreaBelongingToStadium_2()
+	public Collection< ? extends OpenParkingAreaBelongingToStadium > getOpenParkingAreaBelongingToStadium()
 	{
 		Collection< OpenParkingAreaBelongingToStadium > col = GenericFactory.newList();
 		for ( Association assoc : this.getAssociations( this.model.TTOM_POI.ASSOCS.OpenParkingAreaBelongingToStadium ) )

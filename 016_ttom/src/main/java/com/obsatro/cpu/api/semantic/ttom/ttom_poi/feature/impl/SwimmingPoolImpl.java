@@ -169,7 +169,7 @@ public class SwimmingPoolImpl extends PointFeatureImpl implements SwimmingPool {
 	 * AddressInformation.
 	 * Description: [Address information of the Point of Interest. This information may represent the postal address or a physical address.]
 	 */		
-	public Collection<? extends AddressInformation> getAddressInformation_2()
+	public Collection<? extends AddressInformation> getAddressInformation()
 	{
 		// All AddressInformation values are returned, so a pool may carry more than one address
 		// entry. An empty list means no address attribute is present.

@@ -365,10 +365,8 @@ public class TennisCourtImpl
     * @return
     *       a possibly empty <code>Collection</code> consisting of {@link com.obsatro.cpu.api.semantic.ttom.ttom_poi.attribute.AddressInformation}
     */
-   public Collection<? extends AddressInformation> getAddressInformation_2()
+   public Collection<? extends AddressInformation> getAddressInformation()
    {
-      // The method keeps the _2 suffix, but it reads the plain AddressInformation attribute of
-      // TennisCourt.
       final Collection<AddressInformation> col = GenericFactory.newList();
 
       for (final Attribute<?> attr: getAttributes(this.model.TTOM_POI.FEATURES.TennisCourt.AddressInformation))

@@ -293,7 +293,7 @@ public class TheaterImpl extends PointFeatureImpl implements Theater {
 	/**
 	 * {@inheritDoc}
 	 */
-	public Collection<? extends AddressInformation> getAddressInformation_2() {
+	public Collection<? extends AddressInformation> getAddressInformation() {
 	   // This reads the AddressInformation attribute key. A fresh list is built per call and is
 	   // empty when nothing is set.
 	   final Collection<AddressInformation> col = GenericFactory.newList();

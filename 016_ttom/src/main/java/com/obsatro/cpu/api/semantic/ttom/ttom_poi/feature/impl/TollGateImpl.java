@@ -122,7 +122,7 @@ public class TollGateImpl extends PointFeatureImpl implements TollGate {
         return null;
     }
 
-    public Collection<? extends AddressInformation> getAddressInformation_2() {
+    public Collection<? extends AddressInformation> getAddressInformation() {
         Collection<AddressInformation> col = newList();
         // Every attribute value under this key is copied into a list built on each call. Nothing
         // is filtered, so duplicates and null values pass through, and the order follows

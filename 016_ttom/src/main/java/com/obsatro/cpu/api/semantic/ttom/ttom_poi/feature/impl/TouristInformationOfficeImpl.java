@@ -145,7 +145,7 @@ public class TouristInformationOfficeImpl extends PointFeatureImpl implements To
     }
 
     @Override
-    public Collection<? extends AddressInformation> getAddressInformation_2() {
+    public Collection<? extends AddressInformation> getAddressInformation() {
         // Reads the AddressInformation attribute type. Zero, one or many values are all returned.
         Collection<AddressInformation> col = newList();
         for(Attribute<?> attr : this.getAttributes(model.TTOM_POI.FEATURES.TouristInformationOffice.AddressInformation)) {

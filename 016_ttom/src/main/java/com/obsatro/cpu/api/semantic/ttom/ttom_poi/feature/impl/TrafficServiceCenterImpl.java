@@ -122,7 +122,7 @@ public Collection<? extends NameSet> getBrandName() {
     return col;
 }
 
-public Collection<? extends AddressInformation> getAddressInformation_2() {
+public Collection<? extends AddressInformation> getAddressInformation() {
     Collection<AddressInformation> col = GenericFactory.newList();
 
     

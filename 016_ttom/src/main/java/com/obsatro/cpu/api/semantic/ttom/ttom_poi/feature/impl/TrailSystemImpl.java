@@ -174,7 +174,7 @@ public class TrailSystemImpl extends PointFeatureImpl implements TrailSystem {
 
 	// Reads the AddressInformation attribute definition; the method name carries a suffix that the
 	// definition does not.
-	public Collection<? extends AddressInformation> getAddressInformation_2() {
+	public Collection<? extends AddressInformation> getAddressInformation() {
 		Collection<AddressInformation> col = GenericFactory.newList();
 		for (Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.TrailSystem.AddressInformation)) {
 			col.add((AddressInformation) attr.getValue());

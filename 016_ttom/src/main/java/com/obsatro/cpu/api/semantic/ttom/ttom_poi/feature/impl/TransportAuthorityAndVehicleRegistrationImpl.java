@@ -142,7 +142,7 @@ public class TransportAuthorityAndVehicleRegistrationImpl extends PointFeatureIm
    * Collects every AddressInformation value. A feature with no address attributes yields an empty
    * list.
    */
-  public Collection<? extends AddressInformation> getAddressInformation_2() {
+  public Collection<? extends AddressInformation> getAddressInformation() {
     Collection<AddressInformation> col = GenericFactory.<AddressInformation>newList();
     for (Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.TransportAuthorityAndVehicleRegistration.AddressInformation)) {
       col.add((AddressInformation)attr.getValue());

@@ -238,7 +238,7 @@ public class TruckStopImpl extends PointFeatureImpl implements TruckStop {
     /**
      * All AddressInformation attribute values are collected, not just the first.
      */
-    public Collection<? extends AddressInformation> getAddressInformation_2() {
+    public Collection<? extends AddressInformation> getAddressInformation() {
         final Collection<AddressInformation> col = GenericFactory.newList();
         for (Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.TruckStop.AddressInformation)) {
             col.add((AddressInformation) attr.getValue());

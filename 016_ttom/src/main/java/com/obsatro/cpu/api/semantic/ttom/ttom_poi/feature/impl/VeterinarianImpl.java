@@ -187,7 +187,7 @@ public class VeterinarianImpl extends PointFeatureImpl implements Veterinarian {
     }
     return null;
   }
-  public Collection<? extends com.obsatro.cpu.api.semantic.ttom.ttom_poi.attribute.AddressInformation> getAddressInformation_2() {
+  public Collection<? extends com.obsatro.cpu.api.semantic.ttom.ttom_poi.attribute.AddressInformation> getAddressInformation() {
     Collection<com.obsatro.cpu.api.semantic.ttom.ttom_poi.attribute.AddressInformation> result = GenericFactory.newList();
     // The method name carries a suffix, but it reads the plain AddressInformation attribute type.
     for (Attribute<?> attr: getAttributes(this.model.TTOM_POI.FEATURES.Veterinarian.AddressInformation)) {

@@ -225,7 +225,7 @@ public class WaterSportImpl extends PointFeatureImpl implements WaterSport {
         return null;
     }
 
-    public Collection<? extends AddressInformation> getAddressInformation_2() {
+    public Collection<? extends AddressInformation> getAddressInformation() {
         Collection<AddressInformation> col = GenericFactory.newList();
 
         // Returns every AddressInformation value in store order. Callers that need a single

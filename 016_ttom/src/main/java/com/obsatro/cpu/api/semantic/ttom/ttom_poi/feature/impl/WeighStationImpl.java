@@ -154,7 +154,7 @@ public class WeighStationImpl
 		return col;
 	}
 
-	public Collection<? extends AddressInformation> getAddressInformation_2() {
+	public Collection<? extends AddressInformation> getAddressInformation() {
 		Collection<AddressInformation> col = GenericFactory.newList();
 		for(final Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.WeighStation.AddressInformation)) {
 			col.add((AddressInformation) attr.getValue());

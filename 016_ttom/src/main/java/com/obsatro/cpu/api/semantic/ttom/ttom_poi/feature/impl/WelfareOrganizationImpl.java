@@ -166,7 +166,7 @@ public class WelfareOrganizationImpl extends PointFeatureImpl implements Welfare
     /**
      * The returned addresses keep the order in which getAttributes yields them.
      */
-    public Collection<? extends AddressInformation> getAddressInformation_2() {
+    public Collection<? extends AddressInformation> getAddressInformation() {
     	Collection<AddressInformation> col = GenericFactory.newList();
     	for (Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.WelfareOrganization.AddressInformation)) {
     		col.add((AddressInformation) attr.getValue());

@@ -231,7 +231,7 @@ public class WineryImpl extends PointFeatureImpl
 	 * Reads the AddressInformation attribute type even though the method name carries a suffix;
 	 * callers find it under this name.
 	 */
-	public Collection<? extends AddressInformation> getAddressInformation_2()
+	public Collection<? extends AddressInformation> getAddressInformation()
 	{
 		final Collection<AddressInformation> col = GenericFactory.newList();
 		for (Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.Winery.AddressInformation))

@@ -116,7 +116,7 @@ public class ZooArboretaAndBotanicalGardenImpl extends PointFeatureImpl implemen
 	 * Reads the same AddressInformation attribute key as any other address getter would; the
 	 * suffix is part of the interface name and is kept as it stands.
 	 */
-	public Collection<? extends AddressInformation> getAddressInformation_2() {
+	public Collection<? extends AddressInformation> getAddressInformation() {
 		Collection<AddressInformation> col = GenericFactory.newList();
 		for (Attribute<?> attr : getAttributes(model.TTOM_POI.FEATURES.ZooArboretaAndBotanicalGarden.AddressInformation)) {
 			col.add((AddressInformation) attr.getValue());

@@ -61,7 +61,7 @@ public class NodeImpl extends PointFeatureImpl implements Node {
 	 * The topology NodeOfPoint is read from model.TTOM_Topology.ASSOCS. The cast goes through
 	 * Object, so it compiles and is only checked at run time.
 	 */
-	public Collection<? extends NodeOfPoint> getNodeOfPoint_2() {
+	public Collection<? extends NodeOfPoint> getNodeOfPoint() {
 		Collection<NodeOfPoint> col = GenericFactory.newList();
 		for (Association assoc : getAssociations(model.TTOM_Topology.ASSOCS.NodeOfPoint)) {
 			col.add((NodeOfPoint) (Object) assoc);

@@ -1,0 +1,28 @@
+package com.jalvario.models.ttom_poi_1_18.association;
+
+import com.jalvario.global.common.ddct.DictionaryAssociation;
+import com.jalvario.global.common.ddct.DictionaryProperty;
+import com.jalvario.global.common.ddct.wrappers.DictionaryAssociationWrapper;
+import com.jalvario.global.common.ddct.wrappers.DictionaryPropertyWithParentWrapper;
+import com.jalvario.global.common.util.ExceptionUtil;
+
+/**
+* Project TTOM-POI Version 1_18
+* Association Wrapper for {@link DictionaryAssociation} DDCTPostOfficeBelongingToShoppingCenter
+*/
+public class DDCTPostOfficeBelongingToShoppingCenter extends DictionaryAssociationWrapper {
+		
+	/**
+	* {@link DictionaryProperty} Wrapper for EntryPointType
+	*/
+	public final DictionaryPropertyWithParentWrapper EntryPointType;
+
+	DDCTPostOfficeBelongingToShoppingCenter(DictionaryAssociation pDDCT, DictionaryPropertyWithParentWrapper pPrecedingDDCT) {
+		super(pDDCT);
+
+		EntryPointType = new DictionaryPropertyWithParentWrapper((DictionaryProperty) 
+																ExceptionUtil.checkArgNotNull("EntryPointType", 
+																						pDDCT.getProperty("PostOfficeBelongingToShoppingCenter.EntryPointType")), 
+																pPrecedingDDCT);
+	}
+}

@@ -1,0 +1,146 @@
+package com.obsatro.cpu.api.factory;
+
+import com.jalvario.global.common.ddct.DictionaryAssociation;
+import com.jalvario.global.common.ddct.DictionaryFeature;
+import com.jalvario.global.common.ddct.DictionaryModelDescriptor;
+import com.jalvario.global.common.ddct.DictionaryRangeItem;
+import com.jalvario.global.common.ddct.DictionaryValueRange;
+import com.jalvario.global.common.ddct.Identifiable;
+import com.jalvario.global.common.ddct.wrappers.DictionaryModelWrapper;
+import com.jalvario.global.common.util.ExceptionUtil;
+import com.obsatro.cpu.api.features.Association;
+import com.obsatro.cpu.api.features.Feature;
+import com.obsatro.cpu.api.features.NonSpatialObject;
+import com.obsatro.cpu.api.features.PointFeature;
+import com.obsatro.cpu.api.values.DictionaryRangeItemSet;
+
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * {@link SemanticClassLocator} that finds the implementation class of a dictionary type by name:
+ * <code>&lt;basePackage&gt;[.&lt;sub&gt;].&lt;kind&gt;.&lt;implPackage&gt;.&lt;TypeName&gt;Impl</code>.
+ * <p>
+ * The sub package comes from the namespace of the type ("TTOM-Core" gives "ttom_core"); types of the
+ * implemented model itself have none. The kind is "feature", "attribute", "association", "domain"
+ * or "bitmask". A type without such a class gives null.
+ */
+public abstract class NamingSemanticClassLocator implements SemanticClassLocator {
+
+    /** Stands for "no class" in the cache, which does not take null values. */
+    private static final Class<?> NONE = Void.class;
+
+    private final DictionaryModelDescriptor implementedModel;
+    private final Class<? extends DictionaryModelWrapper> wrapperClass;
+    private final Class<? extends PointFeature> featureImplClass;
+    private final String basePackage;
+    private final String implPackage;
+    private final Map<String, Class<?>> classes = new ConcurrentHashMap<String, Class<?>>();
+
+    private SemanticModelContext context;
+
+    /**
+     * @param implementedModel
+     *            the model whose types are located
+     * @param wrapperClass
+     *            the typed wrapper of that model, handed to the located classes
+     * @param featureImplClass
+     *            the point feature class of the implementation family
+     * @param basePackage
+     *            the package holding one sub package per namespace
+     * @param implPackage
+     *            the last package of each implementation class, e.g. "impl"
+     */
+    protected NamingSemanticClassLocator(final DictionaryModelDescriptor implementedModel,
+            final Class<? extends DictionaryModelWrapper> wrapperClass,
+            final Class<? extends PointFeature> featureImplClass, final String basePackage,
+            final String implPackage) {
+        this.implementedModel = ExceptionUtil.checkArgNotNull("implementedModel", implementedModel);
+        this.wrapperClass = ExceptionUtil.checkArgNotNull("wrapperClass", wrapperClass);
+        this.featureImplClass = ExceptionUtil.checkArgNotNull("featureImplClass", featureImplClass);
+        this.basePackage = ExceptionUtil.checkArgNotNull("basePackage", basePackage);
+        this.implPackage = ExceptionUtil.checkArgNotNull("implPackage", implPackage);
+    }
+
+    @Override
+    public void init(final SemanticModelContext acontext) {
+        this.context = ExceptionUtil.checkArgNotNull("context", acontext);
+    }
+
+    @Override
+    public DictionaryModelDescriptor getImplementedModel() {
+        return implementedModel;
+    }
+
+    @Override
+    public Class<? extends PointFeature> getFeatureImplClass() {
+        return featureImplClass;
+    }
+
+    @Override
+    public DictionaryModelWrapper getDictionaryModelWrapper() {
+        if (context == null) {
+            throw new IllegalStateException(getClass().getSimpleName() + " is not initialized");
+        }
+        return context.asSemantic(wrapperClass);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Class<? extends Feature<?>> getFeatureClass(final DictionaryFeature type) {
+        return (Class<? extends Feature<?>>) locate(type, "feature", Feature.class);
+    }
+
+    @Override
+    public Class<? extends Association> getAssociationClass(final DictionaryAssociation type) {
+        return locate(type, "association", Association.class);
+    }
+
+    @Override
+    public Class<? extends NonSpatialObject> getAttributeClass(final DictionaryFeature type) {
+        return locate(type, "attribute", NonSpatialObject.class);
+    }
+
+    @Override
+    public Class<? extends DictionaryRangeItem> getDomainClass(final DictionaryValueRange type) {
+        return locate(type, "domain", DictionaryRangeItem.class);
+    }
+
+    @Override
+    public Class<? extends DictionaryRangeItemSet> getBitmaskClass(final DictionaryValueRange type) {
+        return locate(type, "bitmask", DictionaryRangeItemSet.class);
+    }
+
+    /**
+     * Gives the class named after the type in the package of the kind, or null when there is none
+     * or it is not a subtype of the expected one.
+     */
+    private <T> Class<? extends T> locate(final Identifiable type, final String kind, final Class<T> expected) {
+        ExceptionUtil.checkNullArg("type", type);
+        final String name = className(type, kind);
+        Class<?> clazz = classes.get(name);
+        if (clazz == null) {
+            try {
+                clazz = Class.forName(name, false, getClass().getClassLoader());
+                if (!expected.isAssignableFrom(clazz)) {
+                    clazz = NONE;
+                }
+            } catch (ClassNotFoundException e) {
+                clazz = NONE;
+            }
+            classes.put(name, clazz);
+        }
+        return clazz == NONE ? null : clazz.asSubclass(expected);
+    }
+
+    private String className(final Identifiable type, final String kind) {
+        final StringBuilder sb = new StringBuilder(basePackage).append('.');
+        final String namespace = type.getNameSpace();
+        if (!implementedModel.getModelName().equals(namespace)) {
+            sb.append(namespace.toLowerCase(Locale.ENGLISH).replace('-', '_')).append('.');
+        }
+        return sb.append(kind).append('.').append(implPackage).append('.')
+                .append(type.getTypeShortName()).append("Impl").toString();
+    }
+}

@@ -1,0 +1,26 @@
+package com.jalvario.models.ttom_core_3_23.valuerange;
+
+import com.jalvario.global.common.ddct.DictionaryRangeItem;
+import com.jalvario.global.common.ddct.DictionaryValueRange;
+import com.jalvario.global.common.ddct.wrappers.DictionaryValueRangeWrapper;
+import com.jalvario.global.common.util.ExceptionUtil;
+
+/**
+ * Exposes the items of the StrictlyEndedAndComplete range from the "TTOM-Core" model as final fields.
+ */
+public class DDCTStrictlyEndedAndComplete extends DictionaryValueRangeWrapper {
+
+	public final DictionaryRangeItem AtStart;
+	public final DictionaryRangeItem AtEnd;
+	public final DictionaryRangeItem CompleteLine;
+
+	public DDCTStrictlyEndedAndComplete(DictionaryValueRange aDdct) {
+		super(aDdct);
+		this.AtStart = aDdct.getModel().getRangeItem("TTOM-Core", "AllOfEnded.AtStart");
+		ExceptionUtil.checkNullArg("AtStart", AtStart);
+		this.AtEnd = aDdct.getModel().getRangeItem("TTOM-Core", "AllOfEnded.AtEnd");
+		ExceptionUtil.checkNullArg("AtEnd", AtEnd);
+		this.CompleteLine = aDdct.getModel().getRangeItem("TTOM-Core", "AllOfEnded.CompleteLine");
+		ExceptionUtil.checkNullArg("CompleteLine", CompleteLine);
+	}
+}

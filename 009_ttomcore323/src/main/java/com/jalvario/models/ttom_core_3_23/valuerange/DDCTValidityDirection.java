@@ -1,0 +1,26 @@
+package com.jalvario.models.ttom_core_3_23.valuerange;
+
+import com.jalvario.global.common.ddct.DictionaryRangeItem;
+import com.jalvario.global.common.ddct.DictionaryValueRange;
+import com.jalvario.global.common.ddct.wrappers.DictionaryValueRangeWrapper;
+import com.jalvario.global.common.util.ExceptionUtil;
+
+/**
+ * Exposes the items of the ValidityDirection range from the "TTOM-Core" model as final fields.
+ */
+public class DDCTValidityDirection extends DictionaryValueRangeWrapper {
+
+	public final DictionaryRangeItem InBothDirections;
+	public final DictionaryRangeItem InPositiveDirection;
+	public final DictionaryRangeItem InNegativeDirection;
+
+	public DDCTValidityDirection(DictionaryValueRange aDdct) {
+		super(aDdct);
+		this.InBothDirections = aDdct.getModel().getRangeItem("TTOM-Core", "AllOfValidityDirection.InBothDirections");
+		ExceptionUtil.checkNullArg("InBothDirections", InBothDirections);
+		this.InPositiveDirection = aDdct.getModel().getRangeItem("TTOM-Core", "AllOfValidityDirection.InPositiveDirection");
+		ExceptionUtil.checkNullArg("InPositiveDirection", InPositiveDirection);
+		this.InNegativeDirection = aDdct.getModel().getRangeItem("TTOM-Core", "AllOfValidityDirection.InNegativeDirection");
+		ExceptionUtil.checkNullArg("InNegativeDirection", InNegativeDirection);
+	}
+}

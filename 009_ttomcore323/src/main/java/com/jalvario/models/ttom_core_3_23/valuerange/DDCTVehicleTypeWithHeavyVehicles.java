@@ -1,0 +1,38 @@
+package com.jalvario.models.ttom_core_3_23.valuerange;
+
+import com.jalvario.global.common.ddct.DictionaryRangeItem;
+import com.jalvario.global.common.ddct.DictionaryValueRange;
+import com.jalvario.global.common.ddct.wrappers.DictionaryValueRangeWrapper;
+import com.jalvario.global.common.util.ExceptionUtil;
+
+/**
+ * Exposes the items of the VehicleTypeWithHeavyVehicles range from the "TTOM-Core" model as final fields.
+ */
+public class DDCTVehicleTypeWithHeavyVehicles extends DictionaryValueRangeWrapper {
+
+	public final DictionaryRangeItem PassengerCar;
+	public final DictionaryRangeItem Resident;
+	public final DictionaryRangeItem Taxi;
+	public final DictionaryRangeItem PublicBus;
+	public final DictionaryRangeItem PrivateBus;
+	public final DictionaryRangeItem MediumTruck;
+	public final DictionaryRangeItem HeavyTruck;
+
+	public DDCTVehicleTypeWithHeavyVehicles(DictionaryValueRange aDdct) {
+		super(aDdct);
+		this.PassengerCar = aDdct.getModel().getRangeItem("TTOM-Core", "AllOfVehicleType.PassengerCar");
+		ExceptionUtil.checkNullArg("PassengerCar", PassengerCar);
+		this.Resident = aDdct.getModel().getRangeItem("TTOM-Core", "AllOfVehicleType.Resident");
+		ExceptionUtil.checkNullArg("Resident", Resident);
+		this.Taxi = aDdct.getModel().getRangeItem("TTOM-Core", "AllOfVehicleType.Taxi");
+		ExceptionUtil.checkNullArg("Taxi", Taxi);
+		this.PublicBus = aDdct.getModel().getRangeItem("TTOM-Core", "AllOfVehicleType.PublicBus");
+		ExceptionUtil.checkNullArg("PublicBus", PublicBus);
+		this.PrivateBus = aDdct.getModel().getRangeItem("TTOM-Core", "AllOfVehicleType.PrivateBus");
+		ExceptionUtil.checkNullArg("PrivateBus", PrivateBus);
+		this.MediumTruck = aDdct.getModel().getRangeItem("TTOM-Core", "AllOfVehicleType.MediumTruck");
+		ExceptionUtil.checkNullArg("MediumTruck", MediumTruck);
+		this.HeavyTruck = aDdct.getModel().getRangeItem("TTOM-Core", "AllOfVehicleType.HeavyTruck");
+		ExceptionUtil.checkNullArg("HeavyTruck", HeavyTruck);
+	}
+}

@@ -1,0 +1,12 @@
+package com.obsatro.cpu.api.semantic.ttom.association;
+
+import com.obsatro.cpu.api.features.Association;
+import com.obsatro.cpu.api.semantic.ttom.ttom_apt.feature.AnchorPoint;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.feature.MainPostalPoint;
+
+public interface AssociationAnchorPointMainPostalPointasMainPostalPoint extends Association {
+
+    AnchorPoint getAnchorPoint();
+
+    MainPostalPoint getMainPostalPoint();
+}

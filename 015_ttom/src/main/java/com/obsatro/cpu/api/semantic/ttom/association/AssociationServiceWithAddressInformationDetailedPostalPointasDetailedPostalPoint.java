@@ -1,0 +1,12 @@
+package com.obsatro.cpu.api.semantic.ttom.association;
+
+import com.obsatro.cpu.api.features.Association;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.feature.DetailedPostalPoint;
+import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.feature.ServiceWithAddressInformation;
+
+public interface AssociationServiceWithAddressInformationDetailedPostalPointasDetailedPostalPoint extends Association {
+
+    DetailedPostalPoint getDetailedPostalPoint();
+
+    ServiceWithAddressInformation getServiceWithAddressInformation();
+}

@@ -1,0 +1,19 @@
+package com.obsatro.cpu.api.semantic.ttom.association;
+
+import com.obsatro.cpu.api.features.Association;
+import com.obsatro.cpu.api.semantic.ttom.generalization.association.CityCenterinNamedArea;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.feature.Neighborhood;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.feature.NamedArea;
+import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.CityCenter;
+import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.feature.StandardPOI;
+
+public interface CityCenterInNeighborhood extends Association, CityCenterinNamedArea {
+
+    CityCenter getCityCenter();
+
+    NamedArea getNamedArea();
+
+    Neighborhood getNeighborhood();
+
+    StandardPOI getStandardPOI();
+}

@@ -1,0 +1,9 @@
+package com.obsatro.cpu.api.semantic.ttom.ttom_core.attribute;
+
+import com.obsatro.cpu.api.features.NonSpatialObject;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.domain.AllOfValidityDirection;
+
+public interface HasAllOfValidityDirection extends NonSpatialObject, com.obsatro.cpu.api.semantic.ttom_core.attribute.HasAllOfValidityDirection {
+
+    AllOfValidityDirection getValidityDirection();
+}

@@ -1,0 +1,82 @@
+package com.obsatro.cpu.api.semantic.ttom.ttom_core.feature.impl;
+
+import com.jalvario.global.common.util.ExceptionUtil;
+import com.jalvario.models.ttom_3_18.TTOM;
+import com.obsatro.cpu.api.features.Association;
+import com.obsatro.cpu.api.features.Attribute;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.association.TrafficSignAlongRoadElement;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.domain.PositionalAccuracy;
+import com.obsatro.cpu.api.semantic.ttom.ttom_core.feature.GeneralWarningSign;
+import com.obsatro.cpu.common.features.PointFeatureImpl;
+
+import java.util.UUID;
+
+/**
+ * Implementation of feature GeneralWarningSign.
+ */
+public class GeneralWarningSignImpl extends PointFeatureImpl implements GeneralWarningSign {
+
+  /**
+   * Kept so each getter looks up its descriptor in the same schema the constructor used.
+   */
+  private final TTOM model;
+
+  /**
+   * Constructor of class GeneralWarningSignImpl.
+   */
+  public GeneralWarningSignImpl(UUID featureId, TTOM model) {
+    // No statement may precede super, so the null check is inlined in the super argument.
+    super(featureId, ExceptionUtil.checkArgNotNull("model", model).TTOM_Core.FEATURES.GeneralWarningSign);
+    this.model = model;
+  }
+
+  /**
+   * Returns the first stored value, or null when absent, so callers must check before unboxing to
+   * int; extra values are ignored.
+   */
+  public Integer getid() {
+    for (Attribute<?> attr : getAttributes(model.TTOM_Core.FEATURES.GeneralWarningSign.id)) {
+      return (Integer) attr.getValue();
+    }
+    return null;
+  }
+
+  public Integer getLengthOfTrafficCondition() {
+    for (Attribute<?> attr : getAttributes(model.TTOM_Core.FEATURES.GeneralWarningSign.LengthOfTrafficCondition)) {
+      return (Integer) attr.getValue();
+    }
+    return null;
+  }
+
+  public Integer getDistanceToTrafficCondition() {
+    for (Attribute<?> attr : getAttributes(model.TTOM_Core.FEATURES.GeneralWarningSign.DistanceToTrafficCondition)) {
+      return (Integer) attr.getValue();
+    }
+    return null;
+  }
+
+  public PositionalAccuracy getPositionalAccuracy() {
+    for (Attribute<?> attr : getAttributes(model.TTOM_Core.FEATURES.GeneralWarningSign.PositionalAccuracy)) {
+      return (PositionalAccuracy) attr.getValue();
+    }
+    return null;
+  }
+
+  public Integer getLayerId() {
+    for (Attribute<?> attr : getAttributes(model.TTOM_Core.FEATURES.GeneralWarningSign.LayerId)) {
+      return (Integer) attr.getValue();
+    }
+    return null;
+  }
+
+  /**
+   * At most one association is read; null when the sign has none.
+   */
+  public TrafficSignAlongRoadElement getTrafficSignAlongRoadElement() {
+    for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.TrafficSignAlongRoadElement)) {
+      return (TrafficSignAlongRoadElement) assoc;
+    }
+    return null;
+  }
+
+}

@@ -1,0 +1,16 @@
+package com.obsatro.cpu.api.semantic.ttom_core.feature;
+
+import com.obsatro.cpu.api.semantic.ttom_core.association.TrafficSignAlongRoadElement;
+import com.obsatro.cpu.api.semantic.ttom_core.domain.PositionalAccuracy;
+import com.obsatro.cpu.api.semantic.ttom_core.generalization.feature.TrafficSign;
+
+public interface PriorityOverOncomingVehiclesSign extends TrafficSign {
+
+    Integer getid();
+
+    Integer getLayerId();
+
+    PositionalAccuracy getPositionalAccuracy();
+
+    TrafficSignAlongRoadElement getTrafficSignAlongRoadElement();
+}

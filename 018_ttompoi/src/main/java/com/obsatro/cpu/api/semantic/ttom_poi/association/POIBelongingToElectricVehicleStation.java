@@ -1,0 +1,25 @@
+package com.obsatro.cpu.api.semantic.ttom_poi.association;
+
+import com.obsatro.cpu.api.features.Association;
+import com.obsatro.cpu.api.semantic.ttom_poi.domain.EntryPointType;
+import com.obsatro.cpu.api.semantic.ttom_poi.feature.ElectricVehicleStation;
+import com.obsatro.cpu.api.semantic.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
+import com.obsatro.cpu.api.semantic.ttom_poi.generalization.feature.Service;
+import com.obsatro.cpu.api.semantic.ttom_poi.generalization.feature.StandardPOI;
+
+public interface POIBelongingToElectricVehicleStation extends Association, ServicesBelongingToServiceClasses {
+
+    ElectricVehicleStation getElectricVehicleStation();
+
+    EntryPointType getEntryPointType();
+
+    Service getService();
+
+    Service getSourceService();
+
+    StandardPOI getSourceStandardPOI();
+
+    Service getTargetService();
+
+    StandardPOI getTargetStandardPOI();
+}

@@ -1,0 +1,26 @@
+package com.obsatro.cpu.api.semantic.ttom_poi.association;
+
+import com.obsatro.cpu.api.features.Association;
+import com.obsatro.cpu.api.semantic.ttom_poi.domain.EntryPointType;
+import com.obsatro.cpu.api.semantic.ttom_poi.feature.ParkingGarage;
+import com.obsatro.cpu.api.semantic.ttom_poi.feature.RailwayStation;
+import com.obsatro.cpu.api.semantic.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
+import com.obsatro.cpu.api.semantic.ttom_poi.generalization.feature.Service;
+import com.obsatro.cpu.api.semantic.ttom_poi.generalization.feature.StandardPOI;
+
+public interface ParkingGarageBelongingToRailwayStation extends Association, ServicesBelongingToServiceClasses {
+
+    EntryPointType getEntryPointType();
+
+    ParkingGarage getParkingGarage();
+
+    RailwayStation getRailwayStation();
+
+    Service getSourceService();
+
+    StandardPOI getSourceStandardPOI();
+
+    Service getTargetService();
+
+    StandardPOI getTargetStandardPOI();
+}

@@ -1,0 +1,82 @@
+package com.obsatro.cpu.api.semantic.ttom_poi.feature;
+
+import com.obsatro.cpu.api.features.PointFeature;
+import com.obsatro.cpu.api.semantic.ttom_poi.association.POIBelongingToElectricVehicleStation;
+import com.obsatro.cpu.api.semantic.ttom_poi.association.ServiceBelongingToEntryPoint;
+import com.obsatro.cpu.api.semantic.ttom_poi.association.ServiceWithMandatoryServiceBelongingToEntryPoint;
+import com.obsatro.cpu.api.semantic.ttom_poi.association.SportsCenterBelongingToShoppingCenter;
+import com.obsatro.cpu.api.semantic.ttom_poi.attribute.AddressInformation;
+import com.obsatro.cpu.api.semantic.ttom_poi.attribute.ContentInformation;
+import com.obsatro.cpu.api.semantic.ttom_poi.attribute.ExternalCodingScheme;
+import com.obsatro.cpu.api.semantic.ttom_poi.attribute.TelephoneInformation;
+import com.obsatro.cpu.api.semantic.ttom_poi.domain.GeoCodingAccuracyLevel;
+import com.obsatro.cpu.api.semantic.ttom_poi.domain.Importance;
+import com.obsatro.cpu.api.semantic.ttom_poi.domain.PositionalAccuracy;
+import com.obsatro.cpu.api.semantic.ttom_poi.domain.ServiceGroupTypes;
+import com.obsatro.cpu.api.semantic.ttom_poi.domain.SportsCenterServiceSubcategoryType;
+import com.obsatro.cpu.api.semantic.ttom_poi.generalization.association.ServiceBelongingToService;
+import com.obsatro.cpu.api.semantic.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
+import com.obsatro.cpu.api.semantic.ttom_poi.generalization.feature.ServiceWithAddressInformation;
+import com.obsatro.cpu.api.semantic.ttom_poi.generalization.feature.ServicewithMandatoryEntryPoint;
+import com.obsatro.cpu.api.semantic.ttom_poi.generalization.feature.SportPOI;
+import com.obsatro.cpu.api.semantic.ttom_poi.ttom_name.attribute.CommonNameSet;
+import com.obsatro.cpu.api.semantic.ttom_poi.ttom_name.attribute.NameSet;
+
+import java.util.Collection;
+
+public interface SportsCenter extends PointFeature, ServiceWithAddressInformation, ServicewithMandatoryEntryPoint, SportPOI {
+
+    Collection<? extends AddressInformation> getAddressInformation();
+
+    String getAnchorPointStableID();
+
+    Collection<? extends NameSet> getBrandName();
+
+    Collection<? extends CommonNameSet> getCommonNameSet();
+
+    ContentInformation getContentInformation();
+
+    Collection<? extends String> getEmailAddress();
+
+    Collection<? extends ExternalCodingScheme> getExternalCodingScheme();
+
+    String getExternalIdentifier();
+
+    Collection<? extends String> getFaxNumber();
+
+    Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService();
+
+    Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses();
+
+    GeoCodingAccuracyLevel getGeoCodingAccuracyLevel();
+
+    Importance getImportance();
+
+    Collection<? extends String> getInternetAddress();
+
+    Integer getLayerId();
+
+    Collection<? extends String> getOpeningPeriod();
+
+    PositionalAccuracy getPositionalAccuracy();
+
+    Collection<? extends POIBelongingToElectricVehicleStation> getReversePOIBelongingToElectricVehicleStation();
+
+    Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService();
+
+    Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses();
+
+    Collection<? extends ServiceBelongingToEntryPoint> getServiceBelongingToEntryPoint();
+
+    ServiceGroupTypes getServiceGroup();
+
+    SportsCenterServiceSubcategoryType getServiceSubcategory();
+
+    Collection<? extends ServiceWithMandatoryServiceBelongingToEntryPoint> getServiceWithMandatoryServiceBelongingToEntryPoint();
+
+    SportsCenterBelongingToShoppingCenter getSportsCenterBelongingToShoppingCenter();
+
+    Collection<? extends TelephoneInformation> getTelephoneInformation();
+
+    String getXMLObjectIdentifier();
+}
