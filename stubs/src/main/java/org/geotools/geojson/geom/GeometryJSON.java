@@ -1,3 +1,7 @@
+/*
+ * Stand-in for GeoTools' GeometryJSON (gt-geojson, not served by Maven Central), handing on to
+ * jts2geojson.
+ */
 package org.geotools.geojson.geom;
 
 import com.vividsolutions.jts.geom.Coordinate;
