@@ -133,22 +133,24 @@ public class ConverterRun {
         target.getAssociations().add(association);
     }
 
+    public NonSpatialObjectImpl object(DictionaryFeature type) {
+        return factory.newNonSpatialObject(newId(), type);
+    }
+
     /**
      * A standard common name set with one primary Latin name.
      */
     public NonSpatialObjectImpl standardName(String text, DictionaryRangeItem languageCode) {
-        final NonSpatialObjectImpl name = factory.newNonSpatialObject(newId(), model.TTOM_Name.FEATURES.Name);
+        final NonSpatialObjectImpl name = object(model.TTOM_Name.FEATURES.Name);
         set(name, model.TTOM_Name.FEATURES.Name.NameText, text);
         set(name, model.TTOM_Name.FEATURES.Name.NotationAlphabet, model.TTOM_Name.RANGES.NotationAlphabet.Latin);
-        final NonSpatialObjectImpl transliteration = factory.newNonSpatialObject(newId(),
-                model.TTOM_Name.FEATURES.NameTransliterationSet);
+        final NonSpatialObjectImpl transliteration = object(model.TTOM_Name.FEATURES.NameTransliterationSet);
         set(transliteration, model.TTOM_Name.FEATURES.NameTransliterationSet.Name, name);
         set(transliteration, model.TTOM_Name.FEATURES.NameTransliterationSet.LanguageCode, languageCode);
         set(transliteration, model.TTOM_Name.FEATURES.NameTransliterationSet.PrimaryName, Boolean.TRUE);
-        final NonSpatialObjectImpl nameSet = factory.newNonSpatialObject(newId(), model.TTOM_Name.FEATURES.NameSet);
+        final NonSpatialObjectImpl nameSet = object(model.TTOM_Name.FEATURES.NameSet);
         set(nameSet, model.TTOM_Name.FEATURES.NameSet.NameTransliterationSet, transliteration);
-        final NonSpatialObjectImpl commonNameSet = factory.newNonSpatialObject(newId(),
-                model.TTOM_Name.FEATURES.CommonNameSet);
+        final NonSpatialObjectImpl commonNameSet = object(model.TTOM_Name.FEATURES.CommonNameSet);
         set(commonNameSet, model.TTOM_Name.FEATURES.CommonNameSet.NameSet, nameSet);
         set(commonNameSet, model.TTOM_Name.FEATURES.CommonNameSet.NameType,
                 model.TTOM_Name.RANGES.StandardAndAlternateNameType.StandardName);
@@ -237,7 +239,7 @@ public class ConverterRun {
     /**
      * The job hands caches to the processors through files written by CacheWritable.
      */
-    static Cache writtenAndRead(Cache cache) throws IOException {
+    public static Cache writtenAndRead(Cache cache) throws IOException {
         final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         new CacheWritable(cache).write(new DataOutputStream(bytes));
         final CacheWritable read = new CacheWritable();

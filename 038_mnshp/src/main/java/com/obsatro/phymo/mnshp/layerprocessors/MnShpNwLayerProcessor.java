@@ -2,8 +2,11 @@ package com.obsatro.phymo.mnshp.layerprocessors;
 
 import com.google.common.collect.Lists;
 import com.jalvario.global.common.ddct.DictionaryFeature;
+import com.jalvario.global.common.util.GenericFactory;
 import com.jalvario.global.common.util.pair.Pair;
 import com.obsatro.cp.pc.featurefilter.impl.FeatureFilters;
+import com.obsatro.cp.pc.firehose.impl.AssociationChainRequest;
+import com.obsatro.cp.pc.firehose.impl.AssociationResolutionRequest;
 import com.obsatro.cp.pc.processor.FeatureFilter;
 import com.obsatro.cpu.api.features.Feature;
 import com.obsatro.cpu.api.geometry.Geometry;
@@ -36,6 +39,19 @@ public class MnShpNwLayerProcessor extends SemanticLayerProcessor {
     @Override
     public FeatureFilter getFeatureFilter() {
         return FeatureFilters.only(new DictionaryFeature[]{MODEL.TTOM_Core.FEATURES.NetworkElement});
+    }
+
+    @Override
+    public AssociationResolutionRequest getAssociationResolutionRequest() {
+        // processNetworkElement reads the junction type of both end junctions, so both links must
+        // be resolved with that attribute.
+        final AssociationChainRequest startJunction = new AssociationChainRequest.AssociationChainRequestBuilder(MODEL.TTOM_Core.FEATURES.NetworkElement)
+                .addLink(MODEL.TTOM_Core.ASSOCS.NetworkElementHasStartJunction, MODEL.TTOM_Core.FEATURES.NetworkJunction)
+                .withAttribute(MODEL.TTOM_Core.FEATURES.NetworkJunction.JunctionType).build();
+        final AssociationChainRequest endJunction = new AssociationChainRequest.AssociationChainRequestBuilder(MODEL.TTOM_Core.FEATURES.NetworkElement)
+                .addLink(MODEL.TTOM_Core.ASSOCS.NetworkElementHasEndJunction, MODEL.TTOM_Core.FEATURES.NetworkJunction)
+                .withAttribute(MODEL.TTOM_Core.FEATURES.NetworkJunction.JunctionType).build();
+        return new AssociationResolutionRequest(GenericFactory.newList(startJunction, endJunction));
     }
 
     /**

@@ -12,7 +12,7 @@ public class MapEncoder {
         XMLEncoder xmlEncoder = new XMLEncoder(outputStream);
 
         xmlEncoder.writeObject(map);
-        xmlEncoder.flush();
+        xmlEncoder.close();
 
         String serializedMap = outputStream.toString();
 
