@@ -104,21 +104,20 @@ public class OutputProcessor {
                 // Parent directories are created first so the copy or merge has a place to write.
                 dstFs.mkdirs(destination.getParent());
 
+                // Any existing destination is removed recursively so the new output replaces
+                // earlier output instead of colliding with it.
+                if (dstFs.exists(destination)) {
+                    LOGGER.warn("Destination folder already exists, deleting.");
+                    // delete the output file
+                    dstFs.delete(destination, true);
+                }
                 if (outputSink.getCrunchOutputStrategy().getCopyMerge()) {
-                    // Any existing destination is removed recursively so the merged file replaces
-                    // earlier output instead of colliding with it.
-                    if (dstFs.exists(destination)) {
-                        LOGGER.warn("Destination folder already exists, deleting.");
-                        // delete the output file
-                        dstFs.delete(destination, true);
-                    }
                     // Concatenates every file under the source into one destination file;
                     // deleteSource is false, so intermediate files stay, and a null separator adds
                     // nothing between them.
                     return FileUtil.copyMerge(srcFs, source, dstFs, destination, false, configuration, null);
                 } else {
-                    // Plain copy keeps the source layout; no existing destination is removed on
-                    // this path.
+                    // Plain copy keeps the source layout.
                     return FileUtil.copy(srcFs, source, dstFs, destination, false, configuration);
                 }
             } else {
