@@ -24,12 +24,16 @@ import java.util.concurrent.ConcurrentHashMap;
  * <p>
  * The sub package comes from the namespace of the type ("TTOM-Core" gives "ttom_core"); types of the
  * implemented model itself have none. The kind is "feature", "attribute", "association", "domain"
- * or "bitmask". A type without such a class gives null.
+ * or "bitmask". A type without such a class gives null. Domain values and bitmasks do not depend on
+ * the implementation family: every family takes them from the "mapimpl" packages.
  */
 public abstract class NamingSemanticClassLocator implements SemanticClassLocator {
 
     /** Stands for "no class" in the cache, which does not take null values. */
     private static final Class<?> NONE = Void.class;
+
+    /** The last package of the domain value and bitmask classes, shared by all families. */
+    private static final String VALUE_IMPL_PACKAGE = "mapimpl";
 
     private final DictionaryModelDescriptor implementedModel;
     private final Class<? extends DictionaryModelWrapper> wrapperClass;
@@ -89,36 +93,37 @@ public abstract class NamingSemanticClassLocator implements SemanticClassLocator
     @SuppressWarnings("unchecked")
     @Override
     public Class<? extends Feature<?>> getFeatureClass(final DictionaryFeature type) {
-        return (Class<? extends Feature<?>>) locate(type, "feature", Feature.class);
+        return (Class<? extends Feature<?>>) locate(type, "feature", implPackage, Feature.class);
     }
 
     @Override
     public Class<? extends Association> getAssociationClass(final DictionaryAssociation type) {
-        return locate(type, "association", Association.class);
+        return locate(type, "association", implPackage, Association.class);
     }
 
     @Override
     public Class<? extends NonSpatialObject> getAttributeClass(final DictionaryFeature type) {
-        return locate(type, "attribute", NonSpatialObject.class);
+        return locate(type, "attribute", implPackage, NonSpatialObject.class);
     }
 
     @Override
     public Class<? extends DictionaryRangeItem> getDomainClass(final DictionaryValueRange type) {
-        return locate(type, "domain", DictionaryRangeItem.class);
+        return locate(type, "domain", VALUE_IMPL_PACKAGE, DictionaryRangeItem.class);
     }
 
     @Override
     public Class<? extends DictionaryRangeItemSet> getBitmaskClass(final DictionaryValueRange type) {
-        return locate(type, "bitmask", DictionaryRangeItemSet.class);
+        return locate(type, "bitmask", VALUE_IMPL_PACKAGE, DictionaryRangeItemSet.class);
     }
 
     /**
      * Gives the class named after the type in the package of the kind, or null when there is none
      * or it is not a subtype of the expected one.
      */
-    private <T> Class<? extends T> locate(final Identifiable type, final String kind, final Class<T> expected) {
+    private <T> Class<? extends T> locate(final Identifiable type, final String kind, final String kindImplPackage,
+            final Class<T> expected) {
         ExceptionUtil.checkNullArg("type", type);
-        final String name = className(type, kind);
+        final String name = className(type, kind, kindImplPackage);
         Class<?> clazz = classes.get(name);
         if (clazz == null) {
             try {
@@ -134,13 +139,13 @@ public abstract class NamingSemanticClassLocator implements SemanticClassLocator
         return clazz == NONE ? null : clazz.asSubclass(expected);
     }
 
-    private String className(final Identifiable type, final String kind) {
+    private String className(final Identifiable type, final String kind, final String kindImplPackage) {
         final StringBuilder sb = new StringBuilder(basePackage).append('.');
         final String namespace = type.getNameSpace();
         if (!implementedModel.getModelName().equals(namespace)) {
             sb.append(namespace.toLowerCase(Locale.ENGLISH).replace('-', '_')).append('.');
         }
-        return sb.append(kind).append('.').append(implPackage).append('.')
+        return sb.append(kind).append('.').append(kindImplPackage).append('.')
                 .append(type.getTypeShortName()).append("Impl").toString();
     }
 }
