@@ -50,6 +50,21 @@ public class TTOMTest {
 				new com.jalvario.models.ttom_core_3_23.TTOM_Core(store).FEATURES.RoadElement.getModel());
 	}
 
+	/**
+	 * Range item values are the codes the converters read them as (MNR enumeration codes, parsed
+	 * integers, booleans, language codes), not positions in the range.
+	 */
+	@Test
+	public void rangeItemValuesAreTheCodesTheirReadersExpect() {
+		TTOM ttom = new TTOM(DictionaryModelStoreFactory.getModelStore());
+
+		assertEquals("51", ttom.TTOM_Core.RANGES.FRC.LocalConnectingRoad.getValue());
+		assertEquals("-1", ttom.TTOM_Core.RANGES.Z_Level.Z_LevelMinus1.getValue());
+		assertEquals(Boolean.FALSE, ttom.TTOM_Core.RANGES.ADACompliancyFlag.No.getValue(Boolean.class));
+		assertEquals(Integer.valueOf(1), ttom.TTOM_Core.RANGES.WaterDisplayClass.Class1.getImportance());
+		assertEquals("DUT", ttom.TTOM_Name.RANGES.LanguageCode.Dutch.getValue());
+	}
+
 	private static void assertLoads(String name, String version, DictionaryModelWrapper wrapper) {
 		assertEquals(new DictionaryModelDescriptor(name, version), wrapper.getModelDescriptor());
 	}

@@ -6,16 +6,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.jalvario.global.common.ddct.DictionaryFeature;
-import com.obsatro.cp.pc.featurefilter.impl.FeatureFilters;
-import com.obsatro.cp.pc.firehose.impl.ReleaseFilter;
-import com.obsatro.cp.pc.processor.FeatureFilter;
-import com.obsatro.cp.pc.processor.pre.CacheBuilder;
-import com.obsatro.cpu.api.features.Feature;
-import com.obsatro.cpu.api.geometry.Geometry;
-import com.obsatro.cpu.api.semantic.ttom.ttom_core.feature.NetworkJunction;
-import com.obsatro.phymo.liblayerprocessors.layerprocessors.SemanticLayerProcessor;
-import com.obsatro.pm.semantic.SemanticTable;
 import com.obsatro.standin.CoreDbStandIn;
 import com.obsatro.standin.ZoningStandIn;
 
@@ -26,7 +16,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -111,36 +100,18 @@ public class ConverterTest {
     @Test
     public void failsNamingTheZoneWhenAProcessorFails() throws Exception {
         final File out = tmp.newFolder("out");
+        final String[] args = args(out, config(""));
+        // the mnshp junction processor reads the z-level that the stand-in's junctions do not have
+        args[1] = "mnshp";
         final Converter converter = new Converter();
-        converter.setOutDir(out.getPath());
-        converter.setProductCreateConfigFile(config("").getPath());
+        converter.init(Arrays.asList(args));
         try {
-            converter.runJob(UUID.randomUUID(), converter.createJobCoverage("Z", "T", null, null),
-                    new ReleaseFilter(""), Collections.<SemanticLayerProcessor> singletonList(new ZLevelProcessor()),
-                    Collections.<CacheBuilder> emptyList());
+            converter.execute();
             fail("the error log holds the failures");
         } catch (IllegalArgumentException e) {
             assertEquals("The error log(s) for the following zones contain entries: T:Z.", e.getMessage());
         }
         assertTrue(new File(out, "Z_ERRORS").length() > 0);
-    }
-
-    /**
-     * Reads the z-level of each junction, which the stand-in's junctions do not have.
-     */
-    static class ZLevelProcessor extends SemanticLayerProcessor {
-        private static final long serialVersionUID = 1L;
-
-        @Override
-        public FeatureFilter getFeatureFilter() {
-            return FeatureFilters.only(new DictionaryFeature[] { MODEL.TTOM_Core.FEATURES.NetworkJunction });
-        }
-
-        @Override
-        public Collection<SemanticTable> processFeature(final Feature<? extends Geometry> feature) {
-            ((NetworkJunction) feature).getZ_Level().getValue();
-            return Collections.emptyList();
-        }
     }
 
     private static File resource(final String name) throws Exception {

@@ -114,7 +114,9 @@ class GetFeatureReadCalls extends RemoteReadCalls {
     public MapData loadFeaturesByIds(final Collection<UUID> uuids, final long version, final UUID branch,
             final GeometryLimitFilter geometryLimitFilter, final AttributeSelector attributeSelector,
             final AssociationSelector associationSelector, final Collection<UUID> attributeIdsToSkip) {
-        final QueryParameters queryParameters = new QueryParameters();
+        // The coordinate getters need the spatial holder when the parameters are written as JSON;
+        // a load by ids does not apply it.
+        final QueryParameters queryParameters = new QueryParameters().withCoordinates(0, 0, 0, 0);
         queryParameters.setVersion(version);
         queryParameters.setBranchId(branch);
         setSelectors(queryParameters, geometryLimitFilter, attributeSelector, associationSelector);
