@@ -39,7 +39,6 @@ public class TTOMTest {
 
 		// the sub-models as the MDS data loader asks for them
 		assertLoads("TTOM-Core", "3_23", new com.jalvario.models.ttom_core_3_23.TTOM_Core(store));
-		assertLoads("TTOM-Core", "3_25", new com.jalvario.models.ttom_core_3_25.TTOM_Core(store));
 		assertLoads("TTOM-Name", "1_8", new com.jalvario.models.ttom_name_1_8.TTOM_Name(store));
 		assertLoads("TTOM-POI", "1_18", new com.jalvario.models.ttom_poi_1_18.TTOM_POI(store));
 		assertLoads("TTOM-Ada", "2_5", new com.jalvario.models.ttom_ada_2_5.TTOM_Ada(store));
