@@ -32,7 +32,7 @@ public class LineMerger {
 	/**
 	 * Adds the line strings of a geometry.
 	 */
-	public void add(Geometry geometry) {
+	private void add(Geometry geometry) {
 		geometry.apply(new GeometryComponentFilter() {
 			@Override
 			public void filter(Geometry component) {

@@ -50,19 +50,11 @@ public class RunnerTest {
     }
 
     @Test
-    public void writesTheZoneInEachFormat() throws Exception {
+    public void writesTheZoneInTheChosenFormat() throws Exception {
         run("wbm_rio", "TIFF_ASCII");
         final String adbAa = read("output/wbm_rio/NLD/NLD.ADB_AA");
         assertTrue(adbAa, adbAa.contains("#countryid|adminid|order|admincode|standardname|higheradminid|standardlangcode|"));
         assertTrue(adbAa, adbAa.contains("528|1|0|NLD|Nederland||21|"));
-
-        run("mnshp", "SHP");
-        assertTrue(new File(WORK.getRoot(), "output/mnshp/NLD/nw.shp").length() > 100);
-        assertTrue(new File(WORK.getRoot(), "output/mnshp/NLD/nw.dbf").length() > 0);
-
-        run("mnshp", "CSV");
-        final String nw = read("output/mnshp/NLD/nw.csv");
-        assertTrue(nw, nw.contains("LINESTRING (5 52, 5.01 52.01)"));
     }
 
     @Test

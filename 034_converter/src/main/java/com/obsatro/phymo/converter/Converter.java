@@ -314,14 +314,11 @@ public class Converter extends AbstractArgs4jTool {
 
         try {
             // The tool itself is given no cache builders; it takes those of the requested models.
-            if (cacheBuilders == null) {
-                cacheBuilders = getCacheBuilders(modelNames);
-            }
             runJob(sessionId,
                     jobCoverage,
                     releaseFilter,
                     getLayerProcessors(modelNames),
-                    cacheBuilders);
+                    cacheBuilders != null ? cacheBuilders : getCacheBuilders(modelNames));
         } catch (final IOException pcjex) {
             // Only IOException is wrapped. The IllegalArgumentException from examineErrorLog,
             // raised when a zone logged errors, propagates as is.

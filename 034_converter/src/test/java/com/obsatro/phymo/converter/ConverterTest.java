@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.obsatro.pm.semantic.Util;
 import com.obsatro.standin.CoreDbStandIn;
 import com.obsatro.standin.ZoningStandIn;
 
@@ -14,7 +15,6 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -23,8 +23,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 
-import org.apache.avro.file.DataFileReader;
-import org.apache.avro.generic.GenericDatumReader;
 import org.apache.avro.generic.GenericRecord;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -69,8 +67,8 @@ public class ConverterTest {
         final File out = tmp.newFolder("out");
         Converter.main(args(out, config("")));
 
-        final List<GenericRecord> junctions = read(new File(out, "example/Z/ex_jc"));
-        final List<GenericRecord> elements = read(new File(out, "example/Z/ex_ne"));
+        final List<GenericRecord> junctions = StandInZone.read(new File(out, "example/Z/ex_jc"));
+        final List<GenericRecord> elements = StandInZone.read(new File(out, "example/Z/ex_ne"));
         assertEquals(JUNCTIONS, ids(junctions, "id"));
         assertEquals(2, elements.size());
         assertTrue(JUNCTIONS.containsAll(ids(elements, "jctfid")));
@@ -87,8 +85,8 @@ public class ConverterTest {
         converter.init(Arrays.asList(args(out, config("<product-create-job><dna>true</dna></product-create-job>"))));
         converter.execute();
 
-        final Set<UUID> junctions = ids(read(new File(out, "example/Z/ex_jc")), "id");
-        final List<GenericRecord> elements = read(new File(out, "example/Z/ex_ne"));
+        final Set<UUID> junctions = ids(StandInZone.read(new File(out, "example/Z/ex_jc")), "id");
+        final List<GenericRecord> elements = StandInZone.read(new File(out, "example/Z/ex_ne"));
         assertEquals(3, junctions.size());
         assertTrue(Collections.disjoint(JUNCTIONS, junctions));
         // the road elements refer to their junctions by the junctions' DNA
@@ -134,26 +132,10 @@ public class ConverterTest {
         return config;
     }
 
-    private static List<GenericRecord> read(final File table) throws IOException {
-        final List<GenericRecord> records = new ArrayList<GenericRecord>();
-        for (final File part : table.listFiles()) {
-            if (part.getName().endsWith(".avro")) {
-                try (DataFileReader<GenericRecord> reader =
-                        new DataFileReader<GenericRecord>(part, new GenericDatumReader<GenericRecord>())) {
-                    for (final GenericRecord record : reader) {
-                        records.add(record);
-                    }
-                }
-            }
-        }
-        return records;
-    }
-
     private static Set<UUID> ids(final List<GenericRecord> records, final String field) {
         final Set<UUID> ids = new HashSet<UUID>();
         for (final GenericRecord record : records) {
-            final ByteBuffer bytes = (ByteBuffer) record.get(field);
-            ids.add(new UUID(bytes.getLong(bytes.position()), bytes.getLong(bytes.position() + 8)));
+            ids.add(Util.byteBufferToUuid((ByteBuffer) record.get(field)));
         }
         return ids;
     }

@@ -7,7 +7,6 @@ import com.jalvario.global.common.ddct.DictionaryRangeItem;
 import com.jalvario.global.common.ddct.DictionaryValueRange;
 import com.jalvario.global.common.ddct.Identifiable;
 import com.jalvario.global.common.ddct.wrappers.DictionaryModelWrapper;
-import com.jalvario.global.common.util.ExceptionUtil;
 import com.obsatro.cpu.api.features.Association;
 import com.obsatro.cpu.api.features.Feature;
 import com.obsatro.cpu.api.features.NonSpatialObject;
@@ -60,16 +59,16 @@ public abstract class NamingSemanticClassLocator implements SemanticClassLocator
             final Class<? extends DictionaryModelWrapper> wrapperClass,
             final Class<? extends PointFeature> featureImplClass, final String basePackage,
             final String implPackage) {
-        this.implementedModel = ExceptionUtil.checkArgNotNull("implementedModel", implementedModel);
-        this.wrapperClass = ExceptionUtil.checkArgNotNull("wrapperClass", wrapperClass);
-        this.featureImplClass = ExceptionUtil.checkArgNotNull("featureImplClass", featureImplClass);
-        this.basePackage = ExceptionUtil.checkArgNotNull("basePackage", basePackage);
-        this.implPackage = ExceptionUtil.checkArgNotNull("implPackage", implPackage);
+        this.implementedModel = implementedModel;
+        this.wrapperClass = wrapperClass;
+        this.featureImplClass = featureImplClass;
+        this.basePackage = basePackage;
+        this.implPackage = implPackage;
     }
 
     @Override
     public void init(final SemanticModelContext acontext) {
-        this.context = ExceptionUtil.checkArgNotNull("context", acontext);
+        this.context = acontext;
     }
 
     @Override
@@ -84,9 +83,6 @@ public abstract class NamingSemanticClassLocator implements SemanticClassLocator
 
     @Override
     public DictionaryModelWrapper getDictionaryModelWrapper() {
-        if (context == null) {
-            throw new IllegalStateException(getClass().getSimpleName() + " is not initialized");
-        }
         return context.asSemantic(wrapperClass);
     }
 
@@ -117,20 +113,15 @@ public abstract class NamingSemanticClassLocator implements SemanticClassLocator
     }
 
     /**
-     * Gives the class named after the type in the package of the kind, or null when there is none
-     * or it is not a subtype of the expected one.
+     * Gives the class named after the type in the package of the kind, or null when there is none.
      */
     private <T> Class<? extends T> locate(final Identifiable type, final String kind, final String kindImplPackage,
             final Class<T> expected) {
-        ExceptionUtil.checkNullArg("type", type);
         final String name = className(type, kind, kindImplPackage);
         Class<?> clazz = classes.get(name);
         if (clazz == null) {
             try {
                 clazz = Class.forName(name, false, getClass().getClassLoader());
-                if (!expected.isAssignableFrom(clazz)) {
-                    clazz = NONE;
-                }
             } catch (ClassNotFoundException e) {
                 clazz = NONE;
             }

@@ -20,10 +20,6 @@ public class AttributeImpl<V> extends MapDataAttribute<V> implements Attribute<V
 
 	private V value;
 
-	public AttributeImpl() {
-		super();
-	}
-
 	public AttributeImpl(DictionaryProperty type) {
 		super(type);
 	}

@@ -19,14 +19,6 @@ public class SimpleAttributeDictionaryRangeItemSetImpl extends MapDataAttribute<
 
 	private DictionaryRangeItemSet value;
 
-	public SimpleAttributeDictionaryRangeItemSetImpl() {
-		super();
-	}
-
-	public SimpleAttributeDictionaryRangeItemSetImpl(DictionaryProperty type) {
-		super(type);
-	}
-
 	public SimpleAttributeDictionaryRangeItemSetImpl(MapData mapData, UUID ownerId, DictionaryProperty type) {
 		super(mapData, ownerId, type);
 	}

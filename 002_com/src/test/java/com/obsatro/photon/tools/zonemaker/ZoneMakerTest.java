@@ -8,14 +8,14 @@ import com.obsatro.standin.ZoningStandIn;
 import com.vividsolutions.jts.io.WKTReader;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 /**
  * ZoneMaker FETCH_AND_SEND against the core database and zoning stand-ins: the Country features
@@ -23,11 +23,14 @@ import org.junit.Test;
  */
 public class ZoneMakerTest {
 
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
     @Test
     public void fetchAndSendMakesTheCountryZonesOfTheBox() throws Exception {
         File data = new File(getClass().getResource("/standin/coredb-features.json").toURI());
         File countryConfig = new File(getClass().getResource("country_config.xml").toURI());
-        File outputDir = Files.createTempDirectory("zonemaker").toFile();
+        File outputDir = tmp.newFolder("zones");
         CoreDbStandIn coreDb = new CoreDbStandIn(0, data,
                 Collections.singletonMap("EUR", Arrays.asList("13.10")), null, null);
         ZoningStandIn zoning = new ZoningStandIn(0, 8);
@@ -55,8 +58,6 @@ public class ZoneMakerTest {
         assertEquals("102", zones.get("BBB").getMetaData("countryId"));
         assertEquals(new WKTReader().read("POLYGON ((100000000 500000000, 120000000 500000000, "
                 + "120000000 520000000, 100000000 520000000, 100000000 500000000))"), aaa.getGeometry());
-        List<String> files = Arrays.asList(outputDir.list());
-        Collections.sort(files);
-        assertEquals(2, files.size());
+        assertEquals(2, outputDir.list().length);
     }
 }

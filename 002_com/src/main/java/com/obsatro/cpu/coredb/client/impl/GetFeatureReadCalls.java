@@ -36,7 +36,8 @@ import org.slf4j.LoggerFactory;
 /**
  * Read calls that fetch features by area (getFeatures, getFeaturesByName, getNearestFeatures,
  * getFeatureStatistics) or by ids (getFeaturesByIds, getFeatureGeometryById) from the read service.
- * Area reads are put to the GET_FEATURES cache; loads by ids return the map data as it came.
+ * getFeatures / getFeaturesByName reads are put to the GET_FEATURES cache; loads by ids return the
+ * map data as it came.
  */
 class GetFeatureReadCalls extends RemoteReadCalls {
 

@@ -11,10 +11,6 @@ public class CacheDescriptor {
         this.name = name;
     }
 
-    public String getName() {
-        return name;
-    }
-
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

@@ -7,10 +7,10 @@ import java.util.List;
  */
 public class JsonResponseList {
 
-    private List<JsonResponse> responses;
+    private final List<JsonResponse> responses;
 
     /**
-     * The list is kept by reference, not copied; the setter replaces it.
+     * The list is kept by reference, not copied.
      */
     public JsonResponseList(List<JsonResponse> responses) {
         this.responses = responses;
@@ -18,9 +18,5 @@ public class JsonResponseList {
 
     public List<JsonResponse> getResponses() {
         return responses;
-    }
-
-    public void setResponses(List<JsonResponse> responses) {
-        this.responses = responses;
     }
 }

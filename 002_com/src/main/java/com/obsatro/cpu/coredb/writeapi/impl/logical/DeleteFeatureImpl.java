@@ -10,17 +10,7 @@ import com.obsatro.cpu.coredb.writeapi.logicaltransactions.editoptions.EditOptio
  */
 public class DeleteFeatureImpl extends SingleFeatureEditBaseImpl implements DeleteFeature {
 
-    public DeleteFeatureImpl(final Geometry geometry, final DictionaryFeature type) {
-        // uses the default edit options
-        this(geometry, type, EditOptionsFactory.getDefaultEditOptions());
-    }
-
     public DeleteFeatureImpl(final Geometry geometry, final DictionaryFeature type, final EditOptions editOptions) {
         super(geometry, type, editOptions);
-    }
-
-    @Override
-    protected Object readResolve() {
-        return super.readResolve();
     }
 }

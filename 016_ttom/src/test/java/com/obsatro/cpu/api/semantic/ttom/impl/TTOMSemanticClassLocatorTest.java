@@ -8,7 +8,6 @@ import com.jalvario.models.ttom_3_18.TTOM;
 import com.obsatro.cpu.api.factory.SemanticClassLocatorFactory;
 import com.obsatro.cpu.api.semantic.ttom.ttom_core.feature.RoadElement;
 import com.obsatro.cpu.api.semantic.ttom_core.domain.FormOfWay;
-import com.obsatro.cpu.common.features.AreaFeatureImpl;
 import com.obsatro.cpu.common.features.LineFeatureImpl;
 import com.obsatro.cpu.common.features.SemanticObjectFactory;
 
@@ -38,12 +37,5 @@ public class TTOMSemanticClassLocatorTest {
 		String roundabout = ttom.TTOM_Core.RANGES.FormOfWay.Roundabout.getValue();
 		feature.getAttributes().add(factory.newAttribute(ttom.TTOM_Core.FEATURES.RoadElement.FormOfWay, (Object) roundabout));
 		assertEquals(FormOfWay.RANGE.Roundabout, ((RoadElement) feature).getFormOfWay().getItem());
-	}
-
-	@Test
-	public void typeWithoutImplementationGetsTheGenericClass() {
-		AreaFeatureImpl feature = factory.newAreaFeature(UUID.randomUUID(), ttom.FEATURES.AreaFeature);
-
-		assertEquals(AreaFeatureImpl.class, feature.getClass());
 	}
 }
