@@ -27,6 +27,7 @@ import java.util.Set;
 import org.apache.crunch.DoFn;
 import org.apache.crunch.Emitter;
 import org.apache.crunch.Pair;
+import com.google.common.base.Objects;
 import com.google.common.collect.Lists;
 import org.apache.log4j.Logger;
 
@@ -59,8 +60,8 @@ public class RelatedObjectIdExtractor extends DoFn<Pair<AVUUID, AVFeature>, Pair
         AVFeature feature = input.second();
 
         // A feature with N associations yields N pairs; a target listed twice yields duplicate
-        // pairs.
-        for (AVAssociation association : feature.getAssociations()) {
+        // pairs. A feature without associations (a null list) yields none.
+        for (AVAssociation association : Objects.firstNonNull(feature.getAssociations(), Lists.<AVAssociation> newArrayList())) {
             AVUUID targetFeatureId = association.getOtherFeature().getUUID();
 
             emitter.emit(Pair.of(targetFeatureId, featureId));

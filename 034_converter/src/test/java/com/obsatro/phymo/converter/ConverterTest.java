@@ -32,7 +32,7 @@ import org.junit.rules.TemporaryFolder;
 
 /**
  * Runs the converter tool for the example model against the zoning and core database stand-ins: a
- * zone "Z" of type "T" with three junctions and the two road elements between them.
+ * zone "Z" of type "T" with three junctions, the two road elements between them and a water area.
  */
 public class ConverterTest {
 
@@ -90,6 +90,24 @@ public class ConverterTest {
         assertEquals(3, junctions.size());
         assertTrue(Collections.disjoint(JUNCTIONS, junctions));
         // the road elements refer to their junctions by the junctions' DNA
+        assertTrue(junctions.containsAll(ids(elements, "jctfid")));
+        assertTrue(junctions.containsAll(ids(elements, "jcttid")));
+        assertNotEquals(ids(elements, "jctfid"), ids(elements, "jcttid"));
+    }
+
+    @Test
+    public void writesFeaturesWithConvertedIds() throws Exception {
+        final File out = tmp.newFolder("out");
+        final Converter converter = new Converter();
+        // the stand-in's water area has no associations
+        converter.init(Arrays.asList(args(out, config("<product-create-job><id-conversion>true</id-conversion></product-create-job>"))));
+        converter.execute();
+
+        final Set<UUID> junctions = ids(StandInZone.read(new File(out, "example/Z/ex_jc")), "id");
+        final List<GenericRecord> elements = StandInZone.read(new File(out, "example/Z/ex_ne"));
+        assertEquals(3, junctions.size());
+        assertTrue(Collections.disjoint(JUNCTIONS, junctions));
+        // the road elements refer to their junctions by the junctions' converted ids
         assertTrue(junctions.containsAll(ids(elements, "jctfid")));
         assertTrue(junctions.containsAll(ids(elements, "jcttid")));
         assertNotEquals(ids(elements, "jctfid"), ids(elements, "jcttid"));
