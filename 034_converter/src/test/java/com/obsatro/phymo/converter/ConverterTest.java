@@ -79,35 +79,30 @@ public class ConverterTest {
 
     @Test
     public void writesFeaturesWithTheirDna() throws Exception {
-        final File out = tmp.newFolder("out");
-        // A tool of the CLI keeps its options from one run to the next, so this run has a tool of its own.
-        final Converter converter = new Converter();
-        converter.init(Arrays.asList(args(out, config("<product-create-job><dna>true</dna></product-create-job>"))));
-        converter.execute();
-
-        final Set<UUID> junctions = ids(StandInZone.read(new File(out, "example/Z/ex_jc")), "id");
-        final List<GenericRecord> elements = StandInZone.read(new File(out, "example/Z/ex_ne"));
-        assertEquals(3, junctions.size());
-        assertTrue(Collections.disjoint(JUNCTIONS, junctions));
-        // the road elements refer to their junctions by the junctions' DNA
-        assertTrue(junctions.containsAll(ids(elements, "jctfid")));
-        assertTrue(junctions.containsAll(ids(elements, "jcttid")));
-        assertNotEquals(ids(elements, "jctfid"), ids(elements, "jcttid"));
+        assertJunctionsTakeNewIds("<dna>true</dna>");
     }
 
     @Test
     public void writesFeaturesWithConvertedIds() throws Exception {
-        final File out = tmp.newFolder("out");
-        final Converter converter = new Converter();
         // the stand-in's water area has no associations
-        converter.init(Arrays.asList(args(out, config("<product-create-job><id-conversion>true</id-conversion></product-create-job>"))));
+        assertJunctionsTakeNewIds("<id-conversion>true</id-conversion>");
+    }
+
+    /**
+     * Runs the tool with the given product-create-job settings: the junctions take new ids (their DNA,
+     * or their converted ids), and the road elements refer to their junctions by those ids.
+     */
+    private void assertJunctionsTakeNewIds(final String jobSettings) throws Exception {
+        final File out = tmp.newFolder("out");
+        // A tool of the CLI keeps its options from one run to the next, so this run has a tool of its own.
+        final Converter converter = new Converter();
+        converter.init(Arrays.asList(args(out, config("<product-create-job>" + jobSettings + "</product-create-job>"))));
         converter.execute();
 
         final Set<UUID> junctions = ids(StandInZone.read(new File(out, "example/Z/ex_jc")), "id");
         final List<GenericRecord> elements = StandInZone.read(new File(out, "example/Z/ex_ne"));
         assertEquals(3, junctions.size());
         assertTrue(Collections.disjoint(JUNCTIONS, junctions));
-        // the road elements refer to their junctions by the junctions' converted ids
         assertTrue(junctions.containsAll(ids(elements, "jctfid")));
         assertTrue(junctions.containsAll(ids(elements, "jcttid")));
         assertNotEquals(ids(elements, "jctfid"), ids(elements, "jcttid"));
