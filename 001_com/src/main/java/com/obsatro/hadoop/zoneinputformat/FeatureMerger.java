@@ -129,6 +129,7 @@ public final class FeatureMerger {
     Set<Pair<AVUUID, Pair<Integer, Integer>>> assocKeys = GenericFactory.newSet();
     List<AVAssociation> avAssociations = GenericFactory.newList();
     List<AVAttribute> avAttributes = GenericFactory.newList();
+    int avAttributesSize = 0;
 
     // Merge AVFeature parts
     for (AVFeature avFeaturePart : avFeaturesToMerge) {
@@ -138,8 +139,10 @@ public final class FeatureMerger {
         mergedAVFeature.setEntity(avEntityPart);
         // >= lets a later part win a tie. The held list starts empty (size 0) and a part without
         // attributes counts -1, so such a part never replaces the held list.
-        if (getAttributeSize(avFeaturePart) >= avAttributes.size()) {
+        int partAttributesSize = getAttributeSize(avFeaturePart);
+        if (partAttributesSize >= avAttributesSize) {
           avAttributes = avFeaturePart.getAttributes();
+          avAttributesSize = partAttributesSize;
         }
 
         // Metadata follows the last part with an entity, whether or not its attributes were
