@@ -259,7 +259,7 @@ public class FeatureBlankingInfoFactory {
 				return false;
 			}
 			for (DictionaryProperty entry : attributes) {
-				if (Objects.equal(entry, findAttribute) || entry.isTypeOf(findAttribute)) {
+				if (Objects.equal(entry, findAttribute) || (findAttribute != null && findAttribute.isTypeOf(entry))) {
 					return true;
 				}
 			}
