@@ -114,7 +114,7 @@ public abstract class AbstractHasInheritance<T extends HasInheritance<T>> extend
 
 	@Override
 	public Collection<T> getAncestorObjects() {
-		// Cached until addParent resets it.
+		// Cached until addParent, or addChild on a parent, resets it.
 		if (ancestors == null) { // Lazy instantiate
 			final Set<T> ancestorSet = GenericFactory.newSet();
 			getParentAncestors(getParentObjects(), ancestorSet);
@@ -276,6 +276,7 @@ public abstract class AbstractHasInheritance<T extends HasInheritance<T>> extend
 			// modifiable collection from getParentObjects.
 			if (child instanceof AbstractHasInheritance) {
 				((AbstractHasInheritance<T>) child).getDirectParentObjects().add(getMySelf());
+				((AbstractHasInheritance<T>) child).ancestors = null;
 			} else {
 				child.getParentObjects().add(getMySelf());
 			}
@@ -293,6 +294,7 @@ public abstract class AbstractHasInheritance<T extends HasInheritance<T>> extend
 		if (parent.getChildObject(getTypeName()) == null) {
 			if (parent instanceof AbstractHasInheritance) {
 				((AbstractHasInheritance<T>) parent).getDirectChildObjects().add(getMySelf());
+				((AbstractHasInheritance<T>) parent).descendants = null;
 			} else {
 				parent.getChildObjects().add(getMySelf());
 			}
