@@ -140,7 +140,7 @@ public class DictionaryValueSliceImpl extends AbstractDictionaryValueSlice imple
             final String[] sliceParts = value.split(SLICESEPARATOR);
             String localMinValue = sliceParts[0];
             String localMaxValue = "";
-            int cutoff = 1;
+            int cutoff = sliceParts.length;
             // Parts are rejoined while the minimum ends in the escape, and the escaped separator
             // becomes a plain ':'. For "a\:b:c", the parts [a\, b, c] give minimum "a:b" and the
             // loop stops at part 2, which becomes the maximum "c".
@@ -153,6 +153,7 @@ public class DictionaryValueSliceImpl extends AbstractDictionaryValueSlice imple
 
                     // add next slice to localMinValue (evaluate additional escape sequences)
                     localMinValue += localMaxValue;
+                    localMaxValue = "";
                 } else {
                     // remember the slice where the minValue ends (next slice is maxValue)
                     cutoff = slice;

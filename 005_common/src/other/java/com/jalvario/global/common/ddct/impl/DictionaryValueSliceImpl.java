@@ -137,7 +137,7 @@ public class DictionaryValueSliceImpl extends AbstractDictionaryValueSlice
             String[] sliceParts = value.split(SLICESEPARATOR);
             String localMinValue = sliceParts[0];
             String localMaxValue = "";
-            int cutoff = 1;
+            int cutoff = sliceParts.length;
             for (int slice = 1; slice < sliceParts.length; slice++) {
                 localMaxValue = sliceParts[slice];
                 if (!localMinValue.endsWith(SLICESEPARATORESCAPE)) {
@@ -148,6 +148,7 @@ public class DictionaryValueSliceImpl extends AbstractDictionaryValueSlice
                     localMinValue = localMinValue.replace(SLICESEPARATORESCAPE + SLICESEPARATOR,
                             SLICESEPARATOR);
                     localMinValue += localMaxValue;
+                    localMaxValue = "";
                 }
             }
             setMinValue(localMinValue);
