@@ -17,6 +17,7 @@ import java.util.Collection;
 import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.apache.log4j.Logger;
 
@@ -109,12 +110,12 @@ final class MappingLoader
         ExceptionUtil.checkNullArg("mapping", mapping);
 
         mapping.setReferent(referent);
-        // The cache key here comes from the mapping's model, not the referent's. If the pair is
+        // The cache key comes from the referent's model, matching the lookup. If the pair is
         // not cached yet, its stored mappings are loaded first, and this mapping is appended to
         // them.
-        final TypeId2MappingsMap allTypeId2ModelMappings = MappingLoader.getMappings(mapping.getModel(), model);
+        final TypeId2MappingsMap allTypeId2ModelMappings = MappingLoader.getMappings(referent.getModel(), model);
 
-        Collection<DictionaryMapping<? extends HasMappings<?>>> newCollection = new LinkedList<DictionaryMapping<? extends HasMappings<?>>>();
+        Collection<DictionaryMapping<? extends HasMappings<?>>> newCollection = new CopyOnWriteArrayList<DictionaryMapping<? extends HasMappings<?>>>();
         // putIfAbsent returns the existing collection, or null when newCollection was just
         // inserted.
         Collection<DictionaryMapping<? extends HasMappings<?>>> theCollection = allTypeId2ModelMappings.putIfAbsent(referent.getTypeId(), newCollection);
@@ -160,7 +161,7 @@ final class MappingLoader
                         for (DictionaryMapping<? extends HasMappings<?>> mapping : allMappings)
                         {
                             final int mappingKey = mapping.getReferent().getTypeId();
-                            Collection<DictionaryMapping<? extends HasMappings<?>>> newMappings = new LinkedList<DictionaryMapping<? extends HasMappings<?>>>();
+                            Collection<DictionaryMapping<? extends HasMappings<?>>> newMappings = new CopyOnWriteArrayList<DictionaryMapping<? extends HasMappings<?>>>();
                             Collection<DictionaryMapping<? extends HasMappings<?>>> mappings = allTypeId2ModelMappings.putIfAbsent(
                                     mappingKey,
                                     newMappings);

@@ -17,6 +17,7 @@ import java.util.Collection;
 import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.apache.log4j.Logger;
 
@@ -140,7 +141,7 @@ final class MappingLoader {
         final TypeId2MappingsMap allTypeId2ModelMappings = getMappings(
         		mapping.getModel(), model);
 
-        final Collection<DictionaryMapping<? extends HasMappings<?>>> newCollection = new LinkedList<>();
+        final Collection<DictionaryMapping<? extends HasMappings<?>>> newCollection = new CopyOnWriteArrayList<>();
         Collection<DictionaryMapping<? extends HasMappings<?>>> theCollection = allTypeId2ModelMappings
                 .putIfAbsent(referent.getTypeId(), newCollection);
 
@@ -195,7 +196,7 @@ final class MappingLoader {
                             // Mappings are grouped by their referent's type id, which is the key
                             // getMappings looks up.
                             final int mappingKey = mapping.getReferent().getTypeId();
-                            final Collection<DictionaryMapping<? extends HasMappings<?>>> newMappings = new LinkedList<>();
+                            final Collection<DictionaryMapping<? extends HasMappings<?>>> newMappings = new CopyOnWriteArrayList<>();
                             Collection<DictionaryMapping<? extends HasMappings<?>>> mappings = allTypeId2ModelMappings
                                     .putIfAbsent(mappingKey, newMappings);
                             if (mappings == null) {
