@@ -399,7 +399,9 @@ public class XmlDictionaryModelStore implements DictionaryModelStore {
           // so the value is looked up in the referent's own model.
           DictionaryMetaProperty mp = getMetaProperty(null,mpd,referent,value);
 
-          model.addMetaProperty(mp);
+          if (mp != null) {
+            model.addMetaProperty(mp);
+          }
 
         }else{
           
