@@ -134,7 +134,7 @@ public final class EqualsAndHashUtil {
         // both directions.
         if ( col1.size() != col2.size() ) return false;
         for (Object o1: col1) {
-            if ( !col2.contains(o1)) return false;
+            if ( countEqual(col1, o1) != countEqual(col2, o1) ) return false;
         }
         for (Object o2: col2) {
             if ( !col1.contains(o2)) return false;
@@ -142,6 +142,14 @@ public final class EqualsAndHashUtil {
         return true;
     }
     
+    private static int countEqual(Collection<?> col, Object obj) {
+        int count = 0;
+        for (Object o : col) {
+            if (objectsEqual(obj, o)) count++;
+        }
+        return count;
+    }
+
     /**
      * @param collection object to process
      * @return collection hash code
