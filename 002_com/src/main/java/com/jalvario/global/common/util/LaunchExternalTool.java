@@ -49,8 +49,7 @@ public class LaunchExternalTool extends Thread {
      */
     public LaunchExternalTool (String [] command) {
         this.command = null;
-        // exitValue stays 0 if the process cannot be started or waitFor is interrupted, so 0 alone
-        // does not prove success.
+        // exitValue stays 0 if waitFor is interrupted, so 0 alone does not prove success.
         this.exitValue = 0;
         this.simulationRun = false;
         this.simulationCommandLine = "";
@@ -140,12 +139,11 @@ public class LaunchExternalTool extends Thread {
                 // Each array element is passed as a separate argument, with no shell involved.
                 this.command = rt.exec(this.commandArray);
             } catch (IOException e) {
-                if (LOGGER.isInfoEnabled()) {
-                    LOGGER.info("Problem found trying to start: " + commandString +
-                                ", message: " + e.getMessage());
-                }
-                // A start failure is logged at info level only. command stays null and exitValue
-                // stays 0.
+                LOGGER.error("Problem found trying to start: " + commandString +
+                             ", message: " + e.getMessage());
+                // A start failure is logged as an error. command stays null and exitValue is
+                // set to -1.
+                this.exitValue = -1;
                 return;
             }
 
