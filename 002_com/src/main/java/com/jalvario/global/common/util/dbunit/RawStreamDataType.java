@@ -35,7 +35,7 @@ public class RawStreamDataType extends BinaryStreamDataType {
         // text, and anything else goes through the normal binary cast.
         if (value!=null && UUIDUtility.isUUID((String)value)) {
             // Binds the UUID as its 16 big-endian bytes.
-            bytes = UUIDUtility.getByteArrayFor(NessUUID.fromString((String)value));
+            bytes = UUIDUtility.getByteArrayFor(NessUUID.fromString(toDashedForm((String)value)));
         }
         else {
             bytes = (byte[]) typeCast(value);
@@ -57,6 +57,14 @@ public class RawStreamDataType extends BinaryStreamDataType {
     ByteArrayInputStream getByteArrayInputStream(byte[] bytes) {
         // Separate method so tests can substitute the stream.
         return new ByteArrayInputStream(bytes);
+    }
+
+    private static String toDashedForm(final String text) {
+        if (text.length() != 32) {
+            return text;
+        }
+        return text.substring(0, 8) + "-" + text.substring(8, 12) + "-" + text.substring(12, 16)
+                + "-" + text.substring(16, 20) + "-" + text.substring(20);
     }
 
 }
