@@ -118,12 +118,12 @@ public class MemoryManagerImpl implements MemoryManager {
 			// An unmanaged object returns 0 and leaves the memory accounting unchanged.
 			if (null == value) {return 0;}
 			int refCount = value.decrementAndGet();
-			// The size is refunded only once, when the entry is removed. signal wakes one thread
-			// waiting in manage so it can retry.
+			// The size is refunded only once, when the entry is removed. signalAll wakes every thread
+			// waiting in manage so each can retry.
 			if (refCount <= 0) {
 				_objects.remove(object);
 				_curMemory += object.getManagedMemorySize();
-				_free.signal();
+				_free.signalAll();
 			}
 			return refCount;
 		} finally {
