@@ -164,6 +164,7 @@ public final class GenericTester {
 		// One pool thread per task, so every task can reach the barrier at once. With fewer
 		// threads the barrier would never trip and the test would hang.
 		ExecutorService executor = Executors.newFixedThreadPool(numberOfThreads);
+		try {
 		CompletionService<E> completer = new ExecutorCompletionService<E>(executor);
 		// Each task waits at the barrier until the last one arrives, so all callables start
 		// together.
@@ -195,6 +196,9 @@ public final class GenericTester {
 		// now, assert that all results are the same ...
 		for(Object result : results)
 			Assert.assertEquals(first, result);
+		} finally {
+			executor.shutdownNow();
+		}
 	}
 	
 	/**
@@ -372,8 +376,9 @@ public final class GenericTester {
 		// arguments are important :
 	    ExceptionUtil.checkNullArg(null, "testObject", testObject);
 		ExceptionUtil.checkNullArg(null, "nameOfGetter", nameOfGetter);
-		// expectedValue is required even when nullAllowed is true.
-		ExceptionUtil.checkNullArg(null, "expectedValue", expectedValue);
+		// expectedValue is required unless nullAllowed is true.
+		if(!nullAllowed)
+			ExceptionUtil.checkNullArg(null, "expectedValue", expectedValue);
 		
 		// we can't allow a mislabeled getter :
 		if(!nameOfGetter.startsWith("get"))
