@@ -44,6 +44,8 @@ public class TestLogger extends Logger {
     public TestLogger(Logger originalLogger) {
         super(originalLogger.getName());
         this.originalLogger = originalLogger;
+        this.repository = originalLogger.getLoggerRepository();
+        this.parent = originalLogger;
     }
 
     /**
