@@ -4,6 +4,7 @@ import com.jalvario.global.common.exceptions.TARuntimeException;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 
@@ -865,7 +866,7 @@ public class Chain implements Comparable<Chain>, Geometry, Iterable<Coordinate>,
       return 0;
     }
 
-    double mid_lat = two_cent / Math.abs(retval) / 3.0;
+    double mid_lat = (double)two_cent / retval / 3.0;
 
     Extremes e = getExtremes();
 
@@ -1117,10 +1118,16 @@ public class Chain implements Comparable<Chain>, Geometry, Iterable<Coordinate>,
     WalkOrder ordered = new WalkOrder();
 
     if (intersections != null) {
-      for (int i = 0; i < intersections.size() - 1; i++) {
+      for (int i = 0; i < intersections.size(); i++) {
         final Coordinate c = new Coordinate(intersections.get(i).getCoordinate());
         ordered.add(new walk_item(centroid_line.dot(c), c));
       }
+      Collections.sort(ordered, new Comparator<walk_item>() {
+        @Override
+        public int compare(final walk_item a, final walk_item b) {
+          return Double.compare(a.first, b.first);
+        }
+      });
     }
 
     if (ordered.size() <= 1) {
@@ -1259,7 +1266,7 @@ public class Chain implements Comparable<Chain>, Geometry, Iterable<Coordinate>,
     if (size() <= 2 && aChain.size() <= 2) {
       Chain retval = new Chain();
       retval.add(get(0).median(aChain.get(0)));
-      if ((size() * aChain.size()) == 2.0d) {
+      if ((size() * aChain.size()) >= 2) {
         retval.add(get(size() - 1).median(aChain.get(aChain.size() - 1)));
       }
       return retval;
@@ -1866,6 +1873,12 @@ public class Chain implements Comparable<Chain>, Geometry, Iterable<Coordinate>,
       walk_order.add(new walk_item(walk / length_of_d, times(walk / length_of_d)));
       walk += (new Line(aChain.get(e), aChain.get(e + 1))).len();
     }
+    Collections.sort(walk_order, new Comparator<walk_item>() {
+      @Override
+      public int compare(final walk_item a, final walk_item b) {
+        return Double.compare(a.first, b.first);
+      }
+    });
 
 
     int i = 0;
@@ -2159,6 +2172,13 @@ public class Chain implements Comparable<Chain>, Geometry, Iterable<Coordinate>,
     int hash = HASH_SEED;
 
     int pointcount = size();
+    // Closed chains are equal under rotation, so their hash ignores the starting vertex.
+    if (pointcount > 1 && get(0).equals(back())) {
+      for (int i = 0; i < pointcount - 1; i++) {
+        hash += get(i).hashCode();
+      }
+      return hash;
+    }
     if (pointcount < 5) {
       for (Coordinate p : coordinates) {
         hash = hash * HASH_PRIME ^ p.hashCode();
@@ -2193,6 +2213,8 @@ public class Chain implements Comparable<Chain>, Geometry, Iterable<Coordinate>,
       // A fresh list, so adding or removing vertices on the clone leaves the original's list
       // unchanged. The Coordinate objects are shared.
       clonedChain.coordinates = new ArrayList<Coordinate>(coordinates);
+      clonedChain.lengths = (lengths == null) ? null : new ArrayList<Double>(lengths);
+      clonedChain.extremes = null;
     } catch (CloneNotSupportedException nse) {
       assert false;
       return null;
