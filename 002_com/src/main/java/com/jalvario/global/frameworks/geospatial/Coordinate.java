@@ -425,8 +425,8 @@ public class Coordinate implements Comparable<Coordinate>, Geometry {
 		double d = (oldv.second*oldv.second + oldv.first*oldv.first);
 		double cosine = oldv.dot(newv)/d;
 		double sine = oldv.cross(newv)/d;
-		Coordinate result = new Coordinate(shifted.first * cosine - (shifted.second * sine) + newline.first.first - oldline.first.first,
-				shifted.first *sine + (shifted.second *cosine) + newline.first.second - oldline.first.second);
+		Coordinate result = new Coordinate(shifted.first * cosine - (shifted.second * sine) + newline.first.first,
+				shifted.first *sine + (shifted.second *cosine) + newline.first.second);
 		return result;
 	}
 
