@@ -857,7 +857,7 @@ public class Line implements Comparable<Line>, Geometry {
 	 *  Simpler than intersection().  This is a bare-bones algorithm. <br />
 	 * <br />
 	 *  If the two lines are parallel, returns an overlapping endpoint, <br />
-	 *  or null if they are not collinear. <br />
+	 *  or null if they are not collinear or have no overlapping endpoint. <br />
 	 * 
 	 * 
 	 * @param line2
@@ -901,7 +901,8 @@ public class Line implements Comparable<Line>, Geometry {
 					dot2 <= dot(second)) {
 				return new DoubleCoordinate(line2.second);
 			}          
-			// collinear and no overlap: fall through
+			// collinear and no overlap
+			return null;
 		} 
 
 		if (line2.first == first
@@ -1171,7 +1172,8 @@ public class Line implements Comparable<Line>, Geometry {
 			return g.intersection(this);
 		}
 		if(Line.class.isInstance(g)){
-			return new Coordinate(this.intersection((Line)g));
+			final DoubleCoordinate crossing = this.intersection((Line)g);
+			return crossing == null ? null : new Coordinate(crossing);
 		} else if(Coordinate.class.isInstance(g)){
 			// A coordinate within one unit of the segment counts as on it.
 			return dist((Coordinate)g) < 1 ? g : null;
