@@ -56,7 +56,7 @@ class PlaneSweep<T extends Attributes<T>> extends TreeMap<LRSweepKey, T> {
 
 		// priority queue for removals.
         PriorityQueue<VerticalKey<T>> removals =
-                new PriorityQueue<VerticalKey<T>>(size(),new ReleaseEvent());
+                new PriorityQueue<VerticalKey<T>>(Math.max(1, size()),new ReleaseEvent());
 
 		for(LRSweepKey member : this.keySet()) {
 			VerticalKey<T> vk = new VerticalKey<T>(member, (T)this.get(member));
