@@ -144,7 +144,7 @@ public class PolygonSet implements Geometry, Iterable<Chain> {
 
 	public boolean allClosed() {
 		for (int i = 0; i < size(); i++)
-			if (get(i).get(0) != get(i).get(get(i).size() - 1))
+			if (!get(i).get(0).equals(get(i).get(get(i).size() - 1)))
 				return false;
 		return true;
 	}
@@ -416,7 +416,7 @@ public class PolygonSet implements Geometry, Iterable<Chain> {
 
 				} else {
 					PolyEdgePair p = new PolyEdgePair();
-					p.first = PolyEdgeCode.RIGHT_IN;
+					p.second = PolyEdgeCode.RIGHT_IN;
 					edgeCandidates.put(new Line(i.get(j), i.get(j + 1)), p);
 				}
 			}
