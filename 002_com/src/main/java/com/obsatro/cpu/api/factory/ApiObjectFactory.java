@@ -379,7 +379,8 @@ public class ApiObjectFactory<P extends PointFeature, //
                 Bitmask bitmask = Bitmask.valueOf(value.toString());
                 DictionaryRangeItemSet itemSet = newBitMask(range);
                 for (Integer bit : bitmask.getBits()) {
-                    itemSet.add(range.findRangeItem(bit));
+                    DictionaryRangeItem rangeItem = range.findRangeItem(bit);
+                    itemSet.add(rangeItem == null ? getInvalidItem(type, bit.toString()) : rangeItem);
                 }
                 return itemSet;
             } else {
