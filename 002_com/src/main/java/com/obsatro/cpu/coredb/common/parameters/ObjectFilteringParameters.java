@@ -87,6 +87,10 @@ public class ObjectFilteringParameters {
             if (objectFilteringParameters.attributeIdsToSkip != null) {
                 this.attributeIdsToSkip = new HashSet<String>(objectFilteringParameters.attributeIdsToSkip);
             }
+
+            if (objectFilteringParameters.metadataFilter != null) {
+                this.metadataFilter = new HashSet<String>(objectFilteringParameters.metadataFilter);
+            }
         }
     }
 
