@@ -97,11 +97,11 @@ public final class GeometryUtils {
                 Collections.reverse(resultCoordinates);
                 Collections.reverse(actualCoordinates);
                 addCoords(resultCoordinates, actualCoordinates);
-            } else if (iterationIndex > SECOND_ITERATION && decisionPointGeometry == null 
+            } else if (iterationIndex >= SECOND_ITERATION && decisionPointGeometry == null 
                     && firstCoordinate(resultCoordinates).equals(firstCoordinate(actualCoordinates))) {
                 Collections.reverse(resultCoordinates);
                 addCoords(resultCoordinates, actualCoordinates);
-            } else if (iterationIndex > SECOND_ITERATION  && decisionPointGeometry == null 
+            } else if (iterationIndex >= SECOND_ITERATION  && decisionPointGeometry == null 
                     && lastCoordinate(resultCoordinates).equals(lastCoordinate(actualCoordinates))) {
                 Collections.reverse(actualCoordinates);
                 addCoords(resultCoordinates, actualCoordinates);
