@@ -233,6 +233,7 @@ public class ModificationContainerImpl implements ModificationContainer {
 		pointFeaturesIds.clear();
 		areaFeaturesIds.clear();
 		multigeometryFeaturesIds.clear();
+		nonSpatialObjectIds.clear();
 		associationsIds.clear();
 		featurePropertyEntriesIds.clear();
 		associationPropertyEntriesIds.clear();
