@@ -42,9 +42,11 @@ public abstract class AbstractSerializer<T> extends JsonSerializer<T>
       // The outermost serializer on the thread creates the context and becomes its owner. Nested
       // serializers reuse it.
       ExtendedDeserializationContext definitionContext = threadContext.get();
+      boolean createdContext = false;
       if (definitionContext == null) {
         definitionContext = new ExtendedDeserializationContext(this);
         threadContext.set(definitionContext);
+        createdContext = true;
       }
 
       initilizeExtendedSerializationContext(definitionContext);
@@ -56,7 +58,7 @@ public abstract class AbstractSerializer<T> extends JsonSerializer<T>
         finalizeExtendedSerializationContext(definitionContext);
         // Only the owner removes the context, so nested serializers leave it in place for the
         // outer call.
-        if (definitionContext.getOwnerFor(definitionContext) == this) {
+        if (createdContext) {
           threadContext.remove();
         }
       }
