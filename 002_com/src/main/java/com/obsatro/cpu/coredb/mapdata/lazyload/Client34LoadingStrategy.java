@@ -88,7 +88,7 @@ public class Client34LoadingStrategy extends AbstractLoadingStrategy {
 		// the downloaded data was added.
 		Map<UUID, MapDataAssociation> associationsMap = unmodifiableMediator.getAssociations();
 		for (UUID associationUid : associationsIds) {
-			if (!associationsMap.containsKey(associationUid)) {
+			if (associationsMap.containsKey(associationUid)) {
 				MapDataStrictRemoveMediator removedMediator = new MapDataStrictRemoveMediator(mapData);
 				removedMediator.removeAssociation(associationUid);
 			}
