@@ -168,9 +168,8 @@ public class MapDataCollectionCopyManipulator extends MapDataBaseMediator {
                 LOGGER.debug("copy NONSPATIAL CHILD " + entry.getKey() + " " + nonSpatialPEMap);
                 for (final Entry<UUID, MapDataNonSpatialObjectPropertyEntry> nonSpatialRelation : nonSpatialPEMap
                         .entrySet()) {
-                    // Descends by the entry keys, unlike feature and association entries, which
-                    // descend by getChildId().
-                    copyChild(nonSpatialRelation.getKey());
+                    // Descends by getChildId(), like feature and association entries.
+                    copyChild(nonSpatialRelation.getValue().getChildId());
                 }
             }
         }
