@@ -112,6 +112,8 @@ public class GeometryComparatorUtil {
             } else {
                 return false;
             }
+        } else if (geometry2 instanceof Polygon) {
+            return false;
         }
         
         return null;
