@@ -63,7 +63,7 @@ public class CheckResultsImplDeserializer extends JsonDeserializer<CheckResultsI
 					extremes = GeometryConversionUtils.toExtremes(pol);
 				}
 			} else if("detailedMessage".equals(fieldname)){
-					detailedMessage = parser.getText();
+					detailedMessage = parser.getCurrentToken() == JsonToken.VALUE_NULL ? null : parser.getText();
 			}else{
 				// Any field without a branch here fails the whole parse. A field added to the
 				// serializer needs a matching branch.
