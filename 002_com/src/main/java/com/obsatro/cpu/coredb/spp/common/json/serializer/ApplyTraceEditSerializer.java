@@ -156,8 +156,10 @@ public class ApplyTraceEditSerializer extends AbstractSPPSerializer {
     final ArrayNode attributesArrayNode = objectToFill.putArray(attributeNodeName);
 
     for (final Attribute attribute : attributes) {
-      final ObjectNode tempNode = attributesArrayNode.addObject();
-      addAttribute(attribute, tempNode);
+      if (attribute.getValue() != null) {
+        final ObjectNode tempNode = attributesArrayNode.addObject();
+        addAttribute(attribute, tempNode);
+      }
     }
   }
 
@@ -196,7 +198,7 @@ public class ApplyTraceEditSerializer extends AbstractSPPSerializer {
       (Attribute<DictionaryRangeItem>) attribute;
       objectToFill.put(typeString, attr.getValue().getTypeShortName());
     } else {
-      // A null top-level value also ends up here, leaving an empty object in the array.
+      // An unsupported value type ends up here, leaving an empty object in the array.
       LOGGER.warn("Unknown data type during deserialization " + value);
     }
 
