@@ -57,10 +57,15 @@ public class FeatureComparatorUtils {
             return false;
         }
 
-        // Only the second list is looked up in the first. The equal sizes checked above are what
-        // make this stand for equality.
+        // Each list is looked up in the other. Together with the equal sizes checked above this
+        // stands for equality.
         for (Feature<? extends Geometry> feature : toCompareFeaturesList) {
             if (!featureComparator.findAndCompare(featuresList, feature)) {
+                return false;
+            }
+        }
+        for (Feature<? extends Geometry> feature : featuresList) {
+            if (!featureComparator.findAndCompare(toCompareFeaturesList, feature)) {
                 return false;
             }
         }
@@ -155,14 +160,18 @@ public class FeatureComparatorUtils {
         Iterator<Attribute> attributeIterator2 = attributes2.iterator();
         while (attributeIterator2.hasNext()) {
             Attribute a2 = attributeIterator2.next();
-            // Every match in the copy is removed and counted, not just the first. The copy itself
-            // never shrinks.
-            for (Attribute attribute : attributes1) {
+            // Only the first match in the copy is removed and counted. The match is also dropped
+            // from the copy so it cannot be matched again.
+            Iterator<Attribute> attributeIterator1 = attributes1.iterator();
+            while (attributeIterator1.hasNext()) {
+                Attribute attribute = attributeIterator1.next();
                 if (featureComparator.compare(attribute, a2)) {
                     // This changes the caller's collection. Attributes removed stay removed even
                     // when the method ends up returning false.
                     removeFrom.remove(attribute);
+                    attributeIterator1.remove();
                     removeCounter++;
+                    break;
                 }
             }
         }
