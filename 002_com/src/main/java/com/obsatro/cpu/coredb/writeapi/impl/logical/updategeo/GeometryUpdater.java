@@ -139,7 +139,7 @@ public class GeometryUpdater {
                 // Only mappings whose after is absent from the list can be inserted, and only if
                 // they are created ones. A match updates lastMatchIndex, which is an index in the
                 // list before insertion, hence the added count.
-                if (coordinateMapping.isDeleted() || ((indexOfMapping = coordinatesToUpdate.lastIndexOf(coordinateMapping.getAfter())) == -1)) {
+                if (coordinateMapping.isDeleted() || ((indexOfMapping = coordinatesToUpdate.indexOf(coordinateMapping.getAfter())) == -1)) {
                     // not found
                     int newPossibleIndex = lastMatchIndex + inserted + 1;
                     boolean insertionPlaceFound = lastMatchIndex != -1;
