@@ -550,6 +550,7 @@ abstract class AbstractRoadElement implements Line {
 		featureTypeList.add(Order5Area.class);
 		featureTypeList.add(Order6Area.class);
 		featureTypeList.add(Order7Area.class);
+		featureTypeList.add(ComplexOrder8Area.class);
 		featureTypeList.add(Order9Area.class);
 		featureTypeList.add(Country.class);
 		featureFilter = new FeatureTypeFilter(featureTypeList);
