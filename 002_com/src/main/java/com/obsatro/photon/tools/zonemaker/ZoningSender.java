@@ -117,9 +117,8 @@ public class ZoningSender {
 		HttpResponse httpResponse = client.execute( httpPost );
 
 		int statusCode = httpResponse.getStatusLine().getStatusCode();
-		// Only 200 counts as success; any other code, even another 2xx, goes through the error
-		// path.
-		if ( statusCode != 200 ) {
+		// 200 and 201 (zone created) count as success; any other code goes through the error path.
+		if ( statusCode != 200 && statusCode != 201 ) {
 			InputStream message = httpResponse.getEntity().getContent();
 
 			@SuppressWarnings( "unchecked" )
@@ -135,6 +134,7 @@ public class ZoningSender {
 				throw new RuntimeException( "Got following response from zoning service, code is: " + statusCode
 						+ " message is: " + sb.toString() );
 			}
+			throw new RuntimeException( "Got following response from zoning service, code is: " + statusCode );
 		}
 
 		return;
