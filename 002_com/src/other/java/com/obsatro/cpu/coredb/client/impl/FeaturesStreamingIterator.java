@@ -1,5 +1,6 @@
 package com.obsatro.cpu.coredb.client.impl;
 
+import com.google.common.util.concurrent.ThreadFactoryBuilder;
 import com.obsatro.cpu.api.features.Feature;
 import com.obsatro.cpu.api.geometry.Geometry;
 import com.obsatro.cpu.coredb.client.filters.Parameters;
@@ -48,7 +49,7 @@ public class FeaturesStreamingIterator implements FeaturesIterator
 		// the shutdown.
 		if (!featureIds.isEmpty())
 		{
-			streamUtil.service = Executors.newFixedThreadPool(1);
+			streamUtil.service = Executors.newFixedThreadPool(1, new ThreadFactoryBuilder().setDaemon(true).build());
 
 			streamUtil.service.submit(new Callable<Object>()
 			{
@@ -161,7 +162,8 @@ public class FeaturesStreamingIterator implements FeaturesIterator
 				merger.mergeFrom(currentMapData);
 			}
 		}
-		return filteredFeatures;
+		// A chunk with no features does not end the stream; read on to the next one.
+		return filteredFeatures.isEmpty() ? readNextListChunk() : filteredFeatures;
 	}
 
 	public void setKeepStreamInMemory(boolean keepStreamInMemory)
@@ -173,8 +175,8 @@ public class FeaturesStreamingIterator implements FeaturesIterator
 	{
 		synchronized (streamUtil)
 		{
-			// Checked before take so the caller never blocks once all work is done.
-			if (streamUtil.workQueueSize.get() == 0)
+			// Checked before take so the caller never blocks once all work is done and delivered.
+			if (streamUtil.workQueueSize.get() == 0 && streamUtil.mapDatasQueue.isEmpty())
 			{
 				return null;
 			}

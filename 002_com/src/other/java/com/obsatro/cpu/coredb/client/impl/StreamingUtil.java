@@ -1,5 +1,6 @@
 package com.obsatro.cpu.coredb.client.impl;
 
+import com.google.common.util.concurrent.ThreadFactoryBuilder;
 import com.jalvario.global.frameworks.geospatial.Extremes;
 import com.jalvario.global.probe.morton.MortonTile;
 import com.obsatro.cpu.api.geometry.Geometry;
@@ -171,7 +172,7 @@ class StreamingUtil {
     	List<UUID> uuidsPage = new ArrayList<UUID>(2000);
         long start = System.currentTimeMillis();
         float count = 0;
-        ExecutorService service = Executors.newFixedThreadPool(6); 
+        ExecutorService service = Executors.newFixedThreadPool(6, new ThreadFactoryBuilder().setDaemon(true).build()); 
         for(UUID uuid :uuids){
     		uuidsPage.add(uuid);
     		count++;

@@ -164,7 +164,8 @@ public class FeaturesStreamingIterator implements FeaturesIterator {
             merger.mergeFrom(currentMapData);
         }
 
-        return filteredFeatures;
+        // A chunk with no features does not end the stream; read on to the next one.
+        return filteredFeatures.isEmpty() ? readNextListChunk() : filteredFeatures;
     }
 
     public void setKeepStreamInMemory(boolean keepStreamInMemory) {

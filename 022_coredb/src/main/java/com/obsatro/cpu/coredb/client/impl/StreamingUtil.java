@@ -110,7 +110,7 @@ public class StreamingUtil {
      * which limits how fast the queued results can grow.
      */
 
-    private ThreadFactory feturesFetchersThreadFactory = new ThreadFactoryBuilder().setNameFormat("features-fetcher-%d").build();
+    private ThreadFactory feturesFetchersThreadFactory = new ThreadFactoryBuilder().setNameFormat("features-fetcher-%d").setDaemon(true).build();
     /**
      * One pool per instance. startFeaturesStreaming shuts it down, so later submits on the same
      * instance are rejected by the executor.
