@@ -132,7 +132,7 @@ public class HttpClientUtils {
             LOGGER.warn(String.format("[%s] %s", requestUrl, INCORECT_HTTP_RESULT + response));
             // Reads the error body to the end and discards it, so the pooled connection is
             // released before the exception is thrown.
-            EntityUtils.toString(response.getEntity(), "UTF-8");
+            EntityUtils.consume(response.getEntity());
             throw new ServiceComunicationException(String.format("[%s] %s", requestUrl, INCORECT_HTTP_RESULT + response));
         }
         return response;
@@ -162,7 +162,7 @@ public class HttpClientUtils {
         };
         httpPost.addHeader("Connection", "keep-alive");
         // Asks the server for compressed responses. The response interceptor unwraps gzip ones.
-        httpPost.addHeader("Accept-Encoding", "gzip, deflate");
+        httpPost.addHeader("Accept-Encoding", "gzip");
         httpPost.setEntity(entity);
 
         HttpResponse response = HTTP_CLIENT.execute(httpPost);
@@ -173,6 +173,7 @@ public class HttpClientUtils {
             return response;
         } else {
             String requestUri = httpPost.getURI().toString();
+            EntityUtils.consume(response.getEntity());
             LOGGER.error(String.format("[%s] %s", requestUri, INCORECT_HTTP_RESULT + response));
             throw new ServiceComunicationException(String.format("[%s] %s", requestUri, INCORECT_HTTP_RESULT + response));
         }
@@ -195,7 +196,10 @@ public class HttpClientUtils {
     public HttpResponse sendPutMethodData(final HttpPut httpPut, final Map<String, Object> jsonParams)
             throws ServiceComunicationException, JsonGenerationException, JsonMappingException,
             UnsupportedEncodingException, IOException {
+        JSONEntity entity = new JSONEntity(MAPPER.writeValueAsString(jsonParams), "application/json", "UTF-8") {
+        };
         httpPut.addHeader("Connection", "keep-alive");
+        httpPut.setEntity(entity);
 
         HttpResponse response = HTTP_CLIENT.execute(httpPut);
         int statusCode = response.getStatusLine().getStatusCode();
@@ -205,6 +209,7 @@ public class HttpClientUtils {
             return response;
         } else {
             String requestUri = httpPut.getURI().toString();
+            EntityUtils.consume(response.getEntity());
             LOGGER.error(String.format("[%s] %s", requestUri, INCORECT_HTTP_RESULT + response));
             throw new ServiceComunicationException(String.format("[%s] %s", requestUri, INCORECT_HTTP_RESULT + response));
         }
@@ -233,7 +238,7 @@ public class HttpClientUtils {
         JSONEntity entity = new JSONEntity(MAPPER.writeValueAsString(jsonParams), "application/json", "UTF-8") {
         };
         httpPost.addHeader("Connection", "keep-alive");
-        httpPost.addHeader("Accept-Encoding", "gzip, deflate");
+        httpPost.addHeader("Accept-Encoding", "gzip");
         httpPost.setEntity(entity);
 
         final String FAILURE_ANNOTATION = "failure";
@@ -273,6 +278,7 @@ public class HttpClientUtils {
                 return response;
             } else {
                 String requestUri = httpPost.getURI().toString();
+                EntityUtils.consume(response.getEntity());
                 LOGGER.error(String.format("[%s] %s", requestUri, INCORECT_HTTP_RESULT + response));
                 // A non-2xx status is marked as a failure on the span before the exception is
                 // thrown.

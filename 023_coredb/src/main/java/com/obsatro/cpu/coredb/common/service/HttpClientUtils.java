@@ -115,7 +115,7 @@ public class HttpClientUtils {
 			LOGGER.warn(String.format("[%s] %s", requestUrl, INCORECT_HTTP_RESULT + response));
 			// Reads the body to the end so the connection goes back to the pool before the
 			// exception leaves.
-			EntityUtils.toString(response.getEntity(), "UTF-8");
+			EntityUtils.consume(response.getEntity());
 			throw new ServiceComunicationException(String.format("[%s] %s", requestUrl, INCORECT_HTTP_RESULT + response));
 		}
 		
@@ -139,7 +139,7 @@ public class HttpClientUtils {
 	private HttpResponse sendPostMethodData(HttpPost httpPost, JSONEntity entity) throws ServiceComunicationException, JsonGenerationException, JsonMappingException, UnsupportedEncodingException, IOException {
 		
 		httpPost.addHeader("Connection", "keep-alive");
-		httpPost.addHeader("Accept-Encoding", "gzip, deflate");
+		httpPost.addHeader("Accept-Encoding", "gzip");
 
 		httpPost.setEntity(entity);
 		
@@ -181,7 +181,7 @@ public HttpResponse sendPostMethodData(HttpPost httpPost, Map<String, Object> js
 		
 		JSONEntity entity = new JSONEntity(MAPPER.writeValueAsString(jsonParams), "application/json", "UTF-8") {};
 		httpPost.addHeader("Connection", "keep-alive");
-		httpPost.addHeader("Accept-Encoding", "gzip, deflate");
+		httpPost.addHeader("Accept-Encoding", "gzip");
 		httpPost.setEntity(entity);
 		
 		final String FAILURE_ANNOTATION = "failure";
