@@ -252,6 +252,10 @@ public class UpdateAttributesEditSerializer extends AbstractSPPSerializer {
             @SuppressWarnings("unchecked")
             Attribute<Integer> attr = (Attribute<Integer>) attribute;
             objectToFill.put(typeString, attr.getValue());
+        } else if (value instanceof Double) {
+            @SuppressWarnings("unchecked")
+            Attribute<Double> attr = (Attribute<Double>) attribute;
+            objectToFill.put(typeString, attr.getValue().doubleValue());
         } else if (value instanceof String) {
             @SuppressWarnings("unchecked")
             Attribute<String> attr = (Attribute<String>) attribute;
