@@ -38,12 +38,16 @@ public class UpdateCompositeFeatureEditSerializer extends CreateCompositeFeature
     }
     
     /**
-     * The array must be present in the node. Each entry must split on ':' into at least four
+     * A missing array yields null, as serialize omits it for a null list. Each entry must split on ':' into at least four
      * parts, and only the first four are used.
      */
     private List<DictionaryAssociation> createChangedAssociationsFromNode(JsonNode editJsonNode)
     {
         ArrayNode changedAssociationsNode = (ArrayNode) editJsonNode.get(CHANGED_ASSOCIATIONS);
+        if (changedAssociationsNode == null)
+        {
+            return null;
+        }
         List<DictionaryAssociation> changedAssociations = new LinkedList<DictionaryAssociation>();
         for (JsonNode jsonNode : changedAssociationsNode)
         {
