@@ -46,6 +46,14 @@ public class ModelBasedConfigurator {
 	 */
 	private static final List<Class<? extends HasMappings<?>>> SUPPORTED_MAPPED_TYPES = new ArrayList<Class<? extends HasMappings<?>>>();
 
+	static {
+		// Types are tried in this order, and initializeFromMappedIdentifiables uses only the first
+		// type that has mapped items.
+		SUPPORTED_MAPPED_TYPES.add(DictionaryFeature.class);
+		SUPPORTED_MAPPED_TYPES.add(DictionaryAssociation.class);
+		SUPPORTED_MAPPED_TYPES.add(DictionaryProperty.class);
+	}
+
 	/*
 	 * Working members
 	 */
@@ -70,12 +78,6 @@ public class ModelBasedConfigurator {
 		this.configurationModel = configurationModel;
 		this.productModel = productModel;
 		this.messages = new ArrayList<String>();
-
-		// Types are tried in this order, and initializeFromMappedIdentifiables uses only the first
-		// type that has mapped items.
-		SUPPORTED_MAPPED_TYPES.add(DictionaryFeature.class);
-		SUPPORTED_MAPPED_TYPES.add(DictionaryAssociation.class);
-		SUPPORTED_MAPPED_TYPES.add(DictionaryProperty.class);
 	}
 
 	/**
