@@ -53,10 +53,12 @@ public class DictionaryMappingImpl<T extends HasMappings<?>> extends AbstractIde
 		// groups are visited. The result is a new set that callers may change.
 		final Set<E> mappedItems = new LinkedHashSet<E>();
 		for (TypedCollection<?> typedColl : mappedCollections) {
-			// Only groups whose type is the requested class or a subtype of it are read, so
-			// getCollection never throws here.
-			if (type.isAssignableFrom(typedColl.getType())) {
-				mappedItems.addAll(typedColl.getCollection(type));
+			// Every group is read, since a group tagged with a superclass may hold subclass
+			// items; only items that are instances of the requested class are kept.
+			for (Object item : typedColl.getCollection(Object.class)) {
+				if (type.isInstance(item)) {
+					mappedItems.add(type.cast(item));
+				}
 			}
 		}
 		return mappedItems;
