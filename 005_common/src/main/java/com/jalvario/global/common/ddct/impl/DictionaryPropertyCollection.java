@@ -252,6 +252,9 @@ class DictionaryPropertyCollection {
 		// StringTokenizer treats each character of the separator as a delimiter and skips empty
 		// tokens, so adjacent separators yield no empty names.
 		final StringTokenizer tk = new StringTokenizer(propOrder, separator);
+		if (!tk.hasMoreTokens()) {
+			return parts;
+		}
 		String token = tk.nextToken();
 		while (tk.hasMoreElements()) {
 			String nextToken = tk.nextToken();
