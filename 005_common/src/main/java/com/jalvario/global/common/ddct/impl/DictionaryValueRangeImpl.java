@@ -277,6 +277,9 @@ public class DictionaryValueRangeImpl extends AbstractDictionaryValueRange
                 Class<?> clazz = getValueType().getNativeClass();
                 if (clazz == Boolean.class) {
                 	values = BOOLEAN_MAPPING.get(rangeItem.getValue());
+                	if (values == null) {
+                	    values = GenericFactory.newList(rangeItem.getValue());
+                	}
                 } else {
                     // Registers both the raw stored text and the string form of the value
                     // converted to the native class, so a lookup using a typed value's toString
@@ -352,14 +355,19 @@ public class DictionaryValueRangeImpl extends AbstractDictionaryValueRange
         // smaller importance and keep their relative order. For example, importances 5, none, 2,
         // none give the order 2, 5, first none, second none.
         Integer highValue = new Integer(99999999);
-        Map<Integer, DictionaryRangeItem> mapItems = GenericFactory
+        Map<Integer, List<DictionaryRangeItem>> mapItems = GenericFactory
                 .newMap();
         for (DictionaryRangeItem item : rangeItems) {
+            Integer key;
             if (item.getImportance() != null) {
-                mapItems.put(item.getImportance(), item);
+                key = item.getImportance();
             } else {
-                mapItems.put(highValue++, item);
+                key = highValue++;
             }
+            if (!mapItems.containsKey(key)) {
+                mapItems.put(key, new ArrayList<DictionaryRangeItem>());
+            }
+            mapItems.get(key).add(item);
         }
         List<Integer> list = new ArrayList<Integer>(
                 mapItems.keySet());
@@ -369,7 +377,7 @@ public class DictionaryValueRangeImpl extends AbstractDictionaryValueRange
         // out this same list.
         rangeItems.clear();
         for (Integer importance : list) {
-            rangeItems.add(mapItems.get(importance));
+            rangeItems.addAll(mapItems.get(importance));
         }
     }
 }
