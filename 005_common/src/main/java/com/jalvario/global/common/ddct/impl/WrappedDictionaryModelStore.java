@@ -51,7 +51,7 @@ public class WrappedDictionaryModelStore implements DictionaryModelStore
          {
             if (model.getModelDescriptor().equals(modelDescription))
             {
-               result = wrappedModel;
+               result = model;
                break;
             }
          }
