@@ -22,7 +22,7 @@ import org.apache.log4j.Logger;
 
 /**
  * Keeps parent and child links in both directions and caches ancestors and descendants lazily.
- * Each cache is cleared only by an add on this same object.
+ * An add clears this object's cache and the matching cache of the linked object.
  */
 public abstract class AbstractHasInheritance<T extends HasInheritance<T>>
 		extends AbstractIdentifiable implements MHasInheritance<T> {
@@ -111,8 +111,8 @@ public abstract class AbstractHasInheritance<T extends HasInheritance<T>>
 	 * cache.
 	 */
 	public Collection<T> getAncestorObjects() {
-		// Only addParent on this object clears the cache; a parent gaining its own parent later
-		// leaves it as is.
+		// Only addParent on this object or addChild on a parent clears the cache; a parent gaining
+		// its own parent later leaves it as is.
 		if (ancestors == null) {
 			Set<T> ancestorSet = GenericFactory.newSet();
 			getParentAncestors(getParentObjects(), ancestorSet);
@@ -255,12 +255,15 @@ public abstract class AbstractHasInheritance<T extends HasInheritance<T>>
 	 */
 	@Override
 	public void addChild(T child) {
-		// Only this object's descendant cache is cleared; the child's ancestor cache is left as
-		// is. Unlike addParent, a repeated child is added again.
+		// This object's descendant cache and the child's ancestor cache are cleared. Unlike
+		// addParent, a repeated child is added again.
 		ExceptionUtil.checkNullArg(LOGGER, "child", child);
 		setParentBackReference(child);
 		getDirectChildObjects().add(child);
 		descendants = null;
+		if (child instanceof AbstractHasInheritance<?>) {
+			((AbstractHasInheritance<?>) child).ancestors = null;
+		}
 	}
 
 	/**
@@ -271,7 +274,7 @@ public abstract class AbstractHasInheritance<T extends HasInheritance<T>>
 	 * @precondition {@code parent != null}
 	 */
 	public void addParent(T parent) {
-		// Clears only this object's ancestor cache; the parent's descendant cache is left as is.
+		// Clears this object's ancestor cache and the parent's descendant cache.
 		ExceptionUtil.checkNullArg(LOGGER, "parent", parent);
 		setChildBackReference(parent);
 		Collection<T> parents = getDirectParentObjects();
@@ -279,6 +282,9 @@ public abstract class AbstractHasInheritance<T extends HasInheritance<T>>
 			parents.add(parent);
 		}
 		ancestors = null;
+		if (parent instanceof AbstractHasInheritance<?>) {
+			((AbstractHasInheritance<?>) parent).descendants = null;
+		}
 	}
 
 	@SuppressWarnings("unchecked")
