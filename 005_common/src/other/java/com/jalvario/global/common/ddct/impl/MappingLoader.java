@@ -136,10 +136,10 @@ final class MappingLoader {
         mapping.setReferent(referent);
 
         // The lookup loads the pair from the store first, so this mapping joins the loaded ones
-        // instead of being replaced by a later load. The mapping's model, not the referent's, is
-        // used as the source.
+        // instead of being replaced by a later load. The referent's model is used as the source,
+        // matching the lookup.
         final TypeId2MappingsMap allTypeId2ModelMappings = getMappings(
-        		mapping.getModel(), model);
+        		referent.getModel(), model);
 
         final Collection<DictionaryMapping<? extends HasMappings<?>>> newCollection = new CopyOnWriteArrayList<>();
         Collection<DictionaryMapping<? extends HasMappings<?>>> theCollection = allTypeId2ModelMappings
