@@ -115,9 +115,8 @@ public class BinaryFile {
     }
 
     public double readLittleEndianDouble() throws IOException {
-        double value = randomAccessFile.readDouble();
-        long lvalue = EndianUtil.swapEightBytes(Double.doubleToLongBits(value));
-        value = Double.longBitsToDouble(lvalue);
+        long lvalue = EndianUtil.swapEightBytes(randomAccessFile.readLong());
+        double value = Double.longBitsToDouble(lvalue);
         return value;
     }
 
