@@ -10,7 +10,7 @@ public enum DBFFieldDataType {
     NUMBER('N', true, Long.class),
     INTEGER('I', true, Integer.class),
     FLOAT('F',  true, Float.class),
-    DOUBLE('O', true, Double.class);
+    DOUBLE('N', true, Double.class);
     // @formatter:on
 
     private char dbfFileTypeConstant;
