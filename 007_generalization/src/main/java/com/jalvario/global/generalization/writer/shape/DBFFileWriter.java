@@ -3,6 +3,7 @@ package com.jalvario.global.generalization.writer.shape;
 import com.jalvario.global.common.util.ExceptionUtil;
 
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.GregorianCalendar;
@@ -114,10 +115,14 @@ public class DBFFileWriter {
 
         String formattedFieldName = shortFieldName.length() > MAX_FIELDNAME_LENGTH ? shortFieldName.substring(0,
                 MAX_FIELDNAME_LENGTH) : shortFieldName;
-        dataOutputFile.writeRawBuffer(formattedFieldName.getBytes());
+        byte[] fieldNameBytes = formattedFieldName.getBytes();
+        if (fieldNameBytes.length > MAX_FIELDNAME_LENGTH) {
+            fieldNameBytes = Arrays.copyOf(fieldNameBytes, MAX_FIELDNAME_LENGTH);
+        }
+        dataOutputFile.writeRawBuffer(fieldNameBytes);
 
         // pad fieldname with zero bytes
-        for (int i = 0; i < MAX_FIELDNAME_LENGTH - formattedFieldName.length() + 1; i++) {
+        for (int i = 0; i < MAX_FIELDNAME_LENGTH - fieldNameBytes.length + 1; i++) {
             dataOutputFile.writeByte(END_OF_FIELDNAME_IN_HEADER_CHARACTER);
         }
 
