@@ -17,7 +17,6 @@ import org.apache.avro.io.EncoderFactory;
 public class AvroRecord implements Record {
 
   private final transient GenericRecord avroRecord;
-  private static transient BinaryEncoder encoder;
 
   /**
    * Create an Avro record with its respective avro generic record.
@@ -34,9 +33,8 @@ public class AvroRecord implements Record {
     Schema schema = avroRecord.getSchema();
     
     ByteArrayOutputStream byteStream = new ByteArrayOutputStream();
-    // The previous encoder is handed back to the factory, which points it at the new stream
-    // instead of building another.
-    encoder = EncoderFactory.get().binaryEncoder(byteStream, encoder);
+    // Each call builds its own encoder on the new stream, so concurrent calls do not share one.
+    BinaryEncoder encoder = EncoderFactory.get().binaryEncoder(byteStream, null);
     
     GenericDatumWriter<GenericRecord> writer = new GenericDatumWriter<GenericRecord>(schema);      
     try {
