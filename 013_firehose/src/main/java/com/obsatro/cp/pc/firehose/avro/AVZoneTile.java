@@ -160,6 +160,10 @@ public class AVZoneTile extends org.apache.avro.specific.SpecificRecordBase impl
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.obsatro.cp.pc.firehose.avro.AVZoneTile.Builder other) {
       super(other);
+      this.level = other.level;
+      this.morton = other.morton;
+      this.geometry = data().deepCopy(fields()[2].schema(), other.geometry);
+      this.density = other.density;
     }
     
     /** Creates a Builder by copying an existing AVZoneTile instance */
