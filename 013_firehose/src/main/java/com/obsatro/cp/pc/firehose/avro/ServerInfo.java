@@ -94,6 +94,10 @@ public class ServerInfo extends org.apache.avro.specific.SpecificRecordBase impl
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.obsatro.cp.pc.firehose.avro.ServerInfo.Builder other) {
       super(other);
+      if (isValidValue(fields()[0], other.serverVersion)) {
+        this.serverVersion = data().deepCopy(fields()[0].schema(), other.serverVersion);
+        fieldSetFlags()[0] = true;
+      }
     }
     
     /** Creates a Builder by copying an existing ServerInfo instance */
