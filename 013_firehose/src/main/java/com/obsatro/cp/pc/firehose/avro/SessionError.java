@@ -123,6 +123,10 @@ public class SessionError extends org.apache.avro.specific.SpecificExceptionBase
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.obsatro.cp.pc.firehose.avro.SessionError.Builder other) {
       super(other);
+      if (isValidValue(fields()[0], other.reason)) {
+        this.reason = data().deepCopy(fields()[0].schema(), other.reason);
+      }
+      this.status_code = other.status_code;
     }
     
     /** Creates a Builder by copying an existing SessionError instance */
