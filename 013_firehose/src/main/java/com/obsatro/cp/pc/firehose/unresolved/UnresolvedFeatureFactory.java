@@ -12,6 +12,8 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
 import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 /**
  * Creates proxy instances for features that are be unresolved. Features that are unresolved have additional interface {@link UnresolvedEntity} to indicate that fact. This allows to indicate that a feature is unresolved without the necessity to implement a wrapper class.
@@ -68,9 +70,12 @@ public class UnresolvedFeatureFactory {
         // create a new unresolved feature type
         @Override
         public Constructor<? extends Feature<? extends Geometry>> load(Class<? extends Feature> clazz) throws Exception {
-            // getInterfaces returns only the interfaces declared directly on this class, not those
-            // declared on its superclasses.
-            Class<?>[] existingInterfaces = clazz.getInterfaces();
+            // Collect the interfaces declared on this class and on all of its superclasses.
+            Set<Class<?>> collectedInterfaces = new LinkedHashSet<Class<?>>();
+            for (Class<?> current = clazz; current != null; current = current.getSuperclass()) {
+                collectedInterfaces.addAll(Arrays.asList(current.getInterfaces()));
+            }
+            Class<?>[] existingInterfaces = collectedInterfaces.toArray(new Class<?>[0]);
             // adjust interfaces
             Class<?>[] implementedInterfaces = Arrays.copyOf(existingInterfaces, existingInterfaces.length + 1);
             // UnresolvedEntity is appended last. Proxy.getProxyClass rejects a repeated interface,
