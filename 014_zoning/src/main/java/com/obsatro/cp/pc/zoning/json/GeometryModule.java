@@ -54,7 +54,10 @@ public class GeometryModule extends SimpleModule {
         JsonProcessingException {
       Geometry result;
       try {
-        result = wktReader.read(jp.readValueAs(String.class));
+        final String wkt = jp.readValueAs(String.class);
+        synchronized (wktReader) {
+          result = wktReader.read(wkt);
+        }
       } catch (final ParseException e) {
         // Malformed WKT surfaces as an IOException, the only checked type deserialize may throw.
         throw new IOException(e);
