@@ -39,7 +39,7 @@ public class FeaturesStreamingIterator implements FeaturesIterator {
 
     private final Parameters parameters;
 
-    private ThreadFactory managingThreadFactory = new ThreadFactoryBuilder().setNameFormat("stream-managing-thread-%d").build();
+    private ThreadFactory managingThreadFactory = new ThreadFactoryBuilder().setNameFormat("stream-managing-thread-%d").setDaemon(true).build();
     ExecutorService managingService = Executors.newFixedThreadPool(1, managingThreadFactory);
 
     public FeaturesStreamingIterator(final ReadInterface readInterface, final Parameters parameters, final List<UUID> uuids) {
