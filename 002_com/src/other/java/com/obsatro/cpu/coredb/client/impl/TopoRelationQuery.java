@@ -27,7 +27,7 @@ public class TopoRelationQuery {
 	public int hashCode() {
 		HashCodeBuilder hcb = new HashCodeBuilder();
 		hcb.append(featureId);
-		hcb.append(featureTypeFilter.serialize());
+		hcb.append(featureTypeFilter == null ? null : featureTypeFilter.serialize());
 		hcb.append(topoRelation);
 		return hcb.toHashCode();
 	}

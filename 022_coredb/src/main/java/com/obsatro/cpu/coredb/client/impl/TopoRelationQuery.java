@@ -32,8 +32,8 @@ public class TopoRelationQuery {
     public int hashCode() {
         HashCodeBuilder hcb = new HashCodeBuilder();
         hcb.append(featureId);
-        // A null featureTypeFilter makes hashCode throw NullPointerException.
-        hcb.append(featureTypeFilter.serialize());
+        // A null featureTypeFilter is hashed as null.
+        hcb.append(featureTypeFilter == null ? null : featureTypeFilter.serialize());
         hcb.append(topoRelation);
 
         return hcb.toHashCode();
