@@ -54,7 +54,7 @@ public interface JournalService {
 
 	@GET
 	@Path("/getUpdatedTiles/{fromVersion},{toVersion}")
-	String getUpdatedTiles(Long fromVersion, Long toVersion);
+	String getUpdatedTiles(@PathParam("fromVersion") Long fromVersion, @PathParam("toVersion") Long toVersion);
 
 	/**
 	 * Values bind by name, so the parameter order need not follow the path, where branchID comes
