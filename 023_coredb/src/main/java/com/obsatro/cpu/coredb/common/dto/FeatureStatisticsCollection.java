@@ -20,6 +20,9 @@ public class FeatureStatisticsCollection {
     public List<FeatureStatistics> getFeatureStatistics() {
         if (null != featureStatistics) {
             for (FeatureStatistics fs : featureStatistics) {
+                if (null == fs.getFeatureType()) {
+                    continue;
+                }
                 /* Feature types may be stored with the full path; keep only the last segment */
                 final String[] s = fs.getFeatureType().split(":");
                 if (s.length > 1) {
