@@ -39,11 +39,11 @@ public class ApplyLocalTransactionDeserializer extends JsonDeserializer<ApplyLoc
             }else if ("destinationBranchId".equals(fieldname)) {
                 destinationBranchId = UUIDParser.tunedUUIDFromString(parser.getText());
             } else if ("qaRequestType".equals(fieldname)) {
-            	qaRequestType = parser.getText();
+            	qaRequestType = parser.getCurrentToken() == JsonToken.VALUE_NULL ? null : parser.getText();
             } else if ("qaRuleset".equals(fieldname)) {
             	// The ruleset is parsed from text; text that is not an integer throws
             	// NumberFormatException.
-            	qaRuleset = new Integer(parser.getText());
+            	qaRuleset = parser.getCurrentToken() == JsonToken.VALUE_NULL ? null : new Integer(parser.getText());
             } else {
                 // An unknown field aborts the whole read instead of being skipped.
                 throw new IllegalStateException("Unrecognized field '"+fieldname+"'!");
