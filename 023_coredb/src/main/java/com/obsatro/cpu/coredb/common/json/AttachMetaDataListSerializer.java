@@ -29,10 +29,10 @@ public class AttachMetaDataListSerializer extends JsonSerializer<AttachMetaDataL
         ObjectNode rootObject = objectMapper.createObjectNode();
 
         // A null wrapper, a null list and an empty list all serialize the same way: the list field
-        // is written as JSON null, not as an empty array.
+        // is written as an empty array, the only form the deserializer accepts.
         if (value == null || value.getMetadataList() == null || value.getMetadataList().isEmpty()) {
-            rootObject.putNull(JsonConstants.METADATA.METADATA_LIST.toString());
-            jgen.writeTree(rootObject);
+            jgen.writeArrayFieldStart(JsonConstants.METADATA.METADATA_LIST.toString());
+            jgen.writeEndArray();
         } else {
             jgen.writeArrayFieldStart(JsonConstants.METADATA.METADATA_LIST.toString());
             // Each entry goes through whatever serializer is registered for AttachMetaData.
