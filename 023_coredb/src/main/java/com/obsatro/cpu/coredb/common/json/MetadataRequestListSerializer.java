@@ -27,7 +27,8 @@ public class MetadataRequestListSerializer extends JsonSerializer<MetadataReques
 		jgen.writeStartObject();
 		ObjectNode rootObject = objectMapper.createObjectNode();
 		// Only a non-empty list is written as an array of requests; a null value, a null list and
-		// an empty list all take the else branch and put a JSON null under the request list name.
+		// an empty list all take the else branch and write an empty array, as the deserializer
+		// accepts only an array.
 		if (value != null && value.getMetadataList() != null && !value.getMetadataList().isEmpty()) {
 			jgen.writeArrayFieldStart(JsonConstants.METADATA.METADATA_REQUEST_LIST.toString());
 			for (MetadataRequest metadata : value.getMetadataList()) {
@@ -38,8 +39,8 @@ public class MetadataRequestListSerializer extends JsonSerializer<MetadataReques
 			jgen.writeEndArray();
 
 		} else {
-			rootObject.putNull(JsonConstants.METADATA.METADATA_REQUEST_LIST.toString());
-			jgen.writeTree(rootObject);
+			jgen.writeArrayFieldStart(JsonConstants.METADATA.METADATA_REQUEST_LIST.toString());
+			jgen.writeEndArray();
 		}
 		jgen.writeEndObject();
 	}
