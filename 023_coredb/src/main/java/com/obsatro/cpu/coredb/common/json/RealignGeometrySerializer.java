@@ -34,7 +34,7 @@ public class RealignGeometrySerializer extends JsonSerializer<RealignGeometry> {
 			jgen.writeEndArray();
 		} else {
 			rootObject.putNull(JsonConstants.REALIGN_GEOMETRY.REALIGNMENTS.toString());
-			jgen.writeTree(rootObject);
+			jgen.writeNullField(JsonConstants.REALIGN_GEOMETRY.REALIGNMENTS.toString());
 		}
 		jgen.writeEndObject();
 	}
