@@ -37,7 +37,7 @@ public class TransactionBoundingBoxDeserializer extends JsonDeserializer<Transac
         int south = 0;
         int north = 0;
 
-        t = jp.nextValue();
+        t = jp.nextToken();
 
         while (t != JsonToken.END_OBJECT) {
             field = jp.getCurrentName();
