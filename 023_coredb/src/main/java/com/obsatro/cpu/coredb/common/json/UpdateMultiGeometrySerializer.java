@@ -39,7 +39,7 @@ public class UpdateMultiGeometrySerializer extends
 
         } else {
             rootObject.putNull(JsonConstants.UPDATE_MULTI_GEOMETRY.MULTI_GEOMETRY_UPDATES.toString());
-            jgen.writeTree(rootObject);
+            jgen.writeNullField(JsonConstants.UPDATE_MULTI_GEOMETRY.MULTI_GEOMETRY_UPDATES.toString());
         }
 
         jgen.writeEndObject();
