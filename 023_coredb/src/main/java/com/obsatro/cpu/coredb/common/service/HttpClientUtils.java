@@ -147,10 +147,11 @@ public class HttpClientUtils {
 		int statusCode = response.getStatusLine().getStatusCode();
 			
 		// Any status from 200 to 299 is success; everything else is logged and thrown, and the
-		// body is not read first.
+		// body is consumed first.
 		if (statusCode < HttpStatus.SC_OK/* 200 */ || statusCode > 299) {
 			String requestUri = httpPost.getURI().toString();
 			LOGGER.error(String.format("[%s] %s", requestUri, INCORECT_HTTP_RESULT + response));
+			EntityUtils.consume(response.getEntity());
 			throw new ServiceComunicationException(String.format("[%s] %s", requestUri, INCORECT_HTTP_RESULT + response));
 		}
 		
@@ -160,6 +161,8 @@ public class HttpClientUtils {
 	public HttpResponse sendPutMethodData(HttpPut httpPut, Map<String, Object> jsonParams) throws ServiceComunicationException, JsonGenerationException, JsonMappingException, UnsupportedEncodingException, IOException {
 
 		httpPut.addHeader("Connection", "keep-alive");
+		JSONEntity entity = new JSONEntity(MAPPER.writeValueAsString(jsonParams), "application/json", "UTF-8") {};
+		httpPut.setEntity(entity);
 		
 		HttpResponse response = HTTP_CLIENT.execute(httpPut);
 		int statusCode = response.getStatusLine().getStatusCode();
@@ -167,6 +170,7 @@ public class HttpClientUtils {
 		if (statusCode < HttpStatus.SC_OK/* 200 */ || statusCode > 299) {
 			String requestUri = httpPut.getURI().toString();
 			LOGGER.error(String.format("[%s] %s", requestUri, INCORECT_HTTP_RESULT + response));
+			EntityUtils.consume(response.getEntity());
 			throw new ServiceComunicationException(String.format("[%s] %s", requestUri, INCORECT_HTTP_RESULT + response));
 		}
 		
@@ -222,6 +226,7 @@ public HttpResponse sendPostMethodData(HttpPost httpPost, Map<String, Object> js
         			String requestUri = httpPost.getURI().toString();
         			LOGGER.error(String.format("[%s] %s", requestUri, INCORECT_HTTP_RESULT + response));
         			zipkinClientTracer.submitBinaryAnnotation(FAILURE_ANNOTATION, Boolean.TRUE.toString());
+        			EntityUtils.consume(response.getEntity());
         			throw new ServiceComunicationException(String.format("[%s] %s", requestUri, INCORECT_HTTP_RESULT + response));
         		}
                 
