@@ -1,14 +1,22 @@
 package com.obsatro.cpu.coredb.common.service;
 
 import com.google.common.collect.Iterables;
+import com.google.common.base.Supplier;
 import com.google.common.collect.LinkedListMultimap;
 import com.google.common.collect.Multimap;
+import com.google.common.collect.Multimaps;
 
 import java.io.IOException;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 import javax.servlet.Filter;
 import javax.servlet.FilterChain;
@@ -101,7 +109,13 @@ public class OverrideHttpMethodFilter implements Filter {
 		}
 
 		private Multimap<String, String> extractHeaders() {
-			LinkedListMultimap<String, String> multimap = LinkedListMultimap.create();
+			Multimap<String, String> multimap = Multimaps.newListMultimap(
+					new TreeMap<String, Collection<String>>(String.CASE_INSENSITIVE_ORDER),
+					new Supplier<List<String>>() {
+						public List<String> get() {
+							return new ArrayList<String>();
+						}
+					});
 
 			Enumeration originalHeaders = super.getHeaderNames();
 			while (originalHeaders.hasMoreElements()) {
@@ -138,8 +152,8 @@ public class OverrideHttpMethodFilter implements Filter {
 				// A key with several values is emitted once per value, each pair joined by '&'.
 				for (int i = 0; i < values.length; i++) {
 					String value = values[i];
-					sb.append(key)
-							.append('=').append(value);
+					sb.append(encode(key))
+							.append('=').append(encode(value));
 					if (i < values.length -1 /* last */) {
 						sb.append('&');
 					}
@@ -151,6 +165,14 @@ public class OverrideHttpMethodFilter implements Filter {
 			}
 
 			return sb.toString();
+		}
+
+		private static String encode(String s) {
+			try {
+				return URLEncoder.encode(s, "UTF-8");
+			} catch (UnsupportedEncodingException e) {
+				throw new IllegalStateException(e);
+			}
 		}
 
 		/**
