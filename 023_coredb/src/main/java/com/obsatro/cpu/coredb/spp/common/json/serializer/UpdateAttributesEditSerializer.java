@@ -328,6 +328,11 @@ public class UpdateAttributesEditSerializer extends AbstractSPPSerializer
             Attribute<Integer> attr = (Attribute<Integer>) attribute;
             objectToFill.put(typeString, attr.getValue());
         }
+        else if (value instanceof Double)
+        {
+            Attribute<Double> attr = (Attribute<Double>) attribute;
+            objectToFill.put(typeString, attr.getValue().doubleValue());
+        }
         else if (value instanceof String)
         {
             Attribute<String> attr = (Attribute<String>) attribute;
