@@ -37,11 +37,14 @@ public class UpdateCompositeFeatureEditSerializer extends CreateCompositeFeature
     }
 
     /**
-     * The changedAssociationsNames array must be present. A missing key yields null and the loop
-     * throws NullPointerException, even though serialize omits the key when the list is null.
+     * A missing changedAssociationsNames key yields null, matching serialize, which omits the key
+     * when the list is null.
      */
     private List<DictionaryAssociation> createChangedAssociationsFromNode(final JsonNode editJsonNode) {
         final ArrayNode changedAssociationsNode = (ArrayNode) editJsonNode.get(CHANGED_ASSOCIATIONS);
+        if (changedAssociationsNode == null) {
+            return null;
+        }
         final List<DictionaryAssociation> changedAssociations = new LinkedList<DictionaryAssociation>();
 
         for (final JsonNode jsonNode : changedAssociationsNode) {
