@@ -159,7 +159,7 @@ public class AVUtil {
     }
 
     /**
-     * Null keys are skipped. Keys are compared after String conversion, so two keys with the same
+     * Null keys and null values are skipped. Keys are compared after String conversion, so two keys with the same
      * text make build() throw.
      */
     public static Map<String, String> convertMetaData(Map<CharSequence, CharSequence> metaData) {
@@ -167,7 +167,7 @@ public class AVUtil {
         if (metaData != null) {
             for (Map.Entry<CharSequence, CharSequence> entry : metaData.entrySet()) {
                 CharSequence key = entry.getKey();
-                if (key != null) {
+                if (key != null && entry.getValue() != null) {
                     CharSequence value = entry.getValue();
                     String keyStr = String.valueOf(key);
                     String valueStr = value == null ? null : String.valueOf(value);
