@@ -221,8 +221,8 @@ public class ModelReference implements Serializable {
     }
 
     public void setNsoDnaCalculator(final NsoDnaCalculator nsoDnaCalculator) {
-        Preconditions.checkArgument(this.featureDnaCalculator != null);
-        Preconditions.checkArgument(this.featureDnaCalculator instanceof Serializable);
+        Preconditions.checkArgument(nsoDnaCalculator != null);
+        Preconditions.checkArgument(nsoDnaCalculator instanceof Serializable);
 
         this.nsoDnaCalculator = nsoDnaCalculator;
     }
