@@ -101,7 +101,7 @@ public class EmptyGeometry extends Geometry {
 	}
 
 	protected Envelope computeEnvelopeInternal() {
-		return null;
+		return new Envelope();
 	}
 
 	protected int compareToSameClass(Object o) {
