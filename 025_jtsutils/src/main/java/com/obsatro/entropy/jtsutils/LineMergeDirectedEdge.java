@@ -45,9 +45,10 @@ class LineMergeDirectedEdge extends
 	    	boolean loop = ( outBoundEdge.getToNode() == getToNode() );
 	    	// skip loops running against this edge's direction
 	    	if ( loop && outBoundEdge.getEdgeDirection() != getEdgeDirection() ) continue;
-	    	// The difference is not wrapped around ±π. An equal value replaces the earlier edge in
+	    	// The difference is wrapped around ±π. An equal value replaces the earlier edge in
 	    	// the map, so the later edge wins.
 	    	double dir  = Math.abs( baseAngle-outBoundEdge.getAngle() );
+	    	if ( dir > Math.PI ) dir = 2 * Math.PI - dir;
 	    	if (loop) loopAngleMap.put(dir, outBoundEdge);
 	    	else edgeAngleMap.put(dir, outBoundEdge);
 	    }
