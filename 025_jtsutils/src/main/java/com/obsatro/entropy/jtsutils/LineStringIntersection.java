@@ -4,14 +4,16 @@ import com.vividsolutions.jts.geom.Coordinate;
 import com.vividsolutions.jts.geom.Geometry;
 import com.vividsolutions.jts.geom.GeometryFactory;
 import com.vividsolutions.jts.geom.LineString;
+import com.vividsolutions.jts.geom.MultiLineString;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 
 /**
- * Holds state. Runs accumulate in lineStrings and are never cleared, so results from earlier calls
- * appear in later ones.
+ * Holds state. Runs accumulate in lineStrings, which is cleared at the start of each call.
  */
 public class LineStringIntersection {
 
@@ -69,6 +71,8 @@ public class LineStringIntersection {
 	 */
 	public Geometry intersection(Geometry geometry, LineString lineString) {
 		final GeometryFactory geomFactory = lineString.getFactory();
+		lineStrings.clear();
+		stopCurrentLine();
 		// Works one segment at a time so runs keep the line's vertex order. Lines with fewer than
 		// 2 points produce an empty result.
 		for( int i=1;i<lineString.getNumPoints(); i++) {
@@ -83,7 +87,25 @@ public class LineStringIntersection {
 				continue;
 			}
 			Geometry intersected = geometry.intersection(segment);
-			// Point or multi-part intersections break the current run and are dropped.
+			if ( intersected instanceof MultiLineString ) {
+				List<LineString> parts = new ArrayList<LineString>();
+				for( int n=0; n<intersected.getNumGeometries(); n++) {
+					parts.add(match((LineString) intersected.getGeometryN(n)));
+				}
+				Collections.sort(parts, new Comparator<LineString>() {
+					public int compare(LineString a, LineString b) {
+						return Double.compare(start.distance(a.getCoordinateN(0)), start.distance(b.getCoordinateN(0)));
+					}
+				});
+				for( LineString part : parts) {
+					add(part);
+				}
+				if ( !geometry.covers(segment.getEndPoint())) {
+					stopCurrentLine();
+				}
+				continue;
+			}
+			// Point intersections break the current run and are dropped.
 			if ( !(intersected instanceof LineString) ) {
 				stopCurrentLine();
 				continue;
