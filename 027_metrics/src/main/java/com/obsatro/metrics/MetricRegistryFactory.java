@@ -143,7 +143,7 @@ public class MetricRegistryFactory implements Closeable{
         checkNotNull(pcjConf, "Configuration should never be null");
         
         String statsdServer = pcjConf.getString("metrics.statsd.server", "");
-        int statsdPort = pcjConf.getInt("metrics.statsd.port", 2003);
+        int statsdPort = pcjConf.getInt("metrics.statsd.port", 8125);
         int statsdInterval = pcjConf.getInt("metrics.statsd.interval", 30);
         
         String statsdPrefix = pcjConf.getString("metrics.statsd.prefix", "product-create-job.hostname");
