@@ -217,6 +217,7 @@ public class Runner {
             parser.printUsage(System.err);
         } catch (Exception exception) {
             LOGGER.error(exception.getMessage(), exception);
+            System.exit(1);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.obsatro.photon.converter;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.obsatro.standin.CoreDbStandIn;
@@ -51,7 +52,7 @@ public class RunnerTest {
 
     @Test
     public void writesTheZoneInTheChosenFormat() throws Exception {
-        run("wbm_rio", "TIFF_ASCII");
+        run("wbm_rio", "TIFF_ASCII", 0);
         final String adbAa = read("output/wbm_rio/NLD/NLD.ADB_AA");
         assertTrue(adbAa, adbAa.contains("#countryid|adminid|order|admincode|standardname|higheradminid|standardlangcode|"));
         assertTrue(adbAa, adbAa.contains("528|1|0|NLD|Nederland||21|"));
@@ -59,18 +60,20 @@ public class RunnerTest {
 
     @Test
     public void anUnknownFormatFails() throws Exception {
-        final String log = run("example", "XYZ");
+        final String log = run("example", "XYZ", 1);
         assertTrue(log, log.contains("Unknown format name: XYZ"));
     }
 
-    private static String run(final String model, final String format) throws Exception {
+    private static String run(final String model, final String format, final int exitValue) throws Exception {
         final File log = new File(WORK.getRoot(), model + "-" + format + ".log");
         final Process process = new ProcessBuilder("java", "-cp", System.getProperty("java.class.path"),
                 Runner.class.getName(), "-m", model, "-z", "NLD", "-t", "COUNTRY", "-f", format, "-b",
                 "0b0e28ba-2fa1-11d2-883f-0016d3cca427:42").directory(WORK.getRoot()).redirectErrorStream(true)
                 .redirectOutput(log).start();
-        process.waitFor();
-        return new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8);
+        final int exited = process.waitFor();
+        final String output = new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8);
+        assertEquals(output, exitValue, exited);
+        return output;
     }
 
     private static String read(final String path) throws Exception {
