@@ -151,6 +151,6 @@ public final class PathUtils {
    */
   public static Path toPath(final File file){
       // Uses the file scheme with a null authority, so isLocal is true for the result.
-      return new Path(FILE_SCHEME, null, file.toString());
+      return new Path(FILE_SCHEME, null, file.getAbsolutePath());
   }
 }
