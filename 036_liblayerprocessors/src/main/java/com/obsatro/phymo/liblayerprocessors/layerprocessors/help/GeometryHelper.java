@@ -40,10 +40,6 @@ public final class GeometryHelper {
 	/** Default RoundingMode for working with Geometries in natural format. */
 	public static final RoundingMode DEFAULT_ROUNDINGMODE_NATURAL = RoundingMode.DOWN;
 
-	static final WKTWriter wktWriter = new WKTWriter();
-
-	static final WKBWriter wkbWriter = new WKBWriter();
-
 	static final TTomReader ttomReader = new TTomReader(false);
 
 	static final TTomWriter ttomWriter = new TTomWriter(false);
@@ -102,7 +98,7 @@ public final class GeometryHelper {
 			newPrecisionGeometry.normalize();
 		}
 
-		return wktWriter.write(newPrecisionGeometry);
+		return new WKTWriter().write(newPrecisionGeometry);
 	}
 
 	/**
@@ -120,7 +116,7 @@ public final class GeometryHelper {
 
 		com.vividsolutions.jts.geom.Geometry newPrecisionGeometry = convertToJtsWithScale(geometry);
 
-		return WKBWriter.toHex(wkbWriter.write(newPrecisionGeometry));
+		return WKBWriter.toHex(new WKBWriter().write(newPrecisionGeometry));
 	}
 
 	/**
