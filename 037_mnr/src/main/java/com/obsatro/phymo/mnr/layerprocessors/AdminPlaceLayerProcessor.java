@@ -296,8 +296,10 @@ public class AdminPlaceLayerProcessor extends SemanticLayerProcessor {
         UUID id = order9Area.getId();
         // The area's level-0 parent in the admin hierarchy is taken as the country, and its code
         // is stored.
-        HierarchicalIndexRelevantArea country = adminHierarchy.get(id).getParent(0);
-        adminPlaceTarget.setCountry(country.getCode());
+        HierarchicalIndexRelevantArea hierarchyEntry = adminHierarchy.get(id);
+        if (hierarchyEntry != null) {
+          adminPlaceTarget.setCountry(hierarchyEntry.getParent(0).getCode());
+        }
         break;
       }
       
@@ -306,8 +308,10 @@ public class AdminPlaceLayerProcessor extends SemanticLayerProcessor {
         FaceOfSimpleOrder8Area faceOfSimpleOrder8Area = faceOfSimpleOrder8AreaIterator.next();
         SimpleOrder8Area simpleOrder8Area = faceOfSimpleOrder8Area.getSimpleOrder8Area();
         UUID id = simpleOrder8Area.getId();
-        HierarchicalIndexRelevantArea country = adminHierarchy.get(id).getParent(0);
-        adminPlaceTarget.setCountry(country.getCode());
+        HierarchicalIndexRelevantArea hierarchyEntry = adminHierarchy.get(id);
+        if (hierarchyEntry != null) {
+          adminPlaceTarget.setCountry(hierarchyEntry.getParent(0).getCode());
+        }
         break;
       }
     }

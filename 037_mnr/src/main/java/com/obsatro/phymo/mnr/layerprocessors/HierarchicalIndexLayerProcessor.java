@@ -276,7 +276,11 @@ public class HierarchicalIndexLayerProcessor extends SemanticLayerProcessor {
 	void setCountry(AdministrativeArea adminArea, HierarchicalIndex indexRelevantArea) {
 		// getParent(0) is taken as the country entry. Order 0 is also the case that fills the
 		// country columns in setOrderDependentAttributes.
-		final HierarchicalIndexRelevantArea country = adminHierarchy.get(adminArea.getId()).getParent(0);
+		final HierarchicalIndexRelevantArea hierarchyEntry = adminHierarchy.get(adminArea.getId());
+		if (hierarchyEntry == null) {
+			return;
+		}
+		final HierarchicalIndexRelevantArea country = hierarchyEntry.getParent(0);
 		indexRelevantArea.setCountryId(country.getId());
 		indexRelevantArea.setCountryCodeChar3(country.getCode());
 	}
