@@ -121,13 +121,13 @@ public class MetaModelLayerProcessor extends SemanticLayerProcessor {
     }
 
     MetaEnum createEnumeration(Enumeration enumeration) {
-        String description = (String) Objects.firstNonNull(enumeration.getDescription(), "");
+        String description = (String) Objects.firstNonNull(enumeration.getDescription(), enumeration.getName());
         description = StringUtils.substring(description, 0, 254);
 
         MetaEnum mnrEnumeration = new MetaEnum();
         //MNR_ENUM
         mnrEnumeration.setEnumId(UUIDHelper.make(enumeration));
-        mnrEnumeration.setEnumDescription(enumeration.getName());
+        mnrEnumeration.setEnumDescription(description);
 
         return mnrEnumeration;
     }
