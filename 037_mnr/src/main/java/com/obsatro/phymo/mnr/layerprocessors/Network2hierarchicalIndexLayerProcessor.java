@@ -251,6 +251,11 @@ public class Network2hierarchicalIndexLayerProcessor extends SemanticLayerProces
 
         SideOfLine preSol = netwHierindexRel.getLineSide();
 
+        // A one-sided link whose side is already claimed adds nothing, so no link is written.
+        if ((preSol.equals(SideOfLine.LEFT_SIDE) && left) || (preSol.equals(SideOfLine.RIGHT_SIDE) && right)) {
+            return Lists.newArrayList();
+        }
+
         // A both-sides link is narrowed to whichever side is still free. Both flags cannot be true
         // here, because that case returned above.
         if (preSol.equals(SideOfLine.BOTH_SIDES) && left) {
