@@ -18,6 +18,7 @@ import com.obsatro.pm.mnr.tables.Netw2speedProfile;
 import com.obsatro.pm.mnr.tables.Profile2speedPerTimeSlot;
 import com.obsatro.pm.semantic.SemanticTable;
 
+import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Collection;
@@ -246,17 +247,17 @@ public boolean inBothDirections(final Collection<? extends SpeedProfile> speedPr
 			md.update(str.getBytes());
 		} else if (obj instanceof Integer) {
 			final Integer i = (Integer) obj;
-			md.update(i.byteValue());
+			md.update(ByteBuffer.allocate(4).putInt(i.intValue()).array());
 		} else if (obj instanceof Double) {
 			final Double d = (Double) obj;
-			md.update(d.byteValue());
+			md.update(ByteBuffer.allocate(8).putDouble(d.doubleValue()).array());
 		} else if (obj instanceof Long) {
 			final Long l = (Long) obj;
-			md.update(l.byteValue());
+			md.update(ByteBuffer.allocate(8).putLong(l.longValue()).array());
 		} else if (obj instanceof UUID) {
 			final UUID id = (UUID) obj;
-			md.update(Long.valueOf(id.getLeastSignificantBits()).byteValue());
-			md.update(Long.valueOf(id.getMostSignificantBits()).byteValue());
+			md.update(ByteBuffer.allocate(8).putLong(id.getLeastSignificantBits()).array());
+			md.update(ByteBuffer.allocate(8).putLong(id.getMostSignificantBits()).array());
 		} else {
 			// Other types, such as enums, are hashed by the bytes of toString in the platform
 			// default charset.
