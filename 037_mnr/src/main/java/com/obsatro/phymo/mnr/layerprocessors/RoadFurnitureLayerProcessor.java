@@ -69,6 +69,11 @@ public class RoadFurnitureLayerProcessor extends SemanticLayerProcessor {
 			list.addAll(processMultipleTrafficSign(trafficSign));
 		} else {
 			list.add(processUniqueTrafficSign(trafficSign));
+			if (trafficSign instanceof HasValidityPeriod) {
+				for (String validityPeriod : ((HasValidityPeriod) trafficSign).getValidityPeriod()) {
+					list.addAll(createRoadFurnitureTimeDomain(trafficSign.getId(), validityPeriod));
+				}
+			}
 		}
 		
 		return list;
