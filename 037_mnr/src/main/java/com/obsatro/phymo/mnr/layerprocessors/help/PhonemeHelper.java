@@ -87,11 +87,13 @@ public class PhonemeHelper {
 	                mnrPhoneme.setPronunciationCode(phonemeProperties.getPronunciationCode().getValue());
 	            }
             }
-            PronunciationVariant ttomPronunciationVariant = ttomPhoneme.getPhonemeProperties().getPronunciationVariant();
-            // The pronunciation variant value is parsed as an integer. A non-numeric value throws
-            // NumberFormatException and stops the whole conversion.
-            com.obsatro.pm.mnr.enumerations.PronunciationVariant mnrPronunciationVariant = com.obsatro.pm.mnr.enumerations.PronunciationVariant.getByValue(Integer.parseInt(ttomPronunciationVariant.getValue()));
-            mnrPhoneme.setPronunciationVariant(mnrPronunciationVariant);
+            if (phonemeProperties != null) {
+                PronunciationVariant ttomPronunciationVariant = phonemeProperties.getPronunciationVariant();
+                // The pronunciation variant value is parsed as an integer. A non-numeric value throws
+                // NumberFormatException and stops the whole conversion.
+                com.obsatro.pm.mnr.enumerations.PronunciationVariant mnrPronunciationVariant = com.obsatro.pm.mnr.enumerations.PronunciationVariant.getByValue(Integer.parseInt(ttomPronunciationVariant.getValue()));
+                mnrPhoneme.setPronunciationVariant(mnrPronunciationVariant);
+            }
             
             mnrPhoneme.setPhoneme(ttomPhoneme.getNameText());
             
@@ -112,6 +114,9 @@ public class PhonemeHelper {
             // The phoneme is added before its geo variants are built. So a geo variant only exists
             // for a phoneme that is in the returned list.
             phonemes.add(mnrPhoneme);
+            if (phonemeProperties == null) {
+                continue;
+            }
            
             for (GeographicVariant geographicVariant : ttomPhoneme.getPhonemeProperties().getGeographicVariant()) {
                 // AdministrativePlaceC variants are logged and dropped because they have no MNR
