@@ -163,7 +163,7 @@ public class PhysicalModelConverter {
             valueRange = vrd;
         } else {
             LOGGER.error(String.format("Unknown type of value range: %s, not adding",
-                    pmfValueRange.getValrange().getValuerangename()));
+                    pmfValueRange.getName()));
             return null;
         }
         valueRange.setType(getType(pmfValueRange));
