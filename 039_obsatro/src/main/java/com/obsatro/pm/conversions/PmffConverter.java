@@ -99,9 +99,10 @@ public class PmffConverter {
     	}
     	fk.setTarget(target);
     	
-    	// Source fields are written only when a target constraint exists. Without one, the key has
-    	// no source field list at all, even if it has fields.
-    	if (pmForeignKey.getTargetConstraint() != null) {
+    	// Source fields are written when a target constraint exists or the key has fields. Otherwise
+    	// the key has no source field list at all.
+    	if (pmForeignKey.getTargetConstraint() != null
+    			|| (pmForeignKey.getFields() != null && !pmForeignKey.getFields().isEmpty())) {
 	    	ConstraintFieldList constraintFieldList = new ConstraintFieldList();
 	    	for (Field pmFiled : pmForeignKey.getFields()) {
 	    		ConstraintFieldList.Field field = new ConstraintFieldList.Field();
