@@ -135,6 +135,7 @@ public class TableImpl extends AbstractNamedAndDocumented implements Table {
         final TableImpl other = (TableImpl) obj;
         return Equality.equalsByModelProperties(model, other.model)
                && EqualsAndHashUtil.objectsEqual(fields, other.fields)
+               && EqualsAndHashUtil.objectsEqual(primaryKey, other.primaryKey)
                && EqualsAndHashUtil.objectsEqual(foreignKeys, other.foreignKeys)
                && EqualsAndHashUtil.objectsEqual(uniqueness, other.uniqueness);
     }
