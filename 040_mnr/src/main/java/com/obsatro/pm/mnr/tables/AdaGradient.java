@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.mnr.enumerations.GradientQualtiyLevel;
@@ -249,7 +250,7 @@ public class AdaGradient implements SemanticTable, Comparable<AdaGradient> {
       .compare(chainage,other.chainage)
       .compare(gradient,other.gradient)
       .compare(qualityLevel,other.qualityLevel)
-      .compare(source,other.source)
+      .compare(source,other.source,Ordering.natural().nullsFirst())
       .result();
   }
 

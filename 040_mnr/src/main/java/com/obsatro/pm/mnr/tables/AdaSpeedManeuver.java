@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.mnr.enumerations.StrictValidityDirection;
@@ -210,7 +211,7 @@ public class AdaSpeedManeuver implements SemanticTable, Comparable<AdaSpeedManeu
             .compare(speed, other.speed)
             .compare(speedPercentile, other.speedPercentile)
             .compare(validityDirection, other.validityDirection)
-            .compare(qualityIndicator, other.qualityIndicator)
+            .compare(qualityIndicator, other.qualityIndicator, Ordering.natural().nullsFirst())
             .result();
     }
 }

@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.mnr.enumerations.StrictValidityDirection;
@@ -390,7 +391,7 @@ public class AdaSpeedNetw implements SemanticTable, Comparable<AdaSpeedNetw>
         .compare(this.speed, other.speed)
         .compare(this.speedPercentile, other.speedPercentile)
         .compare(this.validityDirection, other.validityDirection)
-        .compare(this.qualityIndicator, other.qualityIndicator)
+        .compare(this.qualityIndicator, other.qualityIndicator, Ordering.natural().nullsFirst())
         .result();
   }
 }

@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.semantic.SemanticTable;
@@ -758,51 +759,50 @@ public class Address implements SemanticTable, Comparable<Address> {
         } else if (other == null) {
             throw new NullPointerException();
         }
-        // ComparisonChain keeps calling compareTo only until a pair differs, so every field
-        // compared up to that point must be non-null in both objects. A null there throws
-        // NullPointerException, because String.compareTo and UUID.compareTo do not accept null.
-        // Fields after the first difference are never read.
+        // ComparisonChain keeps comparing only until a pair differs. A null ID or LANG_CODE
+        // compared up to that point throws NullPointerException, while a null optional field
+        // sorts before any value. Fields after the first difference are never read.
         return ComparisonChain.start()
             .compare(this.addressId, other.addressId)
             .compare(this.addresssetId, other.addresssetId)
             .compare(this.langCode, other.langCode)
-            .compare(this.isoLangCode, other.isoLangCode)
-            .compare(this.addressFormatMetaId, other.addressFormatMetaId)
-            .compare(this.countryNameId, other.countryNameId)
-            .compare(this.stateProvinceNameId, other.stateProvinceNameId)
-            .compare(this.placeNameId, other.placeNameId)
-            .compare(this.postalCodeId, other.postalCodeId)
-            .compare(this.streetNameId, other.streetNameId)
-            .compare(this.houseNumberId, other.houseNumberId)
-            .compare(this.doorId, other.doorId)
-            .compare(this.floorId, other.floorId)
-            .compare(this.buildingNameId, other.buildingNameId)
-            .compare(this.blockId, other.blockId)
-            .compare(this.landmarkNearbyId, other.landmarkNearbyId)
-            .compare(this.landmarkDirectionId, other.landmarkDirectionId)
-            .compare(this.doubleDependentStreetNameId, other.doubleDependentStreetNameId)
-            .compare(this.dependentStreetNameId, other.dependentStreetNameId)
-            .compare(this.streetNumberId, other.streetNumberId)
-            .compare(this.postOfficeBoxId, other.postOfficeBoxId)
-            .compare(this.majorMetropolitanAreaId, other.majorMetropolitanAreaId)
-            .compare(this.kilometerPostId, other.kilometerPostId)
-            .compare(this.plotCadasterId, other.plotCadasterId)
-            .compare(this.postOfficeId, other.postOfficeId)
-            .compare(this.buildingUnitId, other.buildingUnitId)
-            .compare(this.dependentLocalityId, other.dependentLocalityId)
-            .compare(this.doubleDependentLocalityId, other.doubleDependentLocalityId)
-            .compare(this.milePostId, other.milePostId)
-            .compare(this.distanceId, other.distanceId)
-            .compare(this.harbourNumberId, other.harbourNumberId)
-            .compare(this.harbourNameId, other.harbourNameId)
-            .compare(this.buildingComplexId, other.buildingComplexId)
-            .compare(this.townlandId, other.townlandId)
-            .compare(this.otherDependentAreaId, other.otherDependentAreaId)
-            .compare(this.countryCodeId, other.countryCodeId)
-            .compare(this.stateProvinceCodeId, other.stateProvinceCodeId)
-            .compare(this.lastHouseNumberId, other.lastHouseNumberId)
-            .compare(this.geographicCodeId, other.geographicCodeId)
-            .compare(this.separatorId, other.separatorId)
+            .compare(this.isoLangCode, other.isoLangCode, Ordering.natural().nullsFirst())
+            .compare(this.addressFormatMetaId, other.addressFormatMetaId, Ordering.natural().nullsFirst())
+            .compare(this.countryNameId, other.countryNameId, Ordering.natural().nullsFirst())
+            .compare(this.stateProvinceNameId, other.stateProvinceNameId, Ordering.natural().nullsFirst())
+            .compare(this.placeNameId, other.placeNameId, Ordering.natural().nullsFirst())
+            .compare(this.postalCodeId, other.postalCodeId, Ordering.natural().nullsFirst())
+            .compare(this.streetNameId, other.streetNameId, Ordering.natural().nullsFirst())
+            .compare(this.houseNumberId, other.houseNumberId, Ordering.natural().nullsFirst())
+            .compare(this.doorId, other.doorId, Ordering.natural().nullsFirst())
+            .compare(this.floorId, other.floorId, Ordering.natural().nullsFirst())
+            .compare(this.buildingNameId, other.buildingNameId, Ordering.natural().nullsFirst())
+            .compare(this.blockId, other.blockId, Ordering.natural().nullsFirst())
+            .compare(this.landmarkNearbyId, other.landmarkNearbyId, Ordering.natural().nullsFirst())
+            .compare(this.landmarkDirectionId, other.landmarkDirectionId, Ordering.natural().nullsFirst())
+            .compare(this.doubleDependentStreetNameId, other.doubleDependentStreetNameId, Ordering.natural().nullsFirst())
+            .compare(this.dependentStreetNameId, other.dependentStreetNameId, Ordering.natural().nullsFirst())
+            .compare(this.streetNumberId, other.streetNumberId, Ordering.natural().nullsFirst())
+            .compare(this.postOfficeBoxId, other.postOfficeBoxId, Ordering.natural().nullsFirst())
+            .compare(this.majorMetropolitanAreaId, other.majorMetropolitanAreaId, Ordering.natural().nullsFirst())
+            .compare(this.kilometerPostId, other.kilometerPostId, Ordering.natural().nullsFirst())
+            .compare(this.plotCadasterId, other.plotCadasterId, Ordering.natural().nullsFirst())
+            .compare(this.postOfficeId, other.postOfficeId, Ordering.natural().nullsFirst())
+            .compare(this.buildingUnitId, other.buildingUnitId, Ordering.natural().nullsFirst())
+            .compare(this.dependentLocalityId, other.dependentLocalityId, Ordering.natural().nullsFirst())
+            .compare(this.doubleDependentLocalityId, other.doubleDependentLocalityId, Ordering.natural().nullsFirst())
+            .compare(this.milePostId, other.milePostId, Ordering.natural().nullsFirst())
+            .compare(this.distanceId, other.distanceId, Ordering.natural().nullsFirst())
+            .compare(this.harbourNumberId, other.harbourNumberId, Ordering.natural().nullsFirst())
+            .compare(this.harbourNameId, other.harbourNameId, Ordering.natural().nullsFirst())
+            .compare(this.buildingComplexId, other.buildingComplexId, Ordering.natural().nullsFirst())
+            .compare(this.townlandId, other.townlandId, Ordering.natural().nullsFirst())
+            .compare(this.otherDependentAreaId, other.otherDependentAreaId, Ordering.natural().nullsFirst())
+            .compare(this.countryCodeId, other.countryCodeId, Ordering.natural().nullsFirst())
+            .compare(this.stateProvinceCodeId, other.stateProvinceCodeId, Ordering.natural().nullsFirst())
+            .compare(this.lastHouseNumberId, other.lastHouseNumberId, Ordering.natural().nullsFirst())
+            .compare(this.geographicCodeId, other.geographicCodeId, Ordering.natural().nullsFirst())
+            .compare(this.separatorId, other.separatorId, Ordering.natural().nullsFirst())
             .result();
     }
 

@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.mnr.enumerations.FeatureTypePlaceName;
@@ -371,6 +372,6 @@ public class Address2sourceFeat implements SemanticTable, Comparable<Address2sou
         // enum's declaration order (ordinal), not by its integer code, so reordering the enum's
         // constants changes the sort. The ordering covers the same fields as equals, so it returns
         // 0 exactly when equals is true.
-        return ComparisonChain.start().compare(addressId, other.addressId).compare(langCode, other.langCode).compare(countrySourceId, other.countrySourceId).compare(stateProvinceSourceId, other.stateProvinceSourceId).compare(placeNameSourceId, other.placeNameSourceId).compare(placeNameType, other.placeNameType).compare(streetNameSourceId, other.streetNameSourceId).compare(townlandSourceId, other.townlandSourceId).compare(doubleDependentStreetNameId, other.doubleDependentStreetNameId).compare(dependentStreetNameId, other.dependentStreetNameId).compare(streetNumberId, other.streetNumberId).compare(majorMetropolitanAreaId, other.majorMetropolitanAreaId).compare(dependentLocalityId, other.dependentLocalityId).compare(doubleDependentLocalityId, other.doubleDependentLocalityId).compare(townlandId, other.townlandId).compare(otherDependentAreaId, other.otherDependentAreaId).result();
+        return ComparisonChain.start().compare(addressId, other.addressId).compare(langCode, other.langCode).compare(countrySourceId, other.countrySourceId, Ordering.natural().nullsFirst()).compare(stateProvinceSourceId, other.stateProvinceSourceId, Ordering.natural().nullsFirst()).compare(placeNameSourceId, other.placeNameSourceId, Ordering.natural().nullsFirst()).compare(placeNameType, other.placeNameType, Ordering.natural().nullsFirst()).compare(streetNameSourceId, other.streetNameSourceId, Ordering.natural().nullsFirst()).compare(townlandSourceId, other.townlandSourceId, Ordering.natural().nullsFirst()).compare(doubleDependentStreetNameId, other.doubleDependentStreetNameId, Ordering.natural().nullsFirst()).compare(dependentStreetNameId, other.dependentStreetNameId, Ordering.natural().nullsFirst()).compare(streetNumberId, other.streetNumberId, Ordering.natural().nullsFirst()).compare(majorMetropolitanAreaId, other.majorMetropolitanAreaId, Ordering.natural().nullsFirst()).compare(dependentLocalityId, other.dependentLocalityId, Ordering.natural().nullsFirst()).compare(doubleDependentLocalityId, other.doubleDependentLocalityId, Ordering.natural().nullsFirst()).compare(townlandId, other.townlandId, Ordering.natural().nullsFirst()).compare(otherDependentAreaId, other.otherDependentAreaId, Ordering.natural().nullsFirst()).result();
     }
 }

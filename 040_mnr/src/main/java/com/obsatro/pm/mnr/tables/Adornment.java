@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.mnr.enumerations.AdornmentSource;
@@ -158,8 +159,8 @@ public class Adornment implements SemanticTable, Comparable<Adornment> {
     }
 
     /**
-     * Fields are compared in schema order. ComparisonChain calls compareTo on each pair, so a null
-     * postalPointId or adornmentSource on either side throws NullPointerException. The enum
+     * Fields are compared in schema order. A null postalPointId or adornmentSource sorts before
+     * any value, while a null featId or adornment throws NullPointerException. The enum
      * compares by declaration order, not by its stored integer.
      */
     @Override public int compareTo(Adornment other) {
@@ -170,9 +171,9 @@ public class Adornment implements SemanticTable, Comparable<Adornment> {
         }
         return ComparisonChain.start()
                 .compare(this.featId, other.featId)
-                .compare(this.postalPointId, other.postalPointId)
+                .compare(this.postalPointId, other.postalPointId, Ordering.natural().nullsFirst())
                 .compare(this.adornment, other.adornment)
-                .compare(this.adornmentSource, other.adornmentSource)
+                .compare(this.adornmentSource, other.adornmentSource, Ordering.natural().nullsFirst())
                 .result();
     }
 }

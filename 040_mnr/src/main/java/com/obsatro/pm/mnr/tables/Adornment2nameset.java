@@ -1,6 +1,7 @@
 package com.obsatro.pm.mnr.tables;
 
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.semantic.SemanticTable;
@@ -182,15 +183,14 @@ public class Adornment2nameset implements SemanticTable, Comparable<Adornment2na
 	    if (other == null) {
 	        throw new NullPointerException();
 	    }
-		// The sort key is adornment, then name set, then the flags. ComparisonChain calls
-		// compareTo on the left value, so a null field on either side throws NullPointerException.
-		// The nullable flags must be set before sorting.
+		// The sort key is adornment, then name set, then the flags. A null ID throws
+		// NullPointerException, while a null flag sorts before any value.
 		return ComparisonChain
 				.start()
 				.compare(adornmentId, other.adornmentId)
 				.compare(namesetId, other.namesetId)
-				.compare(ntStandard, other.ntStandard)
-				.compare(ntAlternate, other.ntAlternate)
+				.compare(ntStandard, other.ntStandard, Ordering.natural().nullsFirst())
+				.compare(ntAlternate, other.ntAlternate, Ordering.natural().nullsFirst())
 				.result();
 	}
 }

@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.mnr.enumerations.FeatureTypeAnchorPoint;
@@ -215,16 +216,16 @@ public class Apt implements SemanticTable, Comparable<Apt> {
 	    if (other == null) {
 	        throw new NullPointerException();
 	    }
-		// Enum fields compare by declaration order, not by their integer codes. Any null field,
-		// including the optional country, geocoding method or geometry, makes ComparisonChain
-		// throw NullPointerException.
+		// Enum fields compare by declaration order, not by their integer codes. A null optional
+		// country, geocoding method or geometry sorts before any value, while a null featId or
+		// featType makes ComparisonChain throw NullPointerException.
 		return ComparisonChain
 				.start()
 				.compare(featId, other.featId)
 				.compare(featType, other.featType)
-				.compare(country, other.country)
-				.compare(geocodingMethod, other.geocodingMethod)
-				.compare(geom, other.geom)
+				.compare(country, other.country, Ordering.natural().nullsFirst())
+				.compare(geocodingMethod, other.geocodingMethod, Ordering.natural().nullsFirst())
+				.compare(geom, other.geom, Ordering.natural().nullsFirst())
 				.result();
 	}
 }

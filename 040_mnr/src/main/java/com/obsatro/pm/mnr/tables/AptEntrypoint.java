@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.mnr.enumerations.GeocodingAccuracyValueApt;
@@ -518,16 +519,16 @@ public class AptEntrypoint implements SemanticTable, Comparable<AptEntrypoint> {
 			throw new NullPointerException();
 		}
 		// Fields are compared in schema order, each by natural order, and the chain stops at the
-		// first difference. Until then, a null object field in either instance (the IDs, lineSide,
-		// gav or any Boolean entry point type) throws NullPointerException. chainage and
+		// first difference. Until then, a null ID or lineSide throws NullPointerException, while a
+		// null gav or Boolean entry point type sorts before any value. chainage and
 		// epTypeMain are primitives and are never null.
 		return ComparisonChain.start().compare(this.aptId, other.aptId).compare(this.netwId, other.netwId)
 				.compare(this.chainage, other.chainage).compare(this.lineSide, other.lineSide)
-				.compare(this.gav, other.gav).compare(this.epTypeMain, other.epTypeMain)
-				.compare(this.epTypeRouting, other.epTypeRouting).compare(this.epTypePostal, other.epTypePostal)
-				.compare(this.epTypeEmergency, other.epTypeEmergency).compare(this.epTypeDelivery, other.epTypeDelivery)
-				.compare(this.epTypeEmployee, other.epTypeEmployee).compare(this.epTypePedestrian, other.epTypePedestrian)
-				.compare(this.epTypeUnknown, other.epTypeUnknown).result();
+				.compare(this.gav, other.gav, Ordering.natural().nullsFirst()).compare(this.epTypeMain, other.epTypeMain)
+				.compare(this.epTypeRouting, other.epTypeRouting, Ordering.natural().nullsFirst()).compare(this.epTypePostal, other.epTypePostal, Ordering.natural().nullsFirst())
+				.compare(this.epTypeEmergency, other.epTypeEmergency, Ordering.natural().nullsFirst()).compare(this.epTypeDelivery, other.epTypeDelivery, Ordering.natural().nullsFirst())
+				.compare(this.epTypeEmployee, other.epTypeEmployee, Ordering.natural().nullsFirst()).compare(this.epTypePedestrian, other.epTypePedestrian, Ordering.natural().nullsFirst())
+				.compare(this.epTypeUnknown, other.epTypeUnknown, Ordering.natural().nullsFirst()).result();
 	}
 
 }

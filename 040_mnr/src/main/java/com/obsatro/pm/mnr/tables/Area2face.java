@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.mnr.enumerations.Area2FaceAreaType;
@@ -215,14 +216,14 @@ public class Area2face implements SemanticTable, Comparable<Area2face> {
 			return 0;
 		if (other == null)
 			throw new NullPointerException();
-		// Fields after the first difference are not compared. A null field reaches compareTo only
-		// when every earlier field is equal, and then throws NullPointerException. UUIDs order by
-		// their signed 64-bit halves, and enums by declaration order.
+		// Fields after the first difference are not compared. A null ID reached while every earlier
+		// field is equal throws NullPointerException; a null areaType or sourceTableId sorts first.
+		// UUIDs order by their signed 64-bit halves, and enums by declaration order.
 		return ComparisonChain.start()
 				.compare(areaId, other.areaId)
 				.compare(faceId, other.faceId)
-				.compare(areaType, other.areaType)
-				.compare(sourceTableId, other.sourceTableId)
+				.compare(areaType, other.areaType, Ordering.natural().nullsFirst())
+				.compare(sourceTableId, other.sourceTableId, Ordering.natural().nullsFirst())
 				.result();
 	}
 

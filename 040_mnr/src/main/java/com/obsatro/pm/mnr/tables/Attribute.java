@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.mnr.enumerations.AttributeValueType;
@@ -355,19 +356,19 @@ public class Attribute implements SemanticTable, Comparable<Attribute> {
 			return 0;
 		if (other == null)
 			throw new NullPointerException();
-		// Fields after the first difference are not compared. Six of these fields may be null. A
-		// null is reached only when every earlier field is equal, and then throws
-		// NullPointerException. Booleans order false before true, and enums by declaration order.
+		// Fields after the first difference are not compared. Six of these fields may be null, and
+		// a null there sorts before any value. Booleans order false before true, and enums by
+		// declaration order.
 		return ComparisonChain.start()
 				.compare(attributeId, other.attributeId)
-				.compare(parentAttributeId, other.parentAttributeId)
+				.compare(parentAttributeId, other.parentAttributeId, Ordering.natural().nullsFirst())
 				.compare(attributeType, other.attributeType)
 				.compare(valueType, other.valueType)
-				.compare(enumId, other.enumId)
-				.compare(namesetId, other.namesetId)
-				.compare(valueVarchar, other.valueVarchar)
-				.compare(valueInteger, other.valueInteger)
-				.compare(valueBoolean, other.valueBoolean)
+				.compare(enumId, other.enumId, Ordering.natural().nullsFirst())
+				.compare(namesetId, other.namesetId, Ordering.natural().nullsFirst())
+				.compare(valueVarchar, other.valueVarchar, Ordering.natural().nullsFirst())
+				.compare(valueInteger, other.valueInteger, Ordering.natural().nullsFirst())
+				.compare(valueBoolean, other.valueBoolean, Ordering.natural().nullsFirst())
 				.result();
 	}
 

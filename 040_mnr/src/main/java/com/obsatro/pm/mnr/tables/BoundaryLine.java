@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.mnr.enumerations.AdminBoundaryType;
@@ -406,19 +407,18 @@ public class BoundaryLine implements SemanticTable, Comparable<BoundaryLine> {
         }
         // Fields are compared in declaration order, with featId first. Enum fields order by their
         // declaration position, not their numeric value. Strings, including geom, compare as plain
-        // text. ComparisonChain calls compareTo on each field, so a null in a nullable field
-        // throws NullPointerException.
+        // text. A null in a nullable field sorts before any value.
         return ComparisonChain.start()
                 .compare(featId, other.featId)
                 .compare(featType, other.featType)
-                .compare(countryLeft, other.countryLeft)
-                .compare(countryRight, other.countryRight)
+                .compare(countryLeft, other.countryLeft, Ordering.natural().nullsFirst())
+                .compare(countryRight, other.countryRight, Ordering.natural().nullsFirst())
                 .compare(centimeters, other.centimeters)
-                .compare(adminBoundaryType, other.adminBoundaryType)
-                .compare(geopoliticalBorderType, other.geopoliticalBorderType)
-                .compare(borderType, other.borderType)
-                .compare(displayClass, other.displayClass)
-                .compare(geom, other.geom)
+                .compare(adminBoundaryType, other.adminBoundaryType, Ordering.natural().nullsFirst())
+                .compare(geopoliticalBorderType, other.geopoliticalBorderType, Ordering.natural().nullsFirst())
+                .compare(borderType, other.borderType, Ordering.natural().nullsFirst())
+                .compare(displayClass, other.displayClass, Ordering.natural().nullsFirst())
+                .compare(geom, other.geom, Ordering.natural().nullsFirst())
                 .result()
         ;
     }

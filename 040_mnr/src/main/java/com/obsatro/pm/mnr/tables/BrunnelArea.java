@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.mnr.enumerations.BrunnelTypeForAreaBrunnel;
@@ -302,10 +303,9 @@ public class BrunnelArea
     if (this == that) { return 0; }
     // Comparing to null throws, as Comparable requires.
     if (that == null) { throw new java.lang.NullPointerException(); }
-    // The nullable fields country, name, langCode, brunnelType and geom are compared with
-    // compareTo, so a null in any of them throws NullPointerException. Enums order by ordinal and
-    // doubles by Double.compare.
-    return (((((((((ComparisonChain.start().compare(this.featId, that.featId).compare(this.featType, that.featType)).compare(this.country, that.country)).compare(this.name, that.name)).compare(this.langCode, that.langCode)).compare(this.featArea, that.featArea)).compare(this.featPerim, that.featPerim)).compare(this.brunnelType, that.brunnelType)).compare(this.geom, that.geom)).result());
+    // In the nullable fields country, name, langCode, brunnelType and geom a null sorts before
+    // any value. Enums order by ordinal and doubles by Double.compare.
+    return (((((((((ComparisonChain.start().compare(this.featId, that.featId).compare(this.featType, that.featType)).compare(this.country, that.country, Ordering.natural().nullsFirst())).compare(this.name, that.name, Ordering.natural().nullsFirst())).compare(this.langCode, that.langCode, Ordering.natural().nullsFirst())).compare(this.featArea, that.featArea)).compare(this.featPerim, that.featPerim)).compare(this.brunnelType, that.brunnelType, Ordering.natural().nullsFirst())).compare(this.geom, that.geom, Ordering.natural().nullsFirst())).result());
   }
 
 }

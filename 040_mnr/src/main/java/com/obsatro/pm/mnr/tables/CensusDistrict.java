@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.mnr.enumerations.FeatureTypeCensus;
@@ -309,14 +310,14 @@ public class CensusDistrict implements SemanticTable, Comparable<CensusDistrict>
 		}
 
 		// Orders by featId first, then every column in schema order; later fields are compared
-		// only while all earlier ones are equal. Reference fields use compareTo, so a null featId,
-		// featType, string or urban throws NullPointerException once the chain reaches it.
+		// only while all earlier ones are equal. A null featId or featType throws
+		// NullPointerException once the chain reaches it, while a null string or urban sorts first.
 		// UUID.compareTo compares both halves as signed longs, so an ID starting with 8 sorts
 		// before one starting with 0. featType orders by enum declaration, not by its numeric
 		// value.
-		return ComparisonChain.start().compare(this.featId, other.featId).compare(this.featType, other.featType).compare(this.country, other.country)
-				.compare(this.name, other.name).compare(this.langCode, other.langCode).compare(this.featArea, other.featArea)
-				.compare(this.featPerim, other.featPerim).compare(this.censusCode, other.censusCode).compare(this.urban, other.urban)
-				.compare(this.geom, other.geom).result();
+		return ComparisonChain.start().compare(this.featId, other.featId).compare(this.featType, other.featType).compare(this.country, other.country, Ordering.natural().nullsFirst())
+				.compare(this.name, other.name, Ordering.natural().nullsFirst()).compare(this.langCode, other.langCode, Ordering.natural().nullsFirst()).compare(this.featArea, other.featArea)
+				.compare(this.featPerim, other.featPerim).compare(this.censusCode, other.censusCode, Ordering.natural().nullsFirst()).compare(this.urban, other.urban, Ordering.natural().nullsFirst())
+				.compare(this.geom, other.geom, Ordering.natural().nullsFirst()).result();
 	}
 }

@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.mnr.enumerations.AdministrativeClass;
@@ -392,11 +393,10 @@ public class Citycenter implements SemanticTable, Comparable<Citycenter> {
             throw new NullPointerException();
         }
         // Fields are compared in declaration order, so FEAT_ID decides first and later fields only
-        // break ties. Guava's chain stops comparing once a difference is found, but any field it
-        // does reach must be non-null on this side, or compareTo throws. COUNTRY, DISPLAY_CLASS
-        // and POSTAL_POINT_ID may legitimately be null, so two records equal up to one of those
-        // can throw rather than order.
-        return ComparisonChain.start().compare(featId, other.featId).compare(featType, other.featType).compare(country, other.country).compare(name, other.name).compare(langCode, other.langCode).compare(netwId, other.netwId).compare(lineSide, other.lineSide).compare(chainage, other.chainage).compare(adminClass, other.adminClass).compare(displayClass, other.displayClass).compare(artificial, other.artificial).compare(majorRoadFeat, other.majorRoadFeat).compare(postalPointId, other.postalPointId).compare(typeAdminArea, other.typeAdminArea).compare(typeAdminPlace, other.typeAdminPlace).compare(typeBua, other.typeBua).compare(typeCensus, other.typeCensus).compare(typeHamlet, other.typeHamlet).compare(typeNeighborhood, other.typeNeighborhood).compare(typePostal, other.typePostal).compare(typeOther, other.typeOther).compare(geom, other.geom).result();
+        // break ties. Guava's chain stops comparing once a difference is found. COUNTRY,
+        // DISPLAY_CLASS and POSTAL_POINT_ID may legitimately be null, and a null there sorts before
+        // any value.
+        return ComparisonChain.start().compare(featId, other.featId).compare(featType, other.featType).compare(country, other.country, Ordering.natural().nullsFirst()).compare(name, other.name).compare(langCode, other.langCode).compare(netwId, other.netwId).compare(lineSide, other.lineSide).compare(chainage, other.chainage).compare(adminClass, other.adminClass).compare(displayClass, other.displayClass, Ordering.natural().nullsFirst()).compare(artificial, other.artificial).compare(majorRoadFeat, other.majorRoadFeat).compare(postalPointId, other.postalPointId, Ordering.natural().nullsFirst()).compare(typeAdminArea, other.typeAdminArea).compare(typeAdminPlace, other.typeAdminPlace).compare(typeBua, other.typeBua).compare(typeCensus, other.typeCensus).compare(typeHamlet, other.typeHamlet).compare(typeNeighborhood, other.typeNeighborhood).compare(typePostal, other.typePostal).compare(typeOther, other.typeOther).compare(geom, other.geom).result();
     }
 
 }

@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.semantic.SemanticTable;
@@ -134,11 +135,11 @@ public class Face implements SemanticTable, Comparable<Face> {
             throw new NullPointerException();
         }
         
-        // Face ID orders first and geometry breaks ties. A null field that is reached while
-        // earlier fields tie throws NullPointerException.
+        // Face ID orders first and geometry breaks ties. A null geometry sorts before any value,
+        // while a null face ID throws NullPointerException.
         return ComparisonChain.start()
             .compare(this.faceId, other.faceId)
-            .compare(this.geom, other.geom)
+            .compare(this.geom, other.geom, Ordering.natural().nullsFirst())
             .result();
     }
 }

@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.mnr.enumerations.FeatureTypeFreewayIntersection;
@@ -198,16 +199,15 @@ public class FreewayInters implements SemanticTable, Comparable<FreewayInters> {
             throw new NullPointerException();
         }
         
-        // ComparisonChain stops calling compareTo once a field differs. A null in NAME, LANG_CODE,
-        // FREEWAY_INTERS_TYPE or GEOM therefore throws NullPointerException only when all earlier
-        // fields tie.
+        // ComparisonChain stops comparing once a field differs. A null in NAME, LANG_CODE,
+        // FREEWAY_INTERS_TYPE or GEOM sorts before any value.
         return ComparisonChain.start()
             .compare(this.featId, other.featId)
             .compare(this.featType, other.featType)
-            .compare(this.name, other.name)
-            .compare(this.langCode, other.langCode)
-            .compare(this.freewayIntersType, other.freewayIntersType)
-            .compare(this.geom, other.geom)
+            .compare(this.name, other.name, Ordering.natural().nullsFirst())
+            .compare(this.langCode, other.langCode, Ordering.natural().nullsFirst())
+            .compare(this.freewayIntersType, other.freewayIntersType, Ordering.natural().nullsFirst())
+            .compare(this.geom, other.geom, Ordering.natural().nullsFirst())
             .result();
     }
 }

@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.semantic.SemanticTable;
@@ -169,13 +170,13 @@ public class FreewayIntersIdx implements SemanticTable, Comparable<FreewayInters
             throw new NullPointerException();
         }
 
-        // Rows of one freeway intersection sort together in sequence number order. The nullable
-        // intersId and roadId throw NullPointerException if the chain reaches them with a null.
+        // Rows of one freeway intersection sort together in sequence number order. A null in the
+        // nullable intersId or roadId sorts before any value.
         return ComparisonChain.start()
             .compare(freewayIntersId, other.freewayIntersId)
             .compare(seqNum, other.seqNum)
-            .compare(intersId, other.intersId)
-            .compare(roadId, other.roadId)
+            .compare(intersId, other.intersId, Ordering.natural().nullsFirst())
+            .compare(roadId, other.roadId, Ordering.natural().nullsFirst())
             .result();
     }
 

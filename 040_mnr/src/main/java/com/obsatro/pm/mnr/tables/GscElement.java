@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.mnr.enumerations.ZLevel;
@@ -239,18 +240,18 @@ public class GscElement implements SemanticTable, Comparable<GscElement>  {
       throw new NullPointerException();
     }
     // Rows sort by GSC first, then by SEQ_NUM, so the elements of one crossing come out together
-    // in sequence. After the first differing field the chain ignores the rest. A null id or zLevel
-    // is reached only when all earlier fields are equal, and it then throws NullPointerException.
+    // in sequence. After the first differing field the chain ignores the rest. A null optional id
+    // or zLevel sorts before any value, while a null gscId throws NullPointerException.
     // zLevel compares by enum declaration order.
     return ComparisonChain.start()
         .compare(gscId, other.gscId)
         .compare(seqNum, other.seqNum)
-        .compare(netwId, other.netwId)
-        .compare(junctionId, other.junctionId)
-        .compare(railwayId, other.railwayId)
-        .compare(waterAreaId, other.waterAreaId)
-        .compare(waterLineId, other.waterLineId)
-        .compare(zLevel, other.zLevel)
+        .compare(netwId, other.netwId, Ordering.natural().nullsFirst())
+        .compare(junctionId, other.junctionId, Ordering.natural().nullsFirst())
+        .compare(railwayId, other.railwayId, Ordering.natural().nullsFirst())
+        .compare(waterAreaId, other.waterAreaId, Ordering.natural().nullsFirst())
+        .compare(waterLineId, other.waterLineId, Ordering.natural().nullsFirst())
+        .compare(zLevel, other.zLevel, Ordering.natural().nullsFirst())
         .result();
   }
 

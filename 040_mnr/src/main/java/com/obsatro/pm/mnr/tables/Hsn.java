@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.semantic.SemanticTable;
@@ -167,7 +168,7 @@ public class Hsn implements SemanticTable, Comparable<Hsn> {
         return ComparisonChain.start()
             .compare(hsnId, other.hsnId)
             .compare(hsn, other.hsn)
-            .compare(interpolated, other.interpolated)
+            .compare(interpolated, other.interpolated, Ordering.natural().nullsFirst())
             .result();
     }
 }

@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.mnr.enumerations.HouseNumberVariance;
@@ -166,8 +167,8 @@ public class HsnRange implements SemanticTable, Comparable<HsnRange> {
         // The variance is compared as an enum, by declaration order, not by its stored int value.
         return ComparisonChain.start()
             .compare(hsnRangeId, other.hsnRangeId)
-            .compare(hsnRangeType, other.hsnRangeType)
-            .compare(hsnVariance, other.hsnVariance)
+            .compare(hsnRangeType, other.hsnRangeType, Ordering.natural().nullsFirst())
+            .compare(hsnVariance, other.hsnVariance, Ordering.natural().nullsFirst())
             .result();
     }
 }

@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.mnr.enumerations.BuildingClass;
@@ -598,24 +599,24 @@ public class LandUseCover implements SemanticTable, Comparable<LandUseCover> {
     }
 
     // Fields are compared in this order and the chain stops at the first non-zero result. A null
-    // in a field reached before any difference makes the chain throw a NullPointerException. Enums
+    // optional field sorts before any value; a null featId, featType or geom throws. Enums
     // compare by declaration order, Booleans put false before true, and doubles follow
     // Double.compare.
     return ComparisonChain.start().compare(this.featId, other.featId)
-      .compare(this.featType, other.featType).compare(this.country, other.country)
-      .compare(this.name, other.name).compare(this.langCode, other.langCode)
+      .compare(this.featType, other.featType).compare(this.country, other.country, Ordering.natural().nullsFirst())
+      .compare(this.name, other.name, Ordering.natural().nullsFirst()).compare(this.langCode, other.langCode, Ordering.natural().nullsFirst())
       .compare(this.featArea, other.featArea).compare(this.featPerim, other.featPerim)
-      .compare(this.drawingOrder, other.drawingOrder)
-      .compare(this.airportCode, other.airportCode).compare(this.importance, other.importance)
-      .compare(this.parkType, other.parkType)
-      .compare(this.parkClassification, other.parkClassification)
-      .compare(this.buildingClass, other.buildingClass)
-      .compare(this.publiclyAccessible, other.publiclyAccessible)
-      .compare(this.qualityMark, other.qualityMark)
-      .compare(this.militaryServiceBranch, other.militaryServiceBranch)
-      .compare(this.forestType, other.forestType).compare(this.sandAreaType, other.sandAreaType)
-      .compare(this.universityClassification, other.universityClassification)
-      .compare(this.companyGroundType, other.companyGroundType).compare(this.geom, other.geom)
+      .compare(this.drawingOrder, other.drawingOrder, Ordering.natural().nullsFirst())
+      .compare(this.airportCode, other.airportCode, Ordering.natural().nullsFirst()).compare(this.importance, other.importance, Ordering.natural().nullsFirst())
+      .compare(this.parkType, other.parkType, Ordering.natural().nullsFirst())
+      .compare(this.parkClassification, other.parkClassification, Ordering.natural().nullsFirst())
+      .compare(this.buildingClass, other.buildingClass, Ordering.natural().nullsFirst())
+      .compare(this.publiclyAccessible, other.publiclyAccessible, Ordering.natural().nullsFirst())
+      .compare(this.qualityMark, other.qualityMark, Ordering.natural().nullsFirst())
+      .compare(this.militaryServiceBranch, other.militaryServiceBranch, Ordering.natural().nullsFirst())
+      .compare(this.forestType, other.forestType, Ordering.natural().nullsFirst()).compare(this.sandAreaType, other.sandAreaType, Ordering.natural().nullsFirst())
+      .compare(this.universityClassification, other.universityClassification, Ordering.natural().nullsFirst())
+      .compare(this.companyGroundType, other.companyGroundType, Ordering.natural().nullsFirst()).compare(this.geom, other.geom)
       .result();
   }
   // </editor-fold>

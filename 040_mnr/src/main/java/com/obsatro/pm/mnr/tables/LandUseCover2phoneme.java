@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.semantic.SemanticTable;
@@ -159,11 +160,11 @@ public class LandUseCover2phoneme implements SemanticTable, Comparable<LandUseCo
         }
         // Fields are compared in the same order and set as equals, so ordering agrees with
         // equality. UUIDs order by UUID.compareTo, which compares the two 64-bit halves as signed
-        // longs, not as text. A null field on either side throws NullPointerException.
+        // longs, not as text. A null ID throws NullPointerException; a null SEQ_NUM sorts last.
         return ComparisonChain.start()
             .compare(this.landUseCoverId, other.landUseCoverId)
             .compare(this.airportCodePhonemeId, other.airportCodePhonemeId)
-            .compare(this.seqNum, other.seqNum)
+            .compare(this.seqNum, other.seqNum, Ordering.natural().nullsLast())
             .result();
     }
 }

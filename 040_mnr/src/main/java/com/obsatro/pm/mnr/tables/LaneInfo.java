@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.enumerations.LaneInformationType;
 import com.obsatro.pm.semantic.SemanticTable;
@@ -197,8 +198,8 @@ public class LaneInfo implements SemanticTable, Comparable<LaneInfo> {
     }
 
   /**
-   * Every field must be non-null in both rows, because ComparisonChain calls compareTo on the
-   * values. UUIDs sort by UUID.compareTo, and false sorts before true.
+   * The ID, type and validity must be non-null in both rows; a null vehicle type flag sorts
+   * first. UUIDs sort by UUID.compareTo, and false sorts before true.
    */
   @Override
   public int compareTo(LaneInfo other) {
@@ -213,11 +214,11 @@ public class LaneInfo implements SemanticTable, Comparable<LaneInfo> {
         compare(this.laneInfoId,other.laneInfoId).
         compare(this.laneInfoType,other.laneInfoType).
         compare(this.laneValidity,other.laneValidity).
-        compare(this.vtPassengerCar,other.vtPassengerCar).
-        compare(this.vtResident,other.vtResident).
-        compare(this.vtTaxi,other.vtTaxi).
-        compare(this.vtPublicBus,other.vtPublicBus).
-        compare(this.vtMediumTruck, other.vtMediumTruck).
+        compare(this.vtPassengerCar,other.vtPassengerCar,Ordering.natural().nullsFirst()).
+        compare(this.vtResident,other.vtResident,Ordering.natural().nullsFirst()).
+        compare(this.vtTaxi,other.vtTaxi,Ordering.natural().nullsFirst()).
+        compare(this.vtPublicBus,other.vtPublicBus,Ordering.natural().nullsFirst()).
+        compare(this.vtMediumTruck, other.vtMediumTruck, Ordering.natural().nullsFirst()).
         result();
     }
 

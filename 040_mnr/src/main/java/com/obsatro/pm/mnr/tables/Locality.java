@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.mnr.enumerations.FeatureTypeLocality;
@@ -288,19 +289,19 @@ public class Locality implements SemanticTable, Comparable<Locality> {
     if (other == null) {
       throw new NullPointerException();
     }
-    // Each field is compared only while all earlier ones are equal. A null reached in either
-    // operand throws NullPointerException. FEAT_TYPE orders by enum declaration order, not by its
+    // Each field is compared only while all earlier ones are equal. A null optional field sorts
+    // before any value. FEAT_TYPE orders by enum declaration order, not by its
     // int code, and UUIDs use UUID.compareTo.
     return ComparisonChain.start()
         .compare(featId, other.featId)
         .compare(featType, other.featType)
-        .compare(topDestination, other.topDestination)
-        .compare(postalPointId, other.postalPointId)
-        .compare(locality, other.locality)
-        .compare(langCode, other.langCode)
-        .compare(citycenterId, other.citycenterId)
+        .compare(topDestination, other.topDestination, Ordering.natural().nullsFirst())
+        .compare(postalPointId, other.postalPointId, Ordering.natural().nullsFirst())
+        .compare(locality, other.locality, Ordering.natural().nullsFirst())
+        .compare(langCode, other.langCode, Ordering.natural().nullsFirst())
+        .compare(citycenterId, other.citycenterId, Ordering.natural().nullsFirst())
         .compare(country, other.country)
-        .compare(axAdminCode, other.axAdminCode)
+        .compare(axAdminCode, other.axAdminCode, Ordering.natural().nullsFirst())
         .result();
   }
 }

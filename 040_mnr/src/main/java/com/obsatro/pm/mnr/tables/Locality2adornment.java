@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.mnr.enumerations.AdornmentType;
@@ -191,12 +192,11 @@ public class Locality2adornment implements SemanticTable, Comparable<Locality2ad
       throw new NullPointerException();
     }
     // Later columns are compared only on ties. adornmentType orders by enum declaration order, not
-    // by its int code. Since that column is nullable, two rows with matching IDs and a null type
-    // throw NullPointerException here.
+    // by its int code. Since that column is nullable, a null type sorts before any value.
     return ComparisonChain.start()
         .compare(localityId, other.localityId)
         .compare(adornmentId, other.adornmentId)
-        .compare(adornmentType, other.adornmentType)
+        .compare(adornmentType, other.adornmentType, Ordering.natural().nullsFirst())
         .result();
   }
 }

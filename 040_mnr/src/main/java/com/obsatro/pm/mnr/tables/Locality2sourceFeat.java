@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.mnr.enumerations.FeatureTypeLocalitySource;
@@ -161,6 +162,6 @@ public class Locality2sourceFeat implements SemanticTable, Comparable<Locality2s
 		if (other == null) throw new NullPointerException();
 		// The enum part compares by declaration order, not by the int value stored in
 		// SOURCE_FEAT_TYPE.
-		return ComparisonChain.start().compare(localityId, other.localityId).compare(sourceFeatId, other.sourceFeatId).compare(sourceFeatType, other.sourceFeatType).compare(sourceTableId, other.sourceTableId).result();
+		return ComparisonChain.start().compare(localityId, other.localityId).compare(sourceFeatId, other.sourceFeatId).compare(sourceFeatType, other.sourceFeatType).compare(sourceTableId, other.sourceTableId, Ordering.natural().nullsFirst()).result();
 	}
 }

@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.mnr.enumerations.BifurcationType;
@@ -353,9 +354,9 @@ implements SemanticTable, Comparable<Maneuver>
 				.compare(featId, other.featId)
 				.compare(featType, other.featType)
 				.compare(junctionId, other.junctionId)
-				.compare(bifurcationType, other.bifurcationType)
-				.compare(xmlObjectIdentifier, other.xmlObjectIdentifier)
-				.compare(signpostColorPaletteId, other.signpostColorPaletteId)
+				.compare(bifurcationType, other.bifurcationType, Ordering.natural().nullsFirst())
+				.compare(xmlObjectIdentifier, other.xmlObjectIdentifier, Ordering.natural().nullsFirst())
+				.compare(signpostColorPaletteId, other.signpostColorPaletteId, Ordering.natural().nullsFirst())
 				.compare(geom, other.geom)
 				.result();
 	}

@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.semantic.SemanticTable;
@@ -237,14 +238,14 @@ public class MetaEnumValue implements SemanticTable, Comparable<MetaEnumValue> {
         if (this == other) { return 0; }
         if (other == null) { throw new NullPointerException(); }
 
-        // Orders by ENUM_VALUE_ID first, and later fields are compared only on a tie. Each step
-        // calls compareTo on the left value, so a null field throws NullPointerException once the
-        // chain reaches it, for example two rows with equal IDs and a null CODE. UUIDs order by
-        // their signed high 64 bits, then their signed low 64 bits.
+        // Orders by ENUM_VALUE_ID first, and later fields are compared only on a tie. A null CODE
+        // sorts before any value, while a null required field throws NullPointerException once the
+        // chain reaches it. UUIDs order by their signed high 64 bits, then their signed low 64
+        // bits.
         return ComparisonChain.start()
             .compare(enumValueId, other.enumValueId)
             .compare(enumId, other.enumId)
-            .compare(code, other.code)
+            .compare(code, other.code, Ordering.natural().nullsFirst())
             .compare(codeDescription, other.codeDescription)
             .result();
     }

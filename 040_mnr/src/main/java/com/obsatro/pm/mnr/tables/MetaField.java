@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.mnr.enumerations.FieldType;
@@ -329,16 +330,16 @@ public class MetaField implements SemanticTable, Comparable<MetaField> {
 
         // Ordered by FIELD_ID, with later fields only breaking ties. fieldType compares by enum
         // declaration order, not by the int stored in FIELD_TYPE, so reordering the FieldType
-        // constants changes the sort order. A null field reached during a tie, such as a null
-        // FIELD_DESCRIPTION, ENUM_ID or RANGE_ID, throws NullPointerException.
+        // constants changes the sort order. A null FIELD_DESCRIPTION, FIELD_LENGTH, ENUM_ID or
+        // RANGE_ID sorts before any value.
         return ComparisonChain.start()
             .compare(fieldId, other.fieldId)
             .compare(fieldName, other.fieldName)
-            .compare(fieldDescription, other.fieldDescription)
+            .compare(fieldDescription, other.fieldDescription, Ordering.natural().nullsFirst())
             .compare(fieldType, other.fieldType)
-            .compare(fieldLength, other.fieldLength)
-            .compare(enumId, other.enumId)
-            .compare(rangeId, other.rangeId)
+            .compare(fieldLength, other.fieldLength, Ordering.natural().nullsFirst())
+            .compare(enumId, other.enumId, Ordering.natural().nullsFirst())
+            .compare(rangeId, other.rangeId, Ordering.natural().nullsFirst())
             .result();
     }
 }

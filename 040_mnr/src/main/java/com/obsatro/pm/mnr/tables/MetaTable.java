@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.semantic.SemanticTable;
@@ -264,9 +265,9 @@ public class MetaTable implements SemanticTable, Comparable<MetaTable> {
         // its string form. Later nullable fields are only compared when the earlier ones tie.
         return ComparisonChain.start().
             compare(tableId, other.tableId).
-            compare(tableName, other.tableName).
-            compare(tableDescription, other.tableDescription).
-            compare(tableType, other.tableType).
+            compare(tableName, other.tableName, Ordering.natural().nullsFirst()).
+            compare(tableDescription, other.tableDescription, Ordering.natural().nullsFirst()).
+            compare(tableType, other.tableType, Ordering.natural().nullsFirst()).
             result();
     }
 

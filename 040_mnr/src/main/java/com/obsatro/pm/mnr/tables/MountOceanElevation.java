@@ -408,7 +408,7 @@ public class MountOceanElevation implements SemanticTable, Comparable<MountOcean
             throw new NullPointerException();
         }
         // Double.compareTo orders -0.0 before 0.0 and NaN after all other values, consistent with
-        // equals. A null featType, featId or geom in this object throws NullPointerException.
-        return com.google.common.collect.ComparisonChain.start().compare(this.featId, other.featId).compare(this.featType, other.featType).compare(this.featArea, other.featArea).compare(this.featPerim, other.featPerim).compare(this.height, other.height).compare(this.geom, other.geom).result();
+        // equals. A null featId or geom throws NullPointerException; a null featType sorts first.
+        return com.google.common.collect.ComparisonChain.start().compare(this.featId, other.featId).compare(this.featType, other.featType, com.google.common.collect.Ordering.natural().nullsFirst()).compare(this.featArea, other.featArea).compare(this.featPerim, other.featPerim).compare(this.height, other.height).compare(this.geom, other.geom).result();
     }
 }

@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.mnr.enumerations.NotationAlphabetName;
@@ -378,15 +379,15 @@ public class Name implements SemanticTable, Comparable<Name>
 			.compare(nameId, other.nameId)
 			.compare(name, other.name)
 			.compare(notation, other.notation)
-			.compare(isoScript, other.isoScript)
+			.compare(isoScript, other.isoScript, Ordering.natural().nullsFirst())
 			.compare(langCode, other.langCode)
-			.compare(isoLangCode, other.isoLangCode)
-			.compare(ncBody, other.ncBody)
-			.compare(ncPredir, other.ncPredir)
-			.compare(ncPrefix, other.ncPrefix)
-			.compare(ncSuffix, other.ncSuffix)
-			.compare(ncPostdir, other.ncPostdir)
-			.compare(ncRoutenumshield, other.ncRoutenumshield)
+			.compare(isoLangCode, other.isoLangCode, Ordering.natural().nullsFirst())
+			.compare(ncBody, other.ncBody, Ordering.natural().nullsFirst())
+			.compare(ncPredir, other.ncPredir, Ordering.natural().nullsFirst())
+			.compare(ncPrefix, other.ncPrefix, Ordering.natural().nullsFirst())
+			.compare(ncSuffix, other.ncSuffix, Ordering.natural().nullsFirst())
+			.compare(ncPostdir, other.ncPostdir, Ordering.natural().nullsFirst())
+			.compare(ncRoutenumshield, other.ncRoutenumshield, Ordering.natural().nullsFirst())
 			.result();
 	}
 }

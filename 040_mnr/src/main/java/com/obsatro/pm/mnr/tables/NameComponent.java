@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.semantic.SemanticTable;
@@ -160,9 +161,9 @@ public class NameComponent implements SemanticTable, Comparable<NameComponent> {
 		if (other == null)
 			throw new NullPointerException();
 		// Records order by ID, then by text in case-sensitive String order, then by offset. A null
-		// in any of these fields throws a NullPointerException.
+		// ID or text throws a NullPointerException; a null offset sorts first.
 		return ComparisonChain.start().compare(this.nameComponentId, other.nameComponentId)
 				.compare(this.nameComponent, other.nameComponent)
-				.compare(this.nameComponentOffset, other.nameComponentOffset).result();
+				.compare(this.nameComponentOffset, other.nameComponentOffset, Ordering.natural().nullsFirst()).result();
 	}
 }

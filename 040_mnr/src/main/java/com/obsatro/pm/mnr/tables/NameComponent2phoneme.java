@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.semantic.SemanticTable;
@@ -161,8 +162,9 @@ public class NameComponent2phoneme implements SemanticTable, Comparable<NameComp
 		if (other == null)
 			throw new NullPointerException();
 		// Sort order is component ID, then phoneme ID, then sequence number. UUIDs compare their
-		// signed high and low halves. A null field on either side throws a NullPointerException.
+		// signed high and low halves. A null ID throws a NullPointerException; a null sequence
+		// number sorts last.
 		return ComparisonChain.start().compare(this.nameComponentId, other.nameComponentId)
-				.compare(this.phonemeId, other.phonemeId).compare(this.seqNum, other.seqNum).result();
+				.compare(this.phonemeId, other.phonemeId).compare(this.seqNum, other.seqNum, Ordering.natural().nullsLast()).result();
 	}
 }

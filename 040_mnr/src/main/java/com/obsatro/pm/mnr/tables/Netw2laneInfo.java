@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.mnr.enumerations.Ended;
@@ -195,7 +196,7 @@ public class Netw2laneInfo implements SemanticTable, Comparable<Netw2laneInfo> {
         // chain stops at the first differing field, so the optional fields are reached only for
         // records equal in the three required ones.
         return ComparisonChain.start().compare(this.netwId, other.netwId).compare(this.laneInfoId, other.laneInfoId).compare(
-                this.laneInfoType, other.laneInfoType).compare(this.validityDirection, other.validityDirection).compare(
-                this.laneEndPosition, other.laneEndPosition).result();
+                this.laneInfoType, other.laneInfoType).compare(this.validityDirection, other.validityDirection, Ordering.natural().nullsFirst()).compare(
+                this.laneEndPosition, other.laneEndPosition, Ordering.natural().nullsFirst()).result();
     }
 }

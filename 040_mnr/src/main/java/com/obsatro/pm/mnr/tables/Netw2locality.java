@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.mnr.enumerations.SideOfLine;
@@ -233,11 +234,11 @@ public class Netw2locality
         if (other == null)
             throw new NullPointerException();
         // Fields are compared in the same order equals checks them, so a result of 0 occurs
-        // exactly when equals is true. A null field in this object throws NullPointerException
-        // from ComparisonChain. Booleans order false before true. lineSide orders by enum
-        // declaration order.
+        // exactly when equals is true. A null ID or lineSide throws NullPointerException, while a
+        // null optional field sorts first. Booleans order false before true. lineSide orders by
+        // enum declaration order.
         return ComparisonChain.start().compare(this.netwId, other.netwId).compare(this.localityId, other.localityId).compare(
-            this.isDiscriminator, other.isDiscriminator).compare(this.ranking, other.ranking).compare(this.localityMask,
-            other.localityMask).compare(this.lineSide, other.lineSide).result();
+            this.isDiscriminator, other.isDiscriminator, Ordering.natural().nullsFirst()).compare(this.ranking, other.ranking, Ordering.natural().nullsFirst()).compare(this.localityMask,
+            other.localityMask, Ordering.natural().nullsFirst()).compare(this.lineSide, other.lineSide).result();
     }
 }

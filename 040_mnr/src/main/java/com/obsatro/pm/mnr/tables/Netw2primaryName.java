@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.mnr.enumerations.SideOfLine;
@@ -160,13 +161,13 @@ public class Netw2primaryName implements
         }
         
         // The order is netwId, then primaryNameId, then primaryNamesetId, then lineSide by enum
-        // declaration order. Each step calls compareTo, so a null in any compared field, lineSide
-        // included, throws NullPointerException.
+        // declaration order. A null ID throws NullPointerException, while a null lineSide sorts
+        // before any value.
         return ComparisonChain.start()
             .compare(this.netwId, other.netwId)
             .compare(this.primaryNameId, other.primaryNameId)
             .compare(this.primaryNamesetId, other.primaryNamesetId)
-            .compare(this.lineSide, other.lineSide)
+            .compare(this.lineSide, other.lineSide, Ordering.natural().nullsFirst())
             .result();
 	}
 }

@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.mnr.enumerations.AllOfValidityDirection;
@@ -158,14 +159,13 @@ public class Netw2restriction implements
         }
         
         // The order is netwId, then restrictionId, then validityDirection, then
-        // blockedPassagePosition, and the enums compare by declaration order. Each step calls
-        // compareTo, so a null in any field, including either optional enum, throws
-        // NullPointerException.
+        // blockedPassagePosition, and the enums compare by declaration order. A null ID throws
+        // NullPointerException, while a null optional enum sorts before any value.
         return ComparisonChain.start()
             .compare(this.netwId, other.netwId)
             .compare(this.restrictionId, other.restrictionId)
-            .compare(this.validityDirection, other.validityDirection)
-            .compare(this.blockedPassagePosition, other.blockedPassagePosition)
+            .compare(this.validityDirection, other.validityDirection, Ordering.natural().nullsFirst())
+            .compare(this.blockedPassagePosition, other.blockedPassagePosition, Ordering.natural().nullsFirst())
             .result();
 	}
 }

@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.mnr.enumerations.ValidityDirection;
@@ -175,14 +176,13 @@ public class Netw2routenumset implements SemanticTable, Comparable<Netw2routenum
 			throw new NullPointerException();
 		} else {
 			// Orders by network ID, then route set, then direction in enum declaration order, then
-			// priority, the same fields equals uses. A null field on either side throws
-			// NullPointerException, so the nullable direction and priority need values before
-			// sorting.
+			// priority, the same fields equals uses. A null ID throws NullPointerException, while a
+			// null direction or priority sorts before any value.
 			return ComparisonChain.start()
 					.compare(netwId, other.netwId)
 					.compare(routesetId, other.routesetId)
-					.compare(validityDirection, other.validityDirection)
-					.compare(displayPriority, other.displayPriority)
+					.compare(validityDirection, other.validityDirection, Ordering.natural().nullsFirst())
+					.compare(displayPriority, other.displayPriority, Ordering.natural().nullsFirst())
 					.result();
 		}
 	}  	

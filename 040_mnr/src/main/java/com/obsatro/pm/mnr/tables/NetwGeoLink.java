@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.mnr.enumerations.PositionalAccuracy;
@@ -397,18 +398,18 @@ public class NetwGeoLink implements SemanticTable, Comparable<NetwGeoLink> {
 
         // The ordering is by featId first, then each field in declaration order. It uses the same
         // fields as equals, which keeps it consistent with equals. Boolean flags sort false before
-        // true. Nulls are not handled here: a null featId, country code, positionalAccuracy or
-        // geom reaching the chain throws NullPointerException.
+        // true. A null featId or geom reaching the chain throws NullPointerException, while a null
+        // country code or positionalAccuracy sorts before any value.
         return ComparisonChain.start()
             .compare(this.featId, other.featId)
             .compare(this.ftRoadElement, other.ftRoadElement)
             .compare(this.ftFerryElement, other.ftFerryElement)
             .compare(this.ftAddressAreaBoundaryElement, other.ftAddressAreaBoundaryElement)
             .compare(this.ftRailwayElement, other.ftRailwayElement)
-            .compare(this.countryLeft, other.countryLeft)
-            .compare(this.countryRight, other.countryRight)
+            .compare(this.countryLeft, other.countryLeft, Ordering.natural().nullsFirst())
+            .compare(this.countryRight, other.countryRight, Ordering.natural().nullsFirst())
             .compare(this.centimeters, other.centimeters)
-            .compare(this.positionalAccuracy, other.positionalAccuracy)
+            .compare(this.positionalAccuracy, other.positionalAccuracy, Ordering.natural().nullsFirst())
             .compare(this.adaCompliant, other.adaCompliant)
             .compare(this.geom, other.geom)
             .result();

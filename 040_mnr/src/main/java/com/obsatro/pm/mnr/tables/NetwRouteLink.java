@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.mnr.enumerations.AllOfEnded;
@@ -944,16 +945,16 @@ public class NetwRouteLink implements SemanticTable, Comparable<NetwRouteLink> {
 		// Booleans order false before true, and UUIDs use UUID.compareTo. The fields are the same
 		// as in equals, so for non-null values compareTo returns 0 exactly when equals returns
 		// true.
-		return ComparisonChain.start().compare(featId, other.featId).compare(featType, other.featType).compare(name, other.name).compare(langCode, other.langCode).compare(netwGeoId, other.netwGeoId)
-		  .compare(ferryType, other.ferryType).compare(junctionIdFrom, other.junctionIdFrom).compare(junctionIdTo, other.junctionIdTo).compare(stackedNetw, other.stackedNetw).compare(partOfStructure, other.partOfStructure)
-		  .compare(urban, other.urban).compare(backRoad, other.backRoad).compare(stubble, other.stubble).compare(majorRoadFeat, other.majorRoadFeat).compare(netwType, other.netwType)
-		  .compare(processingStatus, other.processingStatus).compare(transition, other.transition).compare(displayClass, other.displayClass).compare(routingClass, other.routingClass).compare(formOfWay, other.formOfWay)
-		  .compare(freeway, other.freeway).compare(ramp, other.ramp).compare(carriagewayDesignator, other.carriagewayDesignator).compare(roadCondition, other.roadCondition).compare(noThroughTraffic, other.noThroughTraffic)
-		  .compare(roughRoad, other.roughRoad).compare(pluralJunction, other.pluralJunction).compare(restrictedAccess, other.restrictedAccess).compare(lezRestriction, other.lezRestriction).compare(tollRestriction, other.tollRestriction)
-		  .compare(constructionStatus, other.constructionStatus).compare(simpleTrafficDirection, other.simpleTrafficDirection).compare(blockedPassageStart, other.blockedPassageStart).compare(blockedPassageEnd, other.blockedPassageEnd).compare(numOfLanes, other.numOfLanes)
-		  .compare(speedCategory, other.speedCategory).compare(speedmaxPos, other.speedmaxPos).compare(speedmaxNeg, other.speedmaxNeg).compare(speedDynamic, other.speedDynamic).compare(speedAveragePos, other.speedAveragePos)
-		  .compare(speedAverageNeg, other.speedAverageNeg).compare(averageTravelTimePos, other.averageTravelTimePos).compare(averageTravelTimeNeg, other.averageTravelTimeNeg).compare(touristRouteScenic, other.touristRouteScenic)
-		  .compare(touristRouteNational, other.touristRouteNational).compare(touristRouteRegional, other.touristRouteRegional).compare(touristRouteNature, other.touristRouteNature).compare(touristRouteCultural, other.touristRouteCultural)
+		return ComparisonChain.start().compare(featId, other.featId).compare(featType, other.featType).compare(name, other.name, Ordering.natural().nullsFirst()).compare(langCode, other.langCode, Ordering.natural().nullsFirst()).compare(netwGeoId, other.netwGeoId)
+		  .compare(ferryType, other.ferryType, Ordering.natural().nullsFirst()).compare(junctionIdFrom, other.junctionIdFrom).compare(junctionIdTo, other.junctionIdTo).compare(stackedNetw, other.stackedNetw).compare(partOfStructure, other.partOfStructure, Ordering.natural().nullsFirst())
+		  .compare(urban, other.urban).compare(backRoad, other.backRoad).compare(stubble, other.stubble).compare(majorRoadFeat, other.majorRoadFeat, Ordering.natural().nullsFirst()).compare(netwType, other.netwType)
+		  .compare(processingStatus, other.processingStatus, Ordering.natural().nullsFirst()).compare(transition, other.transition, Ordering.natural().nullsFirst()).compare(displayClass, other.displayClass, Ordering.natural().nullsFirst()).compare(routingClass, other.routingClass, Ordering.natural().nullsFirst()).compare(formOfWay, other.formOfWay, Ordering.natural().nullsFirst())
+		  .compare(freeway, other.freeway).compare(ramp, other.ramp, Ordering.natural().nullsFirst()).compare(carriagewayDesignator, other.carriagewayDesignator, Ordering.natural().nullsFirst()).compare(roadCondition, other.roadCondition, Ordering.natural().nullsFirst()).compare(noThroughTraffic, other.noThroughTraffic, Ordering.natural().nullsFirst())
+		  .compare(roughRoad, other.roughRoad, Ordering.natural().nullsFirst()).compare(pluralJunction, other.pluralJunction, Ordering.natural().nullsFirst()).compare(restrictedAccess, other.restrictedAccess, Ordering.natural().nullsFirst()).compare(lezRestriction, other.lezRestriction, Ordering.natural().nullsFirst()).compare(tollRestriction, other.tollRestriction, Ordering.natural().nullsFirst())
+		  .compare(constructionStatus, other.constructionStatus, Ordering.natural().nullsFirst()).compare(simpleTrafficDirection, other.simpleTrafficDirection, Ordering.natural().nullsFirst()).compare(blockedPassageStart, other.blockedPassageStart, Ordering.natural().nullsFirst()).compare(blockedPassageEnd, other.blockedPassageEnd, Ordering.natural().nullsFirst()).compare(numOfLanes, other.numOfLanes, Ordering.natural().nullsFirst())
+		  .compare(speedCategory, other.speedCategory, Ordering.natural().nullsFirst()).compare(speedmaxPos, other.speedmaxPos, Ordering.natural().nullsFirst()).compare(speedmaxNeg, other.speedmaxNeg, Ordering.natural().nullsFirst()).compare(speedDynamic, other.speedDynamic, Ordering.natural().nullsFirst()).compare(speedAveragePos, other.speedAveragePos, Ordering.natural().nullsFirst())
+		  .compare(speedAverageNeg, other.speedAverageNeg, Ordering.natural().nullsFirst()).compare(averageTravelTimePos, other.averageTravelTimePos, Ordering.natural().nullsFirst()).compare(averageTravelTimeNeg, other.averageTravelTimeNeg, Ordering.natural().nullsFirst()).compare(touristRouteScenic, other.touristRouteScenic, Ordering.natural().nullsFirst())
+		  .compare(touristRouteNational, other.touristRouteNational, Ordering.natural().nullsFirst()).compare(touristRouteRegional, other.touristRouteRegional, Ordering.natural().nullsFirst()).compare(touristRouteNature, other.touristRouteNature, Ordering.natural().nullsFirst()).compare(touristRouteCultural, other.touristRouteCultural, Ordering.natural().nullsFirst())
 		  .result();
 	}
 

@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.mnr.enumerations.FeatureTypeOtherDisplayArea;
@@ -251,12 +252,12 @@ public class OtherDisplayArea implements SemanticTable, Comparable<OtherDisplayA
         return ComparisonChain.start()
             .compare(featId, other.featId)
             .compare(featType, other.featType)
-            .compare(country, other.country)
-            .compare(name, other.name)
-            .compare(langCode, other.langCode)
+            .compare(country, other.country, Ordering.natural().nullsFirst())
+            .compare(name, other.name, Ordering.natural().nullsFirst())
+            .compare(langCode, other.langCode, Ordering.natural().nullsFirst())
             .compare(featArea, other.featArea)
             .compare(featPerim, other.featPerim)
-            .compare(majorRoadFeat, other.majorRoadFeat)
+            .compare(majorRoadFeat, other.majorRoadFeat, Ordering.natural().nullsFirst())
             .compare(geom, other.geom)
             .result();
     }

@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.semantic.SemanticTable;
@@ -204,9 +205,9 @@ public class PoiAddress implements SemanticTable, Comparable<PoiAddress>{
         // Orders by address ID, then by house number as text, then by the three referenced IDs. As
         // text, "10" sorts before "9".
         return ComparisonChain.start().compare(poiAddressId,other.poiAddressId)
-                .compare(hsn,other.hsn)
-                .compare(postalPointId,other.postalPointId)
-                .compare(streetNamesetId,other.streetNamesetId)
-                .compare(placeNamesetId,other.placeNamesetId)            .result();
+                .compare(hsn,other.hsn,Ordering.natural().nullsFirst())
+                .compare(postalPointId,other.postalPointId,Ordering.natural().nullsFirst())
+                .compare(streetNamesetId,other.streetNamesetId,Ordering.natural().nullsFirst())
+                .compare(placeNamesetId,other.placeNamesetId,Ordering.natural().nullsFirst())            .result();
     }
 }

@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.mnr.enumerations.GeocodingAccuracyValuePoi;
@@ -552,23 +553,23 @@ public class PoiEntrypoint implements SemanticTable, Comparable<PoiEntrypoint> {
 
 		// Fields are compared in this order, so sorting groups entries by poiId, then netwId, then
 		// chainage. Enums compare by declaration order, and Boolean false sorts before true.
-		// ComparisonChain calls compareTo on the left-hand value, so a null UUID, enum or Boolean
-		// in this instance throws NullPointerException. The field set matches equals, so a result
+		// A null poiId or netwId throws NullPointerException, while a null optional enum or Boolean
+		// sorts before any value. The field set matches equals, so a result
 		// of 0 coincides with equality.
 		return ComparisonChain.start() //
 				.compare(poiId, other.poiId) //
 				.compare(netwId, other.netwId) //
 				.compare(chainage, other.chainage) //
-				.compare(lineSide, other.lineSide) //
-				.compare(gav, other.gav) //
+				.compare(lineSide, other.lineSide, Ordering.natural().nullsFirst()) //
+				.compare(gav, other.gav, Ordering.natural().nullsFirst()) //
 				.compare(epTypeMain, other.epTypeMain) //
-				.compare(epTypeRouting, other.epTypeRouting) //
-				.compare(epTypePostal, other.epTypePostal) //
-				.compare(epTypeEmergency, other.epTypeEmergency) //
-				.compare(epTypeDelivery, other.epTypeDelivery) //
-				.compare(epTypeEmployee, other.epTypeEmployee) //
-				.compare(epTypePedestrian, other.epTypePedestrian) //
-				.compare(epTypeNone, other.epTypeNone) //
+				.compare(epTypeRouting, other.epTypeRouting, Ordering.natural().nullsFirst()) //
+				.compare(epTypePostal, other.epTypePostal, Ordering.natural().nullsFirst()) //
+				.compare(epTypeEmergency, other.epTypeEmergency, Ordering.natural().nullsFirst()) //
+				.compare(epTypeDelivery, other.epTypeDelivery, Ordering.natural().nullsFirst()) //
+				.compare(epTypeEmployee, other.epTypeEmployee, Ordering.natural().nullsFirst()) //
+				.compare(epTypePedestrian, other.epTypePedestrian, Ordering.natural().nullsFirst()) //
+				.compare(epTypeNone, other.epTypeNone, Ordering.natural().nullsFirst()) //
 				.result();
 	}
 }

@@ -356,17 +356,17 @@ public class PostalDistrict implements SemanticTable, Comparable<PostalDistrict>
         // Comparable requires compareTo(null) to throw NullPointerException.
         if (other == null)
             throw new NullPointerException();
-        // Orders by featId first, then by each later field only on a tie. ComparisonChain calls
-        // compareTo on the left value, so a null object field on this side throws
-        // NullPointerException. The doubles are compared with Double.compare.
+        // Orders by featId first, then by each later field only on a tie. A null featId or featType
+        // throws NullPointerException, while a null optional field sorts before any value. The
+        // doubles are compared with Double.compare.
         return com.google.common.collect.ComparisonChain.start()
                 .compare(featId, other.featId)
                 .compare(featType, other.featType)
-                .compare(country, other.country)
+                .compare(country, other.country, com.google.common.collect.Ordering.natural().nullsFirst())
                 .compare(featArea, other.featArea)
                 .compare(featPerim, other.featPerim)
-                .compare(postalPointId, other.postalPointId)
-                .compare(geom, other.geom)
+                .compare(postalPointId, other.postalPointId, com.google.common.collect.Ordering.natural().nullsFirst())
+                .compare(geom, other.geom, com.google.common.collect.Ordering.natural().nullsFirst())
                 .result();
     }
 }

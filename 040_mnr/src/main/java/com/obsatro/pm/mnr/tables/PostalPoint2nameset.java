@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.semantic.SemanticTable;
@@ -209,15 +210,14 @@ public class PostalPoint2nameset implements SemanticTable, Comparable<PostalPoin
   public int compareTo(PostalPoint2nameset other) {
     if (this == other) return 0;
     if (other == null) throw new NullPointerException();
-    // Orders by postal point id, then name set id, then the flags, with false before true. Guava
-    // calls compareTo on each pair, so a null id or a null flag on either side throws
-    // NullPointerException.
+    // Orders by postal point id, then name set id, then the flags, with false before true. A null
+    // id throws NullPointerException, while a null optional flag sorts before any value.
     return ComparisonChain.start().compare(postalPointId, other.postalPointId)
       .compare(namesetId, other.namesetId)
       .compare(ntStandard, other.ntStandard)
-      .compare(ntAlternate, other.ntAlternate)
-      .compare(ntPermissible, other.ntPermissible)
-      .compare(ntNonPermissible, other.ntNonPermissible)
+      .compare(ntAlternate, other.ntAlternate, Ordering.natural().nullsFirst())
+      .compare(ntPermissible, other.ntPermissible, Ordering.natural().nullsFirst())
+      .compare(ntNonPermissible, other.ntNonPermissible, Ordering.natural().nullsFirst())
       .result();
   }
 

@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.mnr.enumerations.SideOfLineAndOn;
@@ -169,11 +170,12 @@ public class PostalPoint2netw implements SemanticTable, Comparable<PostalPoint2n
     if (this == other) return 0;
     if (other == null) throw new NullPointerException();
     // lineSide compares by enum declaration order, not by its stored int, so the sort order can
-    // differ from the order of the int values. A null in any field throws NullPointerException.
+    // differ from the order of the int values. A null ID throws NullPointerException, while a
+    // null chainage or lineSide sorts before any value.
     return ComparisonChain.start().compare(postalPointId, other.postalPointId)
       .compare(netwId, other.netwId)
-      .compare(chainage, other.chainage)
-      .compare(lineSide, other.lineSide)
+      .compare(chainage, other.chainage, Ordering.natural().nullsFirst())
+      .compare(lineSide, other.lineSide, Ordering.natural().nullsFirst())
       .result();
   }
 

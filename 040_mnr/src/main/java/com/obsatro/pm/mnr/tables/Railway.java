@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.mnr.enumerations.FeatureTypeRail;
@@ -208,19 +209,19 @@ public class Railway implements SemanticTable, Comparable<Railway>
         if (other == null)
             throw new NullPointerException();
         // Fields are compared in declaration order and the first difference decides, so featId
-        // dominates. A null field reached before any difference throws NullPointerException. The
-        // optional fields can be null after fromAvro or fromValueArray.
+        // dominates. The optional fields can be null after fromAvro or fromValueArray, and a null
+        // there sorts before any value.
         return ComparisonChain.start()
             .compare(featId, other.featId)
             .compare(featType, other.featType)
             .compare(netwGeoId, other.netwGeoId)
             .compare(railwayType, other.railwayType)
-            .compare(name, other.name)
-            .compare(langCode, other.langCode)
-            .compare(junctionIdFrom, other.junctionIdFrom)
-            .compare(junctionIdTo, other.junctionIdTo)
-            .compare(displayClass, other.displayClass)
-            .compare(partOfStructure, other.partOfStructure)
+            .compare(name, other.name, Ordering.natural().nullsFirst())
+            .compare(langCode, other.langCode, Ordering.natural().nullsFirst())
+            .compare(junctionIdFrom, other.junctionIdFrom, Ordering.natural().nullsFirst())
+            .compare(junctionIdTo, other.junctionIdTo, Ordering.natural().nullsFirst())
+            .compare(displayClass, other.displayClass, Ordering.natural().nullsFirst())
+            .compare(partOfStructure, other.partOfStructure, Ordering.natural().nullsFirst())
         .result();
     }
 }

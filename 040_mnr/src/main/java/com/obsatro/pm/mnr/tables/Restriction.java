@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.mnr.enumerations.RestrictionType;
@@ -530,17 +531,17 @@ public class Restriction implements SemanticTable, Comparable<Restriction> {
             return ComparisonChain.start() 
                 .compare(restrictionId, other.restrictionId) 
                 .compare(restrictionType, other.restrictionType) 
-                .compare(limitation, other.limitation) 
-                .compare(verifiedSpeed, other.verifiedSpeed) 
-                .compare(vtPassengerCar, other.vtPassengerCar) 
-                .compare(vtPassengerCarTowingTrailer, other.vtPassengerCarTowingTrailer) 
-                .compare(vtResident, other.vtResident) 
-                .compare(vtTaxi, other.vtTaxi) 
-                .compare(vtPublicBus, other.vtPublicBus) 
-                .compare(vtPrivateBus, other.vtPrivateBus) 
-                .compare(vtMediumTruck, other.vtMediumTruck) 
-                .compare(vtHeavyTruck, other.vtHeavyTruck) 
-                .compare(vtBicycle, other.vtBicycle) 
+                .compare(limitation, other.limitation, Ordering.natural().nullsFirst()) 
+                .compare(verifiedSpeed, other.verifiedSpeed, Ordering.natural().nullsFirst()) 
+                .compare(vtPassengerCar, other.vtPassengerCar, Ordering.natural().nullsFirst()) 
+                .compare(vtPassengerCarTowingTrailer, other.vtPassengerCarTowingTrailer, Ordering.natural().nullsFirst()) 
+                .compare(vtResident, other.vtResident, Ordering.natural().nullsFirst()) 
+                .compare(vtTaxi, other.vtTaxi, Ordering.natural().nullsFirst()) 
+                .compare(vtPublicBus, other.vtPublicBus, Ordering.natural().nullsFirst()) 
+                .compare(vtPrivateBus, other.vtPrivateBus, Ordering.natural().nullsFirst()) 
+                .compare(vtMediumTruck, other.vtMediumTruck, Ordering.natural().nullsFirst()) 
+                .compare(vtHeavyTruck, other.vtHeavyTruck, Ordering.natural().nullsFirst()) 
+                .compare(vtBicycle, other.vtBicycle, Ordering.natural().nullsFirst()) 
                 .result();
         }
     }

@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.mnr.enumerations.AllOfUnitOfMeasurement;
@@ -950,40 +951,40 @@ public int compareTo(final RoadFurniture other) {
   
   // Fields are compared in declaration order, and the first difference decides. This is the same
   // field set used by equals and hashCode, so a result of 0 matches equals.
-  // ComparisonChain.compare calls compareTo on the left value, so optional fields such as UNIT or
-  // CHAINAGE must not be null on this side. Booleans order false before true.
+  // A null in an optional field such as UNIT or CHAINAGE sorts before any value. Booleans order
+  // false before true.
   return ComparisonChain.start()
       .compare(this.featId, other.featId)
       
       .compare(this.featType, other.featType)
       
-      .compare(this.distanceToTrafficCond, other.distanceToTrafficCond)
+      .compare(this.distanceToTrafficCond, other.distanceToTrafficCond, Ordering.natural().nullsFirst())
       
-      .compare(this.lengthOfTrafficCond, other.lengthOfTrafficCond)
+      .compare(this.lengthOfTrafficCond, other.lengthOfTrafficCond, Ordering.natural().nullsFirst())
       
-      .compare(this.valueOnSign, other.valueOnSign)
+      .compare(this.valueOnSign, other.valueOnSign, Ordering.natural().nullsFirst())
       
-      .compare(this.unit, other.unit)
+      .compare(this.unit, other.unit, Ordering.natural().nullsFirst())
       
-      .compare(this.vtPassengerCar, other.vtPassengerCar)
+      .compare(this.vtPassengerCar, other.vtPassengerCar, Ordering.natural().nullsFirst())
       
-      .compare(this.vtPassengerCarTowingTrailer, other.vtPassengerCarTowingTrailer)
+      .compare(this.vtPassengerCarTowingTrailer, other.vtPassengerCarTowingTrailer, Ordering.natural().nullsFirst())
       
-      .compare(this.vtMediumTruck, other.vtMediumTruck)
+      .compare(this.vtMediumTruck, other.vtMediumTruck, Ordering.natural().nullsFirst())
       
-      .compare(this.vtHeavyTruck, other.vtHeavyTruck)
+      .compare(this.vtHeavyTruck, other.vtHeavyTruck, Ordering.natural().nullsFirst())
       
       .compare(this.netwId, other.netwId)
       
-      .compare(this.positionLeftSide, other.positionLeftSide)
+      .compare(this.positionLeftSide, other.positionLeftSide, Ordering.natural().nullsFirst())
       
-      .compare(this.positionRightSide, other.positionRightSide)
+      .compare(this.positionRightSide, other.positionRightSide, Ordering.natural().nullsFirst())
       
-      .compare(this.positionAboveLine, other.positionAboveLine)
+      .compare(this.positionAboveLine, other.positionAboveLine, Ordering.natural().nullsFirst())
       
       .compare(this.validityDirection, other.validityDirection)
       
-      .compare(this.chainage, other.chainage)
+      .compare(this.chainage, other.chainage, Ordering.natural().nullsFirst())
       
       .compare(this.geom, other.geom)
       

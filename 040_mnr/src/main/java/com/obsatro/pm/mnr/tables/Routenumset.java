@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.mnr.enumerations.RouteDirectional;
@@ -383,15 +384,15 @@ public class Routenumset implements SemanticTable, Comparable<Routenumset>
         // and the fields after it are not compared.
         return ComparisonChain.start()
             .compare(this.routesetId, other.routesetId)
-            .compare(this.routenumsetId, other.routenumsetId)
-            .compare(this.routenamesetId, other.routenamesetId)
-            .compare(this.addNamesetId, other.addNamesetId)
-            .compare(this.addextNamesetId, other.addextNamesetId)
-            .compare(this.shieldDisplayClass, other.shieldDisplayClass)
-            .compare(this.routeDirectional, other.routeDirectional)
-            .compare(this.routeType, other.routeType)
-            .compare(this.shieldType, other.shieldType)
-            .compare(this.shieldIcon, other.shieldIcon)
+            .compare(this.routenumsetId, other.routenumsetId, Ordering.natural().nullsFirst())
+            .compare(this.routenamesetId, other.routenamesetId, Ordering.natural().nullsFirst())
+            .compare(this.addNamesetId, other.addNamesetId, Ordering.natural().nullsFirst())
+            .compare(this.addextNamesetId, other.addextNamesetId, Ordering.natural().nullsFirst())
+            .compare(this.shieldDisplayClass, other.shieldDisplayClass, Ordering.natural().nullsFirst())
+            .compare(this.routeDirectional, other.routeDirectional, Ordering.natural().nullsFirst())
+            .compare(this.routeType, other.routeType, Ordering.natural().nullsFirst())
+            .compare(this.shieldType, other.shieldType, Ordering.natural().nullsFirst())
+            .compare(this.shieldIcon, other.shieldIcon, Ordering.natural().nullsFirst())
             .result();
     }
 }

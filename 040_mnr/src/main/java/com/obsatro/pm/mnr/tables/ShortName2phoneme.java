@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.semantic.SemanticTable;
@@ -211,10 +212,10 @@ public class ShortName2phoneme implements SemanticTable, Comparable<ShortName2ph
 		if (this == other) return 0;
 		if (other == null) throw new NullPointerException();
 		// Rows are ordered by short name ID, then phoneme ID, then sequence number, matching the
-		// fields used by equals. A null in any compared field throws NullPointerException, and
-		// that includes an absent SEQ_NUM that isValid accepts.
+		// fields used by equals. A null ID throws NullPointerException, while an absent SEQ_NUM,
+		// which isValid accepts, sorts after any number.
 		return ComparisonChain.start().compare(shortNameId, other.shortNameId).compare(phonemeId, other.phonemeId)
-				.compare(seqNum, other.seqNum).result();
+				.compare(seqNum, other.seqNum, Ordering.natural().nullsLast()).result();
 	}
 
 }

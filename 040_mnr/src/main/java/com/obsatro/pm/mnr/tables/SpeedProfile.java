@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.semantic.SemanticTable;
@@ -318,21 +319,19 @@ public class SpeedProfile implements SemanticTable, Comparable<SpeedProfile> {
             throw new NullPointerException();
         } else {
             // Fields are compared in declaration order, and the chain stops at the first
-            // difference. If every earlier field ties and the next pair has null on either side,
-            // the compare throws NullPointerException. Profiles with unset optional fields may
-            // therefore fail to compare, for example when sorted.
+            // difference. An unset optional field sorts before any value.
             return ComparisonChain.start()
                 .compare(this.speedProfileId, that.speedProfileId)
-                .compare(this.weekdaySpeed, that.weekdaySpeed)
-                .compare(this.weekendSpeed, that.weekendSpeed)
-                .compare(this.freeFlowSpeed, that.freeFlowSpeed)
-                .compare(this.mondayProfileId, that.mondayProfileId)
-                .compare(this.tuesdayProfileId, that.tuesdayProfileId)
-                .compare(this.wednesdayProfileId, that.wednesdayProfileId)
-                .compare(this.thursdayProfileId, that.thursdayProfileId)
-                .compare(this.fridayProfileId, that.fridayProfileId)
-                .compare(this.saturdayProfileId, that.saturdayProfileId)
-                .compare(this.sundayProfileId, that.sundayProfileId)
+                .compare(this.weekdaySpeed, that.weekdaySpeed, Ordering.natural().nullsFirst())
+                .compare(this.weekendSpeed, that.weekendSpeed, Ordering.natural().nullsFirst())
+                .compare(this.freeFlowSpeed, that.freeFlowSpeed, Ordering.natural().nullsFirst())
+                .compare(this.mondayProfileId, that.mondayProfileId, Ordering.natural().nullsFirst())
+                .compare(this.tuesdayProfileId, that.tuesdayProfileId, Ordering.natural().nullsFirst())
+                .compare(this.wednesdayProfileId, that.wednesdayProfileId, Ordering.natural().nullsFirst())
+                .compare(this.thursdayProfileId, that.thursdayProfileId, Ordering.natural().nullsFirst())
+                .compare(this.fridayProfileId, that.fridayProfileId, Ordering.natural().nullsFirst())
+                .compare(this.saturdayProfileId, that.saturdayProfileId, Ordering.natural().nullsFirst())
+                .compare(this.sundayProfileId, that.sundayProfileId, Ordering.natural().nullsFirst())
                 .result();
         }
     }

@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.mnr.enumerations.AttributeValueType;
@@ -397,15 +398,15 @@ public class StatAttribute
                           .start()
                           .compare(this.attributeId, other.attributeId)
                           .compare(this.parentAttributeId,
-                                   other.parentAttributeId)
+                                   other.parentAttributeId, Ordering.natural().nullsFirst())
                           .compare(this.attributeType, other.attributeType)
                           .compare(this.valueType, other.valueType)
-                          .compare(this.enumValueId, other.enumValueId)
-                          .compare(this.namesetId, other.namesetId)
-                          .compare(this.valueRange, other.valueRange)
-                          .compare(this.amountAttributes, other.amountAttributes)
-                          .compare(this.attributeValue, other.attributeValue)
-                          .compare(this.noAttributes, other.noAttributes)
+                          .compare(this.enumValueId, other.enumValueId, Ordering.natural().nullsFirst())
+                          .compare(this.namesetId, other.namesetId, Ordering.natural().nullsFirst())
+                          .compare(this.valueRange, other.valueRange, Ordering.natural().nullsFirst())
+                          .compare(this.amountAttributes, other.amountAttributes, Ordering.natural().nullsFirst())
+                          .compare(this.attributeValue, other.attributeValue, Ordering.natural().nullsFirst())
+                          .compare(this.noAttributes, other.noAttributes, Ordering.natural().nullsFirst())
                           .result();
   }
 }

@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.mnr.enumerations.AllOfFeatureType;
@@ -534,19 +535,18 @@ public class StatFeat implements SemanticTable, Comparable<StatFeat> {
          throw new NullPointerException();
       }
       // Ordering is by id first, and later fields only break ties. The chain stops at the first
-      // difference, but a null field reached before then throws NullPointerException, because each
-      // value's compareTo is called. featType orders by enum declaration order, not by its numeric
-      // value.
+      // difference, and a null optional field reached before then sorts before any value.
+      // featType orders by enum declaration order, not by its numeric value.
       return ComparisonChain.start()
          .compare(this.id, other.id)
-         .compare(this.continent, other.continent)
-         .compare(this.country, other.country)
-         .compare(this.feat, other.feat)
-         .compare(this.featType, other.featType)
-         .compare(this.featCategory, other.featCategory)
-         .compare(this.attributeId, other.attributeId)
-         .compare(this.featCount, other.featCount)
-         .compare(this.coverage, other.coverage)
+         .compare(this.continent, other.continent, Ordering.natural().nullsFirst())
+         .compare(this.country, other.country, Ordering.natural().nullsFirst())
+         .compare(this.feat, other.feat, Ordering.natural().nullsFirst())
+         .compare(this.featType, other.featType, Ordering.natural().nullsFirst())
+         .compare(this.featCategory, other.featCategory, Ordering.natural().nullsFirst())
+         .compare(this.attributeId, other.attributeId, Ordering.natural().nullsFirst())
+         .compare(this.featCount, other.featCount, Ordering.natural().nullsFirst())
+         .compare(this.coverage, other.coverage, Ordering.natural().nullsFirst())
          .result();
    }
 }

@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.semantic.SemanticTable;
@@ -538,18 +539,18 @@ public class StatRelationship implements SemanticTable, Comparable<StatRelations
          throw new NullPointerException();
       }
       // Ordering is by id first, and later fields only break ties. The chain stops at the first
-      // difference, but a null field reached before then throws NullPointerException, because each
-      // value's compareTo is called. relationshipType compares numerically as an Integer.
+      // difference, and a null optional field reached before then sorts before any value.
+      // relationshipType compares numerically as an Integer.
       return ComparisonChain.start()
          .compare(this.id, other.id)
-         .compare(this.continent, other.continent)
-         .compare(this.country, other.country)
-         .compare(this.relationship, other.relationship)
-         .compare(this.relationshipType, other.relationshipType)
-         .compare(this.componentId, other.componentId)
-         .compare(this.attributeId, other.attributeId)
-         .compare(this.relationshipCount, other.relationshipCount)
-         .compare(this.coverage, other.coverage)
+         .compare(this.continent, other.continent, Ordering.natural().nullsFirst())
+         .compare(this.country, other.country, Ordering.natural().nullsFirst())
+         .compare(this.relationship, other.relationship, Ordering.natural().nullsFirst())
+         .compare(this.relationshipType, other.relationshipType, Ordering.natural().nullsFirst())
+         .compare(this.componentId, other.componentId, Ordering.natural().nullsFirst())
+         .compare(this.attributeId, other.attributeId, Ordering.natural().nullsFirst())
+         .compare(this.relationshipCount, other.relationshipCount, Ordering.natural().nullsFirst())
+         .compare(this.coverage, other.coverage, Ordering.natural().nullsFirst())
          .result();
    }
 }

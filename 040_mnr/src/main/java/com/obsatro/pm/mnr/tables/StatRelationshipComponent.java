@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.semantic.SemanticTable;
@@ -189,14 +190,14 @@ public class StatRelationshipComponent implements SemanticTable, Comparable<Stat
 			throw new NullPointerException();
 		} else {
 			// Fields are compared in declaration order and the chain stops at the first
-			// difference. A null field reached by the chain throws NullPointerException. UUIDs
+			// difference. A null optional field reached by the chain sorts before any value. UUIDs
 			// order by signed comparison of their two longs, not by their text.
 			return ComparisonChain.start().
 					compare(this.componentId, other.componentId).
-					compare(this.feat, other.feat).
-					compare(this.featType, other.featType).
-					compare(this.amountFeat, other.amountFeat).
-					compare(this.attributeId, other.attributeId).
+					compare(this.feat, other.feat, Ordering.natural().nullsFirst()).
+					compare(this.featType, other.featType, Ordering.natural().nullsFirst()).
+					compare(this.amountFeat, other.amountFeat, Ordering.natural().nullsFirst()).
+					compare(this.attributeId, other.attributeId, Ordering.natural().nullsFirst()).
 					result();
 		}
 	}

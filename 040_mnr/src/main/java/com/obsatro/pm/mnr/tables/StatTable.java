@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.semantic.SemanticTable;
@@ -149,13 +150,13 @@ public class StatTable implements SemanticTable, Comparable<StatTable> {
 		} else if (other == null) {
 			throw new NullPointerException();
 		} else {
-			// The ordering is by id first, so tableName and recordCount only break ties. Any null
-			// field reached by the chain throws NullPointerException. It uses the same fields as
+			// The ordering is by id first, so tableName and recordCount only break ties. A null
+			// tableName or recordCount sorts before any value. It uses the same fields as
 			// equals, which keeps the ordering consistent with it.
 			return ComparisonChain.start().
 					compare(this.tableId, other.tableId).
-					compare(this.tableName, other.tableName).
-					compare(this.recordCount, other.recordCount).
+					compare(this.tableName, other.tableName, Ordering.natural().nullsFirst()).
+					compare(this.recordCount, other.recordCount, Ordering.natural().nullsFirst()).
 					result();
 		}
 	}

@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.mnr.enumerations.TimeDomainType;
@@ -151,12 +152,12 @@ public class TimeDomain implements SemanticTable, Comparable<TimeDomain> {
 		} else if (other == null) {
 			throw new NullPointerException();
 		} else {
-			// timeType is ordered by its own compareTo, not by the integer stored for it. Any null
-			// field reached by the chain throws NullPointerException.
+			// timeType is ordered by its own compareTo, not by the integer stored for it. A null
+			// timeDomain or timeType sorts before any value.
 			return ComparisonChain.start().
 					compare(this.timeDomainId, other.timeDomainId).
-					compare(this.timeDomain, other.timeDomain).
-					compare(this.timeType, other.timeType).
+					compare(this.timeDomain, other.timeDomain, Ordering.natural().nullsFirst()).
+					compare(this.timeType, other.timeType, Ordering.natural().nullsFirst()).
 					result();
 		}
 	}

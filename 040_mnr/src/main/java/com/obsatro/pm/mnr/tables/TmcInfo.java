@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.mnr.enumerations.StrictlyEndedAndComplete;
@@ -460,10 +461,10 @@ public class TmcInfo implements SemanticTable, Comparable<TmcInfo>
             throw new NullPointerException();
         }
         // Sort priority follows this chain, with the id first and the position last. Later fields
-        // only break ties. A null object field on either side reaches that field's compareTo and
-        // throws NullPointerException. TMC_CC and TMC_EEEEE are compared as primitives.
-        return ComparisonChain.start().compare(tmcInfoId, other.tmcInfoId).compare(tableVersionNumber, other.tableVersionNumber).compare(rdsTmcCode, other.rdsTmcCode)
-                              .compare(tmcA, other.tmcA).compare(tmcB, other.tmcB).compare(tmcCc, other.tmcCc).compare(tmcD, other.tmcD).compare(tmcEeeee, other.tmcEeeee)
-                              .compare(position, other.position).result();
+        // only break ties. A null optional field sorts before any value, while a null id, TMC_B or
+        // TMC_D throws NullPointerException. TMC_CC and TMC_EEEEE are compared as primitives.
+        return ComparisonChain.start().compare(tmcInfoId, other.tmcInfoId).compare(tableVersionNumber, other.tableVersionNumber, Ordering.natural().nullsFirst()).compare(rdsTmcCode, other.rdsTmcCode, Ordering.natural().nullsFirst())
+                              .compare(tmcA, other.tmcA, Ordering.natural().nullsFirst()).compare(tmcB, other.tmcB).compare(tmcCc, other.tmcCc).compare(tmcD, other.tmcD).compare(tmcEeeee, other.tmcEeeee)
+                              .compare(position, other.position, Ordering.natural().nullsFirst()).result();
     }
 }

@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.mnr.enumerations.NotationAlphabetName;
@@ -318,21 +319,20 @@ public class Tname implements SemanticTable, Comparable<Tname> {
 			throw new NullPointerException();
 		// Rows sort by NAME_ID first, and each later field is compared only while all earlier
 		// fields tie. Once a difference is found the remaining comparisons are skipped. A null
-		// field therefore throws NullPointerException only when the chain reaches it. For example,
-		// two rows equal up to LANG_CODE with ISO_SCRIPT null on either side will throw.
+		// optional field such as ISO_SCRIPT sorts before any value.
 		return ComparisonChain.start()
 			.compare(this.nameId, other.nameId)
 			.compare(this.name, other.name)
 			.compare(this.notation, other.notation)
-			.compare(this.isoScript, other.isoScript)
+			.compare(this.isoScript, other.isoScript, Ordering.natural().nullsFirst())
 			.compare(this.langCode, other.langCode)
-			.compare(this.isoLangCode, other.isoLangCode)
-			.compare(this.ncBody, other.ncBody)
-			.compare(this.ncPredir, other.ncPredir)
-			.compare(this.ncPrefix, other.ncPrefix)
-			.compare(this.ncSuffix, other.ncSuffix)
-			.compare(this.ncPostdir, other.ncPostdir)
-			.compare(this.ncRoutenumshield, other.ncRoutenumshield)
+			.compare(this.isoLangCode, other.isoLangCode, Ordering.natural().nullsFirst())
+			.compare(this.ncBody, other.ncBody, Ordering.natural().nullsFirst())
+			.compare(this.ncPredir, other.ncPredir, Ordering.natural().nullsFirst())
+			.compare(this.ncPrefix, other.ncPrefix, Ordering.natural().nullsFirst())
+			.compare(this.ncSuffix, other.ncSuffix, Ordering.natural().nullsFirst())
+			.compare(this.ncPostdir, other.ncPostdir, Ordering.natural().nullsFirst())
+			.compare(this.ncRoutenumshield, other.ncRoutenumshield, Ordering.natural().nullsFirst())
 		.result();
 }
 }

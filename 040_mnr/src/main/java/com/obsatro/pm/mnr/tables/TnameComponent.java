@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.semantic.SemanticTable;
@@ -138,13 +139,13 @@ public class TnameComponent implements SemanticTable, Comparable<TnameComponent>
 		} else if (other == null) {
 			throw new NullPointerException();
 		} else {
-			// Each compared field must be non-null, since ComparisonChain calls compareTo on it;
-			// the offset is reached only when ID and text tie. Field order matches equals, so a
-			// result of 0 means the two records are equal.
+			// The ID and text must be non-null, since ComparisonChain calls compareTo on them; a
+			// null offset, reached only when ID and text tie, sorts first. Field order matches
+			// equals, so a result of 0 means the two records are equal.
 			return ComparisonChain.start()
 				.compare(this.nameComponentId, other.nameComponentId)
 				.compare(this.nameComponent, other.nameComponent)
-				.compare(this.nameComponentOffset, other.nameComponentOffset)
+				.compare(this.nameComponentOffset, other.nameComponentOffset, Ordering.natural().nullsFirst())
 				.result();
 		}
 	}

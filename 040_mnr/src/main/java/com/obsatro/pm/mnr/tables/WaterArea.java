@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.mnr.enumerations.FeatureTypeWaterArea;
@@ -282,8 +283,8 @@ public class WaterArea implements SemanticTable, Comparable<WaterArea> {
         if (other == null) {
             throw new NullPointerException();
         }
-        // Sort order is featId first, then the remaining fields in schema order. A null in a field
-        // the chain has to compare, such as country, throws.
-        return ComparisonChain.start().compare(featId, other.featId).compare(featType, other.featType).compare(country, other.country).compare(featArea, other.featArea).compare(featPerim, other.featPerim).compare(name, other.name).compare(langCode, other.langCode).compare(waterType, other.waterType).compare(displayClass, other.displayClass).compare(geom, other.geom).result();
+        // Sort order is featId first, then the remaining fields in schema order. A null in an
+        // optional field, such as country, sorts before any value.
+        return ComparisonChain.start().compare(featId, other.featId).compare(featType, other.featType).compare(country, other.country, Ordering.natural().nullsFirst()).compare(featArea, other.featArea).compare(featPerim, other.featPerim).compare(name, other.name, Ordering.natural().nullsFirst()).compare(langCode, other.langCode, Ordering.natural().nullsFirst()).compare(waterType, other.waterType).compare(displayClass, other.displayClass).compare(geom, other.geom).result();
     }
 }

@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.mnr.enumerations.FeatureTypeWaterLine;
@@ -441,12 +442,12 @@ public class WaterLine implements SemanticTable, Comparable<WaterLine> {
 				 .compare(this.featId, other.featId)
 			    .compare(this.featType, other.featType)
 			    .compare(this.meters, other.meters)
-			    .compare(this.name, other.name)
-			    .compare(this.langCode, other.langCode)
-			    .compare(this.waterType, other.waterType)
+			    .compare(this.name, other.name, Ordering.natural().nullsFirst())
+			    .compare(this.langCode, other.langCode, Ordering.natural().nullsFirst())
+			    .compare(this.waterType, other.waterType, Ordering.natural().nullsFirst())
 			    .compare(this.displayClass, other.displayClass)
-			    .compare(this.countryLeft, other.countryLeft)
-			    .compare(this.countryRight, other.countryRight)
+			    .compare(this.countryLeft, other.countryLeft, Ordering.natural().nullsFirst())
+			    .compare(this.countryRight, other.countryRight, Ordering.natural().nullsFirst())
 			    .compare(this.geom, other.geom)
 		       .result();
 	}
