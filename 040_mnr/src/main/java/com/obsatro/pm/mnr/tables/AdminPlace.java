@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.mnr.enumerations.FeatureTypeAdministrativePlace;
@@ -639,8 +640,12 @@ public class AdminPlace implements SemanticTable, Comparable<AdminPlace> {
                 && Objects.equal(geom, other.geom);
     }
 
-    // The raw-type suppression covers the Comparable overload of ComparisonChain.compare used for
-    // the object fields.
+    /** Natural ordering that places null before any value, used for the optional fields. */
+    @SuppressWarnings("rawtypes")
+    private static final Ordering NULLS_FIRST = Ordering.natural().nullsFirst();
+
+    // The raw-type suppression covers the Comparable and Comparator overloads of
+    // ComparisonChain.compare used for the object fields.
     @SuppressWarnings({ "unchecked", "rawtypes" })
     @Override
     public int compareTo(AdminPlace other) {
@@ -653,14 +658,20 @@ public class AdminPlace implements SemanticTable, Comparable<AdminPlace> {
         }
         // Records sort by FEAT_ID first, then by each field in schema order. Enums compare by
         // declaration order and Boolean sorts false before true. The double fields go through
-        // Double.compare, which agrees with the boxed-Double equality used in equals.
+        // Double.compare, which agrees with the boxed-Double equality used in equals. A null
+        // optional field sorts before any value.
         return ComparisonChain.start().compare(featId, other.featId).compare(featType, other.featType)
-                .compare(country, other.country).compare(name, other.name).compare(langCode, other.langCode)
+                .compare(country, other.country, NULLS_FIRST).compare(name, other.name, NULLS_FIRST)
+                .compare(langCode, other.langCode, NULLS_FIRST)
                 .compare(featArea, other.featArea).compare(featPerim, other.featPerim)
-                .compare(adminPlaceCode, other.adminPlaceCode).compare(adminPlaceCodeNum, other.adminPlaceCodeNum)
-                .compare(population, other.population).compare(populationClass, other.populationClass)
-                .compare(gnisIdentifier, other.gnisIdentifier).compare(lastAnnexationDate, other.lastAnnexationDate)
-                .compare(currencyDate, other.currencyDate).compare(incorporated, other.incorporated)
-                .compare(lastUpdateDate, other.lastUpdateDate).compare(geom, other.geom).result();
+                .compare(adminPlaceCode, other.adminPlaceCode, NULLS_FIRST)
+                .compare(adminPlaceCodeNum, other.adminPlaceCodeNum, NULLS_FIRST)
+                .compare(population, other.population, NULLS_FIRST)
+                .compare(populationClass, other.populationClass, NULLS_FIRST)
+                .compare(gnisIdentifier, other.gnisIdentifier, NULLS_FIRST)
+                .compare(lastAnnexationDate, other.lastAnnexationDate, NULLS_FIRST)
+                .compare(currencyDate, other.currencyDate, NULLS_FIRST)
+                .compare(incorporated, other.incorporated, NULLS_FIRST)
+                .compare(lastUpdateDate, other.lastUpdateDate, NULLS_FIRST).compare(geom, other.geom).result();
     }
 }
