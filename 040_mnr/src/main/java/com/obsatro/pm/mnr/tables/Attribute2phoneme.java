@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.semantic.SemanticTable;
@@ -211,11 +212,11 @@ public class Attribute2phoneme implements SemanticTable, Comparable<Attribute2ph
             throw new NullPointerException();
         }
         // Orders by attribute, then phoneme, then sequence number. ComparisonChain calls compareTo
-        // on each field, so a null field throws NullPointerException.
+        // on each ID field, so a null ID throws NullPointerException; a null sequence number sorts last.
         return ComparisonChain.start()
                 .compare(attributeId, other.attributeId)
                 .compare(phonemeId, other.phonemeId)
-                .compare(seqNum, other.seqNum)
+                .compare(seqNum, other.seqNum, Ordering.natural().nullsLast())
                 .result()
         ;
     }
