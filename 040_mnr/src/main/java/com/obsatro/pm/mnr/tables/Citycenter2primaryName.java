@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.semantic.SemanticTable;
@@ -203,13 +204,12 @@ public class Citycenter2primaryName implements SemanticTable, Comparable<Citycen
         if (that == null)
             throw new NullPointerException();
         
-        // The name set ID is compared only when the city center and name IDs tie. If it is null at
-        // that point, the chain throws NullPointerException, even though isValid accepts null
-        // there.
+        // The name set ID is compared only when the city center and name IDs tie. A null name set
+        // ID sorts before any non-null one, since isValid accepts null there.
         return ComparisonChain.start()
             .compare(this.citycenterId,that.citycenterId)
             .compare(this.primaryNameId,that.primaryNameId)
-            .compare(this.primaryNamesetId,that.primaryNamesetId)
+            .compare(this.primaryNamesetId,that.primaryNamesetId,Ordering.natural().nullsFirst())
             .result();        
     }
 
