@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.mnr.enumerations.HouseNumberType;
@@ -185,7 +186,7 @@ public class HsnRange2hsn implements SemanticTable, Comparable<HsnRange2hsn> {
 				.compare(hsnRangeId, other.hsnRangeId)
 				.compare(hsnId, other.hsnId)
 				.compare(hsnType, other.hsnType)
-				.compare(seqNum, other.seqNum)
+				.compare(seqNum, other.seqNum, Ordering.natural().nullsLast())
 				.result();
 		}
 	}	
