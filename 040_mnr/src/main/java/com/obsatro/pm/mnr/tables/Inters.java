@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.mnr.enumerations.FeatureTypeIntersection;
@@ -187,8 +188,8 @@ public class Inters implements SemanticTable, Comparable<Inters> {
 			return ComparisonChain.start()
 				.compare(featId, other.featId)
 				.compare(featType, other.featType)
-				.compare(name, other.name)
-				.compare(langCode, other.langCode)
+				.compare(name, other.name, Ordering.natural().nullsFirst())
+				.compare(langCode, other.langCode, Ordering.natural().nullsFirst())
 				.result();
 		}
 	}	
