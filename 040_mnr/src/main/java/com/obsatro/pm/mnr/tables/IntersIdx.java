@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.semantic.SemanticTable;
@@ -155,8 +156,8 @@ public class IntersIdx implements SemanticTable, Comparable<IntersIdx> {
         return ComparisonChain.start()
             .compare(this.intersId, other.intersId)
             .compare(this.seqNum, other.seqNum)
-            .compare(this.netwId, other.netwId)
-            .compare(this.junctionId, other.junctionId)
+            .compare(this.netwId, other.netwId, Ordering.natural().nullsFirst())
+            .compare(this.junctionId, other.junctionId, Ordering.natural().nullsFirst())
             .result();
     }
 
