@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.mnr.enumerations.RemovableBlockage;
@@ -316,12 +317,12 @@ public class ManeuverValidity implements SemanticTable, Comparable<ManeuverValid
 		if (other == null) {
 			throw new NullPointerException();
 		}
-		// Sorts by id first, then blockage type by enum declaration order, then each flag with
-		// false before true. A null id or blockage type makes compareTo throw
+		// Sorts by id first, then blockage type by enum declaration order with an absent type
+		// first, then each flag with false before true. A null id makes compareTo throw
 		// NullPointerException, so rows that fail isValid cannot be sorted.
 		return ComparisonChain.start() //
 				.compare(maneuverValidityId, other.maneuverValidityId) //
-				.compare(removableBlockageType, other.removableBlockageType) //
+				.compare(removableBlockageType, other.removableBlockageType, Ordering.<RemovableBlockage> natural().nullsFirst()) //
 				.compare(vtPassengerCar, other.vtPassengerCar) //
 				.compare(vtResident, other.vtResident) //
 				.compare(vtTaxi, other.vtTaxi) //
