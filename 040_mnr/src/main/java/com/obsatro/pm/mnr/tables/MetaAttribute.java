@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.mnr.enumerations.AttributeValueType;
@@ -237,13 +238,13 @@ public class MetaAttribute implements SemanticTable, Comparable<MetaAttribute> {
     return
       ComparisonChain.start().
         compare(this.attributeId, other.attributeId).
-        compare(this.parentAttributeId, other.parentAttributeId).
+        compare(this.parentAttributeId, other.parentAttributeId, Ordering.natural().nullsFirst()).
         compare(this.attributeType, other.attributeType).
         compare(this.valueType, other.valueType).
-        compare(this.enumId, other.enumId).
-        compare(this.valueVarchar, other.valueVarchar).
-        compare(this.valueInteger, other.valueInteger).
-        compare(this.valueBolean, other.valueBolean).
+        compare(this.enumId, other.enumId, Ordering.natural().nullsFirst()).
+        compare(this.valueVarchar, other.valueVarchar, Ordering.natural().nullsFirst()).
+        compare(this.valueInteger, other.valueInteger, Ordering.natural().nullsFirst()).
+        compare(this.valueBolean, other.valueBolean, Ordering.natural().nullsFirst()).
       result();
   }
 }
