@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.semantic.SemanticTable;
@@ -181,7 +182,7 @@ public class MetaRelease implements SemanticTable, Comparable<MetaRelease> {
         // are equal. Strings compare by UTF-16 code units, so a version "10" sorts before "9".
         return ComparisonChain.start().
             compare(releaseVersion, other.releaseVersion).
-            compare(modelVersion, other.modelVersion).
+            compare(modelVersion, other.modelVersion, Ordering.natural().nullsFirst()).
             result();
     }
 
