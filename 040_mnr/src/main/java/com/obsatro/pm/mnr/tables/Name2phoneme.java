@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.semantic.SemanticTable;
@@ -155,9 +156,9 @@ public class Name2phoneme implements SemanticTable, Comparable<Name2phoneme> {
 		if (other == null)
 			throw new NullPointerException();
 		// Records sort by name ID, then phoneme ID, then sequence number. UUIDs order by their
-		// signed 64-bit halves, not by their text form. Any null field, including a null SEQ_NUM,
-		// throws a NullPointerException.
+		// signed 64-bit halves, not by their text form. A null ID throws a NullPointerException, while
+		// a null SEQ_NUM sorts after any number.
 		return ComparisonChain.start().compare(this.nameId, other.nameId).compare(this.phonemeId, other.phonemeId)
-				.compare(this.seqNum, other.seqNum).result();
+				.compare(this.seqNum, other.seqNum, Ordering.natural().nullsLast()).result();
 	}
 }
