@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.mnr.enumerations.NotationAlphabetPhoneme;
@@ -366,12 +367,12 @@ public class Phoneme implements SemanticTable, Comparable<Phoneme>
         // Enumeration fields are ordered by their declaration order, not by the integer stored in
         // Avro. Other fields follow schema column order.
         return ComparisonChain.start().compare(this.phonemeId, iOther.phonemeId)
-        .compare(this.characterSet, iOther.characterSet)
-        .compare(this.pronunciationCode, iOther.pronunciationCode)
+        .compare(this.characterSet, iOther.characterSet, Ordering.natural().nullsFirst())
+        .compare(this.pronunciationCode, iOther.pronunciationCode, Ordering.natural().nullsFirst())
         .compare(this.pronunciationVariant, iOther.pronunciationVariant)
         .compare(this.phoneme, iOther.phoneme)
         .compare(this.notation, iOther.notation)
-        .compare(this.isoScript, iOther.isoScript)
+        .compare(this.isoScript, iOther.isoScript, Ordering.natural().nullsFirst())
         .result();
     }
 
