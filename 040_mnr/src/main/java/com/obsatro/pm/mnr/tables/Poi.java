@@ -2,6 +2,7 @@ package com.obsatro.pm.mnr.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.mnr.enumerations.ContentModified;
@@ -513,18 +514,18 @@ public class Poi
         return ComparisonChain.start() //
             .compare(this.featId, other.featId) //
             .compare(this.featType, other.featType) //
-            .compare(this.featSubType, other.featSubType) //
-            .compare(this.aptId, other.aptId) //
-            .compare(this.serviceGroup, other.serviceGroup) //
-            .compare(this.gav, other.gav) //
-            .compare(this.name, other.name) //
-            .compare(this.langCode, other.langCode) //
-            .compare(this.telephoneNum, other.telephoneNum) //
-            .compare(this.faxNum, other.faxNum) //
-            .compare(this.email, other.email) //
-            .compare(this.internet, other.internet) //
-            .compare(this.contentSource, other.contentSource) //
-            .compare(this.contentModified, other.contentModified) //
+            .compare(this.featSubType, other.featSubType, Ordering.natural().nullsFirst()) //
+            .compare(this.aptId, other.aptId, Ordering.natural().nullsFirst()) //
+            .compare(this.serviceGroup, other.serviceGroup, Ordering.natural().nullsFirst()) //
+            .compare(this.gav, other.gav, Ordering.natural().nullsFirst()) //
+            .compare(this.name, other.name, Ordering.natural().nullsFirst()) //
+            .compare(this.langCode, other.langCode, Ordering.natural().nullsFirst()) //
+            .compare(this.telephoneNum, other.telephoneNum, Ordering.natural().nullsFirst()) //
+            .compare(this.faxNum, other.faxNum, Ordering.natural().nullsFirst()) //
+            .compare(this.email, other.email, Ordering.natural().nullsFirst()) //
+            .compare(this.internet, other.internet, Ordering.natural().nullsFirst()) //
+            .compare(this.contentSource, other.contentSource, Ordering.natural().nullsFirst()) //
+            .compare(this.contentModified, other.contentModified, Ordering.natural().nullsFirst()) //
             .compare(this.geom, other.geom) //
             .result();
     }
