@@ -10,6 +10,7 @@ import static com.obsatro.pm.semantic.Validator.validates;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.mnr.Mnr;
 import com.obsatro.pm.mnr.enumerations.ConnectionInfo;
@@ -479,23 +480,23 @@ public class SignpostInfo implements SemanticTable, Comparable<SignpostInfo>
         }
 
         // Fields are compared in the same order as equals: maneuverId first, then destination set
-        // and sequence. ComparisonChain stops at the first difference. Reference fields are
-        // compared through their compareTo, so a null nullable field such as placeNameId or
-        // exitNum throws here. Enums compare by declaration order, and false sorts before true for
+        // and sequence. ComparisonChain stops at the first difference. Nullable fields such as
+        // placeNameId or exitNum are compared with nulls sorting first. Enums compare by
+        // declaration order, and false sorts before true for
         // ambiguous.
         return ComparisonChain.start()
                 .compare(this.maneuverId, that.maneuverId)
                 .compare(this.destinationSet, that.destinationSet)
                 .compare(this.destinationSeq, that.destinationSeq)
                 .compare(this.ambiguous, that.ambiguous)
-                .compare(this.pictogram, that.pictogram)
-                .compare(this.placeNameId, that.placeNameId)
-                .compare(this.exitNameId, that.exitNameId)
-                .compare(this.exitNum, that.exitNum)
-                .compare(this.streetNameId, that.streetNameId)
-                .compare(this.otherDestNameId, that.otherDestNameId)
-                .compare(this.connection, that.connection)
-                .compare(this.routesetId, that.routesetId)
+                .compare(this.pictogram, that.pictogram, Ordering.natural().nullsFirst())
+                .compare(this.placeNameId, that.placeNameId, Ordering.natural().nullsFirst())
+                .compare(this.exitNameId, that.exitNameId, Ordering.natural().nullsFirst())
+                .compare(this.exitNum, that.exitNum, Ordering.natural().nullsFirst())
+                .compare(this.streetNameId, that.streetNameId, Ordering.natural().nullsFirst())
+                .compare(this.otherDestNameId, that.otherDestNameId, Ordering.natural().nullsFirst())
+                .compare(this.connection, that.connection, Ordering.natural().nullsFirst())
+                .compare(this.routesetId, that.routesetId, Ordering.natural().nullsFirst())
                 .result();
     }
 }
