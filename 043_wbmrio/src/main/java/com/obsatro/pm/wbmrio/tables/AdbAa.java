@@ -2,6 +2,7 @@ package com.obsatro.pm.wbmrio.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.semantic.SemanticTable;
 import com.obsatro.pm.semantic.Util;
@@ -213,10 +214,10 @@ public class AdbAa implements SemanticTable, Comparable<AdbAa> {
 		return ComparisonChain.start()
 			.compare(this.countryid, other.countryid)
 			.compare(this.adminid, other.adminid)
-			.compare(this.order, other.order)
+			.compare(this.order, other.order, Ordering.natural().nullsFirst())
 			.compare(this.admincode, other.admincode)
     		.compare(this.standardname, other.standardname)
-			.compare(this.higheradminid, other.higheradminid)
+			.compare(this.higheradminid, other.higheradminid, Ordering.natural().nullsFirst())
 			.compare(this.standardlangcode, other.standardlangcode)
 			.result();
 	}

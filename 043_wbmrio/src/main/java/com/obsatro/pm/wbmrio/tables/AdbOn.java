@@ -2,6 +2,7 @@ package com.obsatro.pm.wbmrio.tables;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.obsatro.pm.Table;
 import com.obsatro.pm.semantic.SemanticTable;
 import com.obsatro.pm.semantic.Util;
@@ -229,7 +230,7 @@ public class AdbOn
     return ComparisonChain.start()
       .compare(this.countryid, other.countryid)
       .compare(this.adminid, other.adminid)
-      .compare(this.name, other.name)
+      .compare(this.name, other.name, Ordering.natural().nullsFirst())
       .compare(this.langcode, other.langcode)
       .compare(this.nametypecode, other.nametypecode)
       .result();
