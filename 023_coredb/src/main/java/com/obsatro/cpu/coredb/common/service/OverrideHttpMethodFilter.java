@@ -2,7 +2,6 @@ package com.obsatro.cpu.coredb.common.service;
 
 import com.google.common.collect.Iterables;
 import com.google.common.base.Supplier;
-import com.google.common.collect.LinkedListMultimap;
 import com.google.common.collect.Multimap;
 import com.google.common.collect.Multimaps;
 
