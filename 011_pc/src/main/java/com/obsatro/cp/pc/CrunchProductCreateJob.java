@@ -209,7 +209,7 @@ public class CrunchProductCreateJob extends Configured implements ProductCreateJ
 
 		// A null session id gets a random one, so every job has a distinct intermediate directory
 		// unless an id is supplied.
-		this.sessionId = (UUID) firstNonNull(sessionId, UUID.randomUUID());
+		this.sessionId = firstNonNull(sessionId, UUID.randomUUID());
 		this.dictionaryModel = dictionaryModel;
 		this.jarClass = jarClass;
 		this.jobCoverage = jobCoverage;
@@ -451,7 +451,7 @@ public class CrunchProductCreateJob extends Configured implements ProductCreateJ
 						// Density comes from the zone's "EdgeCount" metadata only when density
 						// tiles were requested. A missing or non-numeric value throws
 						// NumberFormatException.
-						density = Integer.parseInt((String) zone.getMetaData().get("EdgeCount"));
+						density = Integer.parseInt(zone.getMetaData().get("EdgeCount"));
 					}
 
 					return new ZoneTile(

@@ -73,9 +73,9 @@ public class ZoneInputSource implements
 
 	public ZoneInputSource(ZoneFilter zoneFilter, ModelFilter modelFilter, ReleaseFilter releaseFilter) {
 		// All three filters are required and a null is rejected at construction.
-		this.zoneFilter = (ZoneFilter) ExceptionUtil.checkArgNotNull("zoneFilter", zoneFilter);
-		this.modelFilter = (ModelFilter) ExceptionUtil.checkArgNotNull("modelFilter", modelFilter);
-		this.releaseFilter = (ReleaseFilter) ExceptionUtil.checkArgNotNull("releaseFilter", releaseFilter);
+		this.zoneFilter = ExceptionUtil.checkArgNotNull("zoneFilter", zoneFilter);
+		this.modelFilter = ExceptionUtil.checkArgNotNull("modelFilter", modelFilter);
+		this.releaseFilter = ExceptionUtil.checkArgNotNull("releaseFilter", releaseFilter);
 		pTableType = Writables.tableOf(
 				Writables.writables(MortonGeometryWritable.class),
 				ApiWritables.collections(ApiWritables.features(modelFilter

@@ -71,7 +71,7 @@ public class FeatureCollectionMerger {
 		// merge without links
 		for (final List<Feature<? extends Geometry>> featuresPerId : allFeatures.values()) {
 			final AbstractFeatureImpl<? extends Geometry> mergedFeature = mergeFeatures(featuresPerId, compositeModel);
-			mergedFeature.setAttributes(mergeAttributes((DictionaryFeature) mergedFeature.getType(), featuresPerId));
+			mergedFeature.setAttributes(mergeAttributes(mergedFeature.getType(), featuresPerId));
 			mergedFeature.setMetaData(mergeMetaData(featuresPerId));
 			mergedFeatures.put(mergedFeature.getId(), mergedFeature);
 

@@ -61,7 +61,7 @@ public class IdentifyCacheBuilders extends
         // The type is taken only from the first AVFeature of the context. An empty context makes
         // next() throw.
         final DictionaryFeature feature =
-                dictionaryModel.getFeature(((AVFeature) featureContextWritable.getAVFeatures().iterator().next())
+                dictionaryModel.getFeature(featureContextWritable.getAVFeatures().iterator().next()
                         .getEntity().getDdctType().intValue());
 
         for (int cacheBuilderId = 0; cacheBuilderId < cacheBuilders.size(); cacheBuilderId++) {

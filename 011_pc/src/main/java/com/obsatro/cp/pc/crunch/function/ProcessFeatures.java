@@ -116,7 +116,7 @@ public class ProcessFeatures extends
         // Create a map which keeps track of the output sink ids.
         for (int i = 0; i < recordRouter.getOutputSinks().size(); i++) {
             // The id is the list index. If two sinks share a name, the later index wins.
-            outputSinkNameToId.put(((OutputSink) recordRouter.getOutputSinks().get(i)).getName(), i);
+            outputSinkNameToId.put(recordRouter.getOutputSinks().get(i).getName(), i);
         }
     }
 

@@ -28,7 +28,7 @@ public class TagWithUUIDWritableFn extends
             final Emitter<Pair<UUIDWritable, FeatureWritable>> emitter) {
 
         // Converts the Avro UUID into a java.util.UUID so it can be wrapped as a writable key.
-        final UUID uuid = AVUUIDs.from(((AVFeature) input.get()).getEntity().getUUID());
+        final UUID uuid = AVUUIDs.from(input.get().getEntity().getUUID());
         emitter.emit(Pair.of(new UUIDWritable(uuid), input));
     }
 
