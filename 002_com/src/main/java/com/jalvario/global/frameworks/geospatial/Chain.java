@@ -2284,8 +2284,8 @@ public class Chain implements Comparable<Chain>, Geometry, Iterable<Coordinate>,
       // Commas are swapped for dots because String.format uses the default locale's decimal
       // separator.
       geometryStringRepresentation.append(String.format("%10.7f %10.7f",
-          (double)(coordPair.getLon() / Coordinate.getIntegerDivisor()),
-          (double)(coordPair.getLat() / Coordinate.getIntegerDivisor())).replace(',', '.'));
+          coordPair.getLon() / Coordinate.getIntegerDivisor(),
+          coordPair.getLat() / Coordinate.getIntegerDivisor()).replace(',', '.'));
       firstPairIsProcessed = true;
     }
     geometryStringRepresentation.append(")");

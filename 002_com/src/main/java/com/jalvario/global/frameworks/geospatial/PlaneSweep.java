@@ -18,7 +18,7 @@ class PlaneSweep<T extends Attributes<T>> extends TreeMap<LRSweepKey, T> {
 		LRSweepKey key = new LRSweepKey(from, to);
 		// Works on a copy so the caller's annotation is untouched; when from sorts after to, the
 		// copy is reversed.
-		T attr = (T)a.copy();
+		T attr = a.copy();
 		if(from.compareTo(to) > 0)
 			attr.reverse();
 		
@@ -59,7 +59,7 @@ class PlaneSweep<T extends Attributes<T>> extends TreeMap<LRSweepKey, T> {
                 new PriorityQueue<VerticalKey<T>>(Math.max(1, size()),new ReleaseEvent());
 
 		for(LRSweepKey member : this.keySet()) {
-			VerticalKey<T> vk = new VerticalKey<T>(member, (T)this.get(member));
+			VerticalKey<T> vk = new VerticalKey<T>(member, this.get(member));
 		
 			// clear out anything that's too far back.
             while (removals.size() > 0 && removals.peek().tail.compareTo(vk.lead) <= 0) {                

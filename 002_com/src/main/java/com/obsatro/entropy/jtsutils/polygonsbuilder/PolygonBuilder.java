@@ -77,7 +77,7 @@ public class PolygonBuilder {
         List<PolygonRelation> relations = new ArrayList<PolygonRelation>();
         Iterator<Polygon> iterator = polygons.iterator();
         while (iterator.hasNext()) {
-            Polygon polygon = (Polygon) iterator.next();
+            Polygon polygon = iterator.next();
             PolygonRelation relation = new PolygonRelation(polygon);
             relations.add(relation);
         }

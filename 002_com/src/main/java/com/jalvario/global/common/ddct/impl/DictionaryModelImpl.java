@@ -796,7 +796,7 @@ public class DictionaryModelImpl
     @XmlTransient
     public Collection<DictionaryMetaPropertyDescriptor> getMetaPropertyDescriptors()
     {
-      return (Collection<DictionaryMetaPropertyDescriptor>) this.mPropDescsByNam.values();
+      return this.mPropDescsByNam.values();
     }
     
     /**

@@ -92,7 +92,7 @@ public abstract class MapDataFeature<T extends Geometry> extends MapDataObject<U
     @Override
     public UUID getId()
     {
-        return (UUID) this.id;
+        return this.id;
     }
 
     @Override
@@ -106,7 +106,7 @@ public abstract class MapDataFeature<T extends Geometry> extends MapDataObject<U
     {
         // Associations may still be a stub; load them before reading ids, otherwise associations
         // not yet loaded would be missing from the result.
-        if (lazyFeaturesMediator.isAssociationsStub((UUID) this.id))
+        if (lazyFeaturesMediator.isAssociationsStub(this.id))
         {
             lazyLoadAssociations();
         }
@@ -133,10 +133,10 @@ public abstract class MapDataFeature<T extends Geometry> extends MapDataObject<U
      */
     private synchronized void lazyLoadAssociations()
     {
-        if (lazyFeaturesMediator.isAssociationsStub((UUID) this.id))
+        if (lazyFeaturesMediator.isAssociationsStub(this.id))
         {
             MapDataStrategyMediator med = new MapDataStrategyMediator(this.mapData);
-            med.getLoadingStrategy().loadFeature((UUID) this.id, this.mapData, false, false, true);
+            med.getLoadingStrategy().loadFeature(this.id, this.mapData, false, false, true);
         }
     }
 
@@ -161,7 +161,7 @@ public abstract class MapDataFeature<T extends Geometry> extends MapDataObject<U
     public Collection<Association> getAssociations(DictionaryAssociation type)
     {
         // lazy checking
-        if (lazyFeaturesMediator.isAssociationsStub((UUID) this.id))
+        if (lazyFeaturesMediator.isAssociationsStub(this.id))
         {
             lazyLoadAssociations();
         }
@@ -208,7 +208,7 @@ public abstract class MapDataFeature<T extends Geometry> extends MapDataObject<U
     public Collection<Attribute<?>> getAttributes()
     {
 
-        if (this.lazyFeaturesMediator.isAttributesStub((UUID) this.id))
+        if (this.lazyFeaturesMediator.isAttributesStub(this.id))
         {
             this.lazyLoadAttributes();
         }
@@ -233,7 +233,7 @@ public abstract class MapDataFeature<T extends Geometry> extends MapDataObject<U
     @Override
     public Collection<Attribute<?>> getAttributes(DictionaryProperty type)
     {
-        if (this.lazyFeaturesMediator.isAttributesStub((UUID) this.id))
+        if (this.lazyFeaturesMediator.isAttributesStub(this.id))
         {
             this.lazyLoadAttributes();
         }
@@ -279,7 +279,7 @@ public abstract class MapDataFeature<T extends Geometry> extends MapDataObject<U
         // of each key is kept, and a repeated key overwrites the earlier one.
         Map<String, String> result = new HashMap<String, String>();
         MetaDataForFeatureGetMediator metadataMediator = new MetaDataForFeatureGetMediator(mapData);
-        MetaDataObject metadataForFeature = metadataMediator.getMetadataForFeature((UUID) this.id);
+        MetaDataObject metadataForFeature = metadataMediator.getMetadataForFeature(this.id);
         if (metadataForFeature == null)
         {
             return result;
@@ -305,7 +305,7 @@ public abstract class MapDataFeature<T extends Geometry> extends MapDataObject<U
     public T getGeometry()
     {
         // Returns null when no geometry is stored for this feature.
-        MapDataGeometry featureGeometryById = lazyFeaturesMediator.getFeatureGeometryById((UUID) this.id);
+        MapDataGeometry featureGeometryById = lazyFeaturesMediator.getFeatureGeometryById(this.id);
         if (featureGeometryById == null)
         {
             return null;
@@ -368,10 +368,10 @@ public abstract class MapDataFeature<T extends Geometry> extends MapDataObject<U
 	 * Reports the mediator's stub state without triggering a load.
 	 */
 	public boolean isAssociationsStub(){
-		return lazyFeaturesMediator.isAssociationsStub((UUID) this.id);
+		return lazyFeaturesMediator.isAssociationsStub(this.id);
 	}
 	public boolean isAttributesStub(){
-		return lazyFeaturesMediator.isAttributesStub((UUID) this.id);
+		return lazyFeaturesMediator.isAttributesStub(this.id);
 	}
 
 	@Override

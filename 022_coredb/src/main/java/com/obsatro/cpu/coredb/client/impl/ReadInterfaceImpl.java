@@ -682,7 +682,7 @@ public class ReadInterfaceImpl implements ReadInterface, Downloader, ReadUtilInt
         for (Attribute<?> transliteration : transliterations) {
 
             @SuppressWarnings("unchecked")
-            NonSpatialObject value4 = (NonSpatialObject) ((Attribute<NonSpatialObject>) ((NonSpatialObject) transliteration.getValue())
+            NonSpatialObject value4 = ((Attribute<NonSpatialObject>) ((NonSpatialObject) transliteration.getValue())
                     .getAttributes(type.getProperty("Name")).iterator().next()).getValue();
             Collection<Attribute<?>> nameTextCollection = value4.getAttributes(type.getProperty("Name.NameText"));
             // A transliteration without NameText is compared as the empty string.

@@ -36,7 +36,7 @@ public class ApplyTraceDeserializer extends JsonDeserializer<ApplyTrace> {
             	// The geometry arrives wrapped in a JsonMessage, as ApplyTraceSerializer writes
             	// it. The cast throws ClassCastException if the message holds something that is
             	// not a Geometry.
-            	JsonMessage geoJsonMessage = (JsonMessage)parser.readValueAs(JsonMessage.class);
+            	JsonMessage geoJsonMessage = parser.readValueAs(JsonMessage.class);
             	geometry = (Geometry)geoJsonMessage.getMessage();
             }else {
                 // An unknown field aborts the read instead of being skipped.

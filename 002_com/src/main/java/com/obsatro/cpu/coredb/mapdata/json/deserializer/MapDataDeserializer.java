@@ -138,7 +138,7 @@ public class MapDataDeserializer extends AbstractDeserializer<MapData> {
             // Let's move to value
             jp.nextToken();
             if ("removedObjectsIds".equals(fieldname)) {
-                ModificationContainer modificationContainer = (ModificationContainer)jp.readValueAs(ModificationContainer.class);
+                ModificationContainer modificationContainer = jp.readValueAs(ModificationContainer.class);
                 Collection<Modification<UUID>> associationIds = modificationContainer.getAssociationsIds();
                 MapDataGetFeaturesMediator getFeaturesMediator = new MapDataGetFixedFeaturesMediator(mapData); 
                 // Each removed association must already exist in mapData, because its source and
@@ -154,11 +154,11 @@ public class MapDataDeserializer extends AbstractDeserializer<MapData> {
                 Collection<Modification<?>> modifications = MapDataModificationsManipulator.getModificationsCollection(mapData, ModificationType.REMOVED);
                 updataModifications(modifications, modificationContainer);
             } else if ("addedObjectsIds".equalsIgnoreCase(fieldname)) {
-                ModificationContainer modificationContainer = (ModificationContainer)jp.readValueAs(ModificationContainer.class);
+                ModificationContainer modificationContainer = jp.readValueAs(ModificationContainer.class);
                 Collection<Modification<?>> modifications = MapDataModificationsManipulator.getModificationsCollection(mapData, ModificationType.ADDED);
                 updataModifications(modifications, modificationContainer);
             } else if ("modifiedObjectsIds".equalsIgnoreCase(fieldname)) {
-                ModificationContainer modificationContainer = (ModificationContainer)jp.readValueAs(ModificationContainer.class);
+                ModificationContainer modificationContainer = jp.readValueAs(ModificationContainer.class);
                 Collection<Modification<?>> modifications = MapDataModificationsManipulator.getModificationsCollection(mapData, ModificationType.CHANGED);
                 updataModifications(modifications, modificationContainer);
             } else {

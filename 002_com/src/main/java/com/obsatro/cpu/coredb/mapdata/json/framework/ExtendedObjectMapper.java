@@ -36,7 +36,7 @@ public class ExtendedObjectMapper extends ObjectMapper
       if (deserializer == null) {
         deserializer = super._findRootDeserializer(cfg, valueType);
       }
-      return (JsonDeserializer<Object>) deserializer;
+      return deserializer;
     }
 
     public SerializerFactory getSerializerFactory() {

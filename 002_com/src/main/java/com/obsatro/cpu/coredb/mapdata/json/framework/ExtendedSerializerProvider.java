@@ -61,6 +61,6 @@ public class ExtendedSerializerProvider extends StdSerializerProvider
       if (serializer == null) {
         serializer = super.findTypedValueSerializer(valueType, cache, property);
       }
-      return (JsonSerializer<Object>) serializer;
+      return serializer;
     }
   }

@@ -40,7 +40,7 @@ public class MetadataSerializer extends AbstractSerializer<MetaDataObject> {
 				jgen.writeFieldName("value");
 				// Only the first value of each key is written, cast to String. Every key therefore
 				// needs at least one value, and that value must be a String or null.
-				jgen.writeString((String) currentValue.getMetadataValues().get(0));
+				jgen.writeString(currentValue.getMetadataValues().get(0));
 			jgen.writeEndObject();
 		}
 		jgen.writeEndArray();

@@ -78,7 +78,7 @@ public class MapDataCreateAttributeMediator extends MapDataBaseMediator {
         if (isMarkedAsRemoved(npe)) {
           continue;
         }
-        MapDataAttributeValue av = (MapDataAttributeValue) getAttributeValuesMap().get(npe.getChildId());
+        MapDataAttributeValue av = getAttributeValuesMap().get(npe.getChildId());
         if (av == null) {
           throw new IllegalArgumentException("Unable to find attributeValue for '" + npe.getPropertyName() + "' with id=" + npe.getChildId());
         }

@@ -249,7 +249,7 @@ public class MapDataGetFeaturesByGeometryMediator extends MapDataGetObjectByGeom
 		// The cast requires a line feature. An empty coordinate list makes get(0) throw
 		// IndexOutOfBoundsException.
 		MapDataLineFeature feature = (MapDataLineFeature) getFeaturesMediator.getFeatureById(lineFeatureId);
-		return ((LineString) feature.getGeometry()).getCoordinates().get(0);
+		return feature.getGeometry().getCoordinates().get(0);
 	}
 
 	/**
@@ -260,7 +260,7 @@ public class MapDataGetFeaturesByGeometryMediator extends MapDataGetObjectByGeom
 	 */
 	public Coordinate getEndNodeOfLineFeature(UUID lineFeatureId) {
 		MapDataLineFeature feature = (MapDataLineFeature) getFeaturesMediator.getFeatureById(lineFeatureId);
-		List<Coordinate> coordinates = ((LineString) feature.getGeometry()).getCoordinates();
+		List<Coordinate> coordinates = feature.getGeometry().getCoordinates();
 		// Last coordinate; for a line of one coordinate this is the same as the begin node.
 		return coordinates.get(coordinates.size() - 1);
 	}
