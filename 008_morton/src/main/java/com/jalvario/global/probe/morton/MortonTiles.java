@@ -37,7 +37,7 @@ public class MortonTiles {
 			@Override
 			public Collection<Pair<MortonTile, Geometry>> mapInput(MortonTile grid, int sequence) throws MapperException {
 				MortonLRuleFilter filter = new MortonLRuleFilter(grid);
-				Geometry g = (Geometry) filter.filter(geometry);
+				Geometry g = filter.filter(geometry);
 				if (g == null) {
 					return Collections.emptyList();
 				} else {
@@ -84,7 +84,7 @@ public class MortonTiles {
 							tiles.add(new Pair<MortonTile, Geometry>(child,null));
 						} else if(i==level){
 							MortonLRuleFilter filter = new MortonLRuleFilter(child);
-							Geometry g = (Geometry) filter.filter(geometry);
+							Geometry g = filter.filter(geometry);
 							if(g!=null){
 								tiles.add(new Pair<MortonTile, Geometry>(child,g));
 							}

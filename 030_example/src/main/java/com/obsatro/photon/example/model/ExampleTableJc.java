@@ -82,8 +82,8 @@ public class ExampleTableJc implements SemanticTable {
 
         // Indexes must match toValueArray; an array with fewer than 2 entries throws
         // ArrayIndexOutOfBoundsException.
-        this.setId((UUID) Util.convertToType(values[0], UUID.class));
-        this.setGeom((String) Util.convertToType(values[1], String.class));
+        this.setId(Util.convertToType(values[0], UUID.class));
+        this.setGeom(Util.convertToType(values[1], String.class));
     }
 
 

@@ -101,10 +101,10 @@ public class ExampleTableNe implements SemanticTable {
 
         // Indexes must match toValueArray; an array with fewer than 4 entries throws
         // ArrayIndexOutOfBoundsException.
-        this.setId((UUID) Util.convertToType(values[0], UUID.class));
-        this.setGeom((String) Util.convertToType(values[1], String.class));
-        this.setJctFId((UUID) Util.convertToType(values[2], UUID.class));
-        this.setJctTId((UUID) Util.convertToType(values[3], UUID.class));
+        this.setId(Util.convertToType(values[0], UUID.class));
+        this.setGeom(Util.convertToType(values[1], String.class));
+        this.setJctFId(Util.convertToType(values[2], UUID.class));
+        this.setJctTId(Util.convertToType(values[3], UUID.class));
     }
 
 

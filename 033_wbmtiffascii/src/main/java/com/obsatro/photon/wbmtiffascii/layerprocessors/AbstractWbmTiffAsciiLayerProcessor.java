@@ -32,8 +32,8 @@ public abstract class AbstractWbmTiffAsciiLayerProcessor extends SemanticLayerPr
         {
             // These caches must already be registered by the converter's cache builders. The
             // checked IOException is wrapped because initialize declares none.
-            countryCache = (CountryIso2LanguageIdCache) context.getCache(CountryIso2LanguageIdCache.class);
-            countryIso2CountryIdCache = (CountryIso2CountryIdCache) context.getCache(CountryIso2CountryIdCache.class);
+            countryCache = context.getCache(CountryIso2LanguageIdCache.class);
+            countryIso2CountryIdCache = context.getCache(CountryIso2CountryIdCache.class);
         }
         catch (final IOException iox)
         {

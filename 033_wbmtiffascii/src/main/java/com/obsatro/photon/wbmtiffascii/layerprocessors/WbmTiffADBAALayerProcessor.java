@@ -50,8 +50,8 @@ public class WbmTiffADBAALayerProcessor extends SemanticLayerProcessor
         super.initialize(context);
         try
         {
-            countryCache = (CountryIso2LanguageIdCache) context.getCache(CountryIso2LanguageIdCache.class);
-            countryIso2CountryIdCache = (CountryIso2CountryIdCache) context.getCache(CountryIso2CountryIdCache.class);
+            countryCache = context.getCache(CountryIso2LanguageIdCache.class);
+            countryIso2CountryIdCache = context.getCache(CountryIso2CountryIdCache.class);
         }
         catch (final IOException iox)
         {

@@ -75,7 +75,7 @@ public class BoundaryLineLayerProcessor extends SemanticLayerProcessor {
 	protected Collection<SemanticTable> createBoundaryLine(final AdministrativeBoundaryElement borderLine) {
 		// The geometry must be a LineString or the cast fails. Both attributes are read without a
 		// null check, so the feature must carry them.
-		final BoundaryLine line = getBoundaryLine(borderLine.getId(), FeatureTypeBoundaryLine.ADMINISTRATIVE_BOUNDARY_ELEMENT, (LineString) borderLine.getGeometry());
+		final BoundaryLine line = getBoundaryLine(borderLine.getId(), FeatureTypeBoundaryLine.ADMINISTRATIVE_BOUNDARY_ELEMENT, borderLine.getGeometry());
 		line.setAdminBoundaryType(getAdminBoundaryType(borderLine.getAdministrativeBoundaryType().getItem()));
 		line.setDisplayClass(getDisplayCategory(borderLine.getAdministrativeBoundaryDisplayCategory().getItem()));
 		return Lists.newArrayList((SemanticTable) line);
@@ -88,7 +88,7 @@ public class BoundaryLineLayerProcessor extends SemanticLayerProcessor {
 	 * @return Collection<SemanticTable>, where Exception will be thrown if geometry is null
 	 */
 	protected Collection<SemanticTable> createBoundaryLine(final BorderLine borderLine) {
-		final BoundaryLine line = getBoundaryLine(borderLine.getId(), FeatureTypeBoundaryLine.BORDER_LINE, (LineString) borderLine.getGeometry());
+		final BoundaryLine line = getBoundaryLine(borderLine.getId(), FeatureTypeBoundaryLine.BORDER_LINE, borderLine.getGeometry());
 		// Border lines are always recorded at country level and carry no geopolitical border type.
 		line.setAdminBoundaryType(AdminBoundaryType.COUNTRY);
 		return Lists.newArrayList((SemanticTable) line);
@@ -104,7 +104,7 @@ public class BoundaryLineLayerProcessor extends SemanticLayerProcessor {
 
 		// A disputed element is also country level, and it must also carry a geopolitical border
 		// type.
-		final BoundaryLine line = getBoundaryLine(borderLine.getId(), FeatureTypeBoundaryLine.DISPUTED_BORDER_ELEMENT, (LineString) borderLine.getGeometry());
+		final BoundaryLine line = getBoundaryLine(borderLine.getId(), FeatureTypeBoundaryLine.DISPUTED_BORDER_ELEMENT, borderLine.getGeometry());
 		line.setGeopoliticalBorderType(getGeopoliticalBorderType(borderLine.getGeopoliticalBorderType().getItem()));
 		line.setAdminBoundaryType(AdminBoundaryType.COUNTRY);
 		return Lists.newArrayList((SemanticTable) line);

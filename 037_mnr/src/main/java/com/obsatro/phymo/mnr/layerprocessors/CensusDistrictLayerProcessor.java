@@ -69,7 +69,7 @@ public class CensusDistrictLayerProcessor extends SemanticLayerProcessor {
             // Any failure loading the cache is rethrown unchecked, so the processor never runs
             // with a null hierarchy. The field is transient, so it has to be set again here after
             // deserialization.
-            adminHierarchy = (AdminHierarchy) context.getCache(AdminHierarchy.class);
+            adminHierarchy = context.getCache(AdminHierarchy.class);
         } catch (final Exception e) {
             throw new RuntimeException("error loading AdminHierarchy cache", e);
         }

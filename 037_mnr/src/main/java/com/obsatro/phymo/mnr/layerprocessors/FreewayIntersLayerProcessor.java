@@ -61,7 +61,7 @@ public class FreewayIntersLayerProcessor extends SemanticLayerProcessor {
 	}
 
 	Collection<SemanticTable> convert(FreewayIntersection feature) {
-		FreewayIntersection freewayIntersection = (FreewayIntersection) feature;
+		FreewayIntersection freewayIntersection = feature;
 		FreewayIntersectionType intersType = freewayIntersection.getIntersectionTypeInfo()
 				.getFreewayIntersectionType();
 		com.obsatro.pm.mnr.enumerations.FreewayIntersectionType mnrFreewayIntersectionType;
@@ -99,7 +99,7 @@ public class FreewayIntersLayerProcessor extends SemanticLayerProcessor {
 
 	Collection<FreewayIntersIdx> convertIdx(FreewayIntersection feature) {
 		List<FreewayIntersIdx> freewayIntersIdxs = Lists.newArrayList();
-		FreewayIntersection freewayIntersection = (FreewayIntersection) feature;
+		FreewayIntersection freewayIntersection = feature;
 
 		UUID freewayIntersectionId = freewayIntersection.getId();
 

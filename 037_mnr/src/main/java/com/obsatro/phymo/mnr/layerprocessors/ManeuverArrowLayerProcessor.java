@@ -366,7 +366,7 @@ public class ManeuverArrowLayerProcessor extends SemanticLayerProcessor {
     private LineString getManeuverGeometry(final MultiGeometryFeature maneuver) {
         // This cast assumes the feature geometry is always a GeometryCollection. Anything else
         // raises ClassCastException.
-        final GeometryCollection fullManeuverGeometry = (GeometryCollection) maneuver.getGeometry();
+        final GeometryCollection fullManeuverGeometry = maneuver.getGeometry();
 
         final Collection<Geometry> geometries = fullManeuverGeometry.getGeometries();
         // The first LineString or MultiLineString part wins and later parts are ignored. A
@@ -378,7 +378,7 @@ public class ManeuverArrowLayerProcessor extends SemanticLayerProcessor {
 
             if (maneuverPart instanceof MultiLineString) {
                 final Collection<LineString> lineStrings = ((MultiLineString) maneuverPart).getLineStrings();
-                return GeometryHelper.lineMerger((Geometry[]) lineStrings.toArray(new Geometry[lineStrings.size()]));
+                return GeometryHelper.lineMerger(lineStrings.toArray(new Geometry[lineStrings.size()]));
             }
         }
 
@@ -427,14 +427,14 @@ public class ManeuverArrowLayerProcessor extends SemanticLayerProcessor {
         // Only ids are compared, so the junction objects need no geometry.
         if (fromJunctionId.equals(junction.getId())) {
             if (roadLeavesDecision) {
-                return (LineString) roadElement.getGeometry();
+                return roadElement.getGeometry();
             }
         } else {
             if (!roadLeavesDecision) {
-                return (LineString) roadElement.getGeometry();
+                return roadElement.getGeometry();
             }
         }
-        return GeometryHelper.reverseLineString((LineString) roadElement.getGeometry());
+        return GeometryHelper.reverseLineString(roadElement.getGeometry());
 
     }
 }

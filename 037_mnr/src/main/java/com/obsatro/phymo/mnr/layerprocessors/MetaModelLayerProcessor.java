@@ -95,7 +95,7 @@ public class MetaModelLayerProcessor extends SemanticLayerProcessor {
         range.setRangeId(UUIDHelper.make(valueRange));
         // Uses the range name when there is no description. Guava's firstNonNull throws
         // NullPointerException if both are null.
-        range.setRangeDescription((String) Objects.firstNonNull(valueRange.getDescription(), valueRange.getName()));
+        range.setRangeDescription(Objects.firstNonNull(valueRange.getDescription(), valueRange.getName()));
         // Bounds are stored as text via toString, so a range of 0 to 255 is written as "0" and
         // "255".
         range.setHighestValue(valueRange.getUpperBounds().toString());
@@ -104,7 +104,7 @@ public class MetaModelLayerProcessor extends SemanticLayerProcessor {
     }
 
     MetaEnumValue createEnumValue(Enumeration enumeration, EnumItem enumItem) {
-        String description = (String) Objects.firstNonNull(enumItem.getDescription(), enumItem.getName());
+        String description = Objects.firstNonNull(enumItem.getDescription(), enumItem.getName());
         // Keeps at most 254 characters. A 300-character text keeps its first 254, and shorter or
         // null values pass through unchanged.
         description = StringUtils.substring(description, 0, 254);
@@ -121,7 +121,7 @@ public class MetaModelLayerProcessor extends SemanticLayerProcessor {
     }
 
     MetaEnum createEnumeration(Enumeration enumeration) {
-        String description = (String) Objects.firstNonNull(enumeration.getDescription(), enumeration.getName());
+        String description = Objects.firstNonNull(enumeration.getDescription(), enumeration.getName());
         description = StringUtils.substring(description, 0, 254);
 
         MetaEnum mnrEnumeration = new MetaEnum();
@@ -147,7 +147,7 @@ public class MetaModelLayerProcessor extends SemanticLayerProcessor {
 
     @SuppressWarnings("PMD.SwitchStmtsShouldHaveDefault")
     MetaField createField(Table table, Field field) {
-        String description = (String) Objects.firstNonNull(field.getDescription(), "");
+        String description = Objects.firstNonNull(field.getDescription(), "");
         description = StringUtils.substring(description, 0, 254);
 
         String type = ((Serializable) Objects.firstNonNull(field.getFieldType(), "")).toString();
@@ -267,7 +267,7 @@ public class MetaModelLayerProcessor extends SemanticLayerProcessor {
     }
 
     MetaTable createTable(Table table) {
-        String description = (String) Objects.firstNonNull(table.getDescription(), "");
+        String description = Objects.firstNonNull(table.getDescription(), "");
         description = StringUtils.substring(description, 0, 254);
 
         // MNR_TABLE

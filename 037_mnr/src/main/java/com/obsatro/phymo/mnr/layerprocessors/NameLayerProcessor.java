@@ -56,7 +56,7 @@ public class NameLayerProcessor extends NameLayerProcessorBase {
         name.setName(ttomName.getNameText());
         name.setIsoScript(ttomName.getISOScriptCode());
         // The notation alphabet value is read as an Integer and mapped to the enum by that value.
-        final NotationAlphabetName notationAlphabet = NotationAlphabetName.getByValue((Integer) ttomName
+        final NotationAlphabetName notationAlphabet = NotationAlphabetName.getByValue(ttomName
                 .getNotationAlphabet().getValue(Integer.class));
         name.setNotation(notationAlphabet);
         // Absent components give null text through getNameComponentText instead of failing.

@@ -176,7 +176,7 @@ public class OtherDisplayAreaLayerProcessor extends SemanticLayerProcessor {
 
       MajorRoadFeature mrf = built.getMajorRoadFeature();
       if (mrf != null) {
-        Integer mrfValue = (Integer) mrf.getValue(Integer.class);
+        Integer mrfValue = mrf.getValue(Integer.class);
         if (mrfValue == 1) {
           return true;
         } else {

@@ -243,7 +243,7 @@ public class GeospatialWriter {
 			
 			// Members go back through write(Geometry), so nested collections become nested
 			// compositions and unsupported members throw.
-			comp.add(write((com.vividsolutions.jts.geom.Geometry)geomCollection.getGeometryN(i)));
+			comp.add(write(geomCollection.getGeometryN(i)));
 		}
 		return comp;
 	}

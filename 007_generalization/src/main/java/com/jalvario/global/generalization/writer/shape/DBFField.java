@@ -45,7 +45,7 @@ public class DBFField {
         if (value == null) {
             return null;
         }
-        return (T) StringToObjectCaster.getStringAsClass(value, clazz);
+        return StringToObjectCaster.getStringAsClass(value, clazz);
     }
 
     public String getValue() {

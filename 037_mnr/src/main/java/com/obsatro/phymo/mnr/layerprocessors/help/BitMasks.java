@@ -22,7 +22,7 @@ public class BitMasks {
     List<Integer> ints = Lists.newArrayList();
     for (SemanticEnumeration<Integer> se : masks) {
       // Enumerations with a null value add no bit.
-      Integer value = (Integer) se.getValue();
+      Integer value = se.getValue();
       if (value != null) {
         ints.add(value);
       }
