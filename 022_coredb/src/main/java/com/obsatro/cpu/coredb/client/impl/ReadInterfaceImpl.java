@@ -677,14 +677,14 @@ public class ReadInterfaceImpl implements ReadInterface, Downloader, ReadUtilInt
         Attribute<NonSpatialObject> commonNameAttribute = (Attribute<NonSpatialObject>) commonNameSet.iterator().next();
         NonSpatialObject value = commonNameAttribute.getValue();
         @SuppressWarnings("unchecked")
-        NonSpatialObject value2 = ((Attribute<NonSpatialObject>) value.getAttributes(type.getProperty("NameSet")).iterator().next()).getValue();
-        Collection<Attribute<?>> transliterations = value2.getAttributes(type.getProperty("NameTransliterationSet"));
+        NonSpatialObject nameSet = ((Attribute<NonSpatialObject>) value.getAttributes(type.getProperty("NameSet")).iterator().next()).getValue();
+        Collection<Attribute<?>> transliterations = nameSet.getAttributes(type.getProperty("NameTransliterationSet"));
         for (Attribute<?> transliteration : transliterations) {
 
             @SuppressWarnings("unchecked")
-            NonSpatialObject value4 = ((Attribute<NonSpatialObject>) ((NonSpatialObject) transliteration.getValue())
+            NonSpatialObject transliteratedName = ((Attribute<NonSpatialObject>) ((NonSpatialObject) transliteration.getValue())
                     .getAttributes(type.getProperty("Name")).iterator().next()).getValue();
-            Collection<Attribute<?>> nameTextCollection = value4.getAttributes(type.getProperty("Name.NameText"));
+            Collection<Attribute<?>> nameTextCollection = transliteratedName.getAttributes(type.getProperty("Name.NameText"));
             // A transliteration without NameText is compared as the empty string.
             String name = "";
             if (!nameTextCollection.isEmpty()) {
@@ -828,14 +828,14 @@ public class ReadInterfaceImpl implements ReadInterface, Downloader, ReadUtilInt
         Attribute<NonSpatialObject> commonNameAttribute = (Attribute<NonSpatialObject>) commonNameSet.iterator().next();
         NonSpatialObject value = commonNameAttribute.getValue();
         @SuppressWarnings("unchecked")
-        NonSpatialObject value2 = ((Attribute<NonSpatialObject>) value.getAttributes(type.getProperty("NameSet")).iterator().next()).getValue();
-        Collection<Attribute<?>> transliterations = value2.getAttributes(type.getProperty("NameTransliterationSet"));
+        NonSpatialObject nameSet = ((Attribute<NonSpatialObject>) value.getAttributes(type.getProperty("NameSet")).iterator().next()).getValue();
+        Collection<Attribute<?>> transliterations = nameSet.getAttributes(type.getProperty("NameTransliterationSet"));
         for (Attribute<?> transliteration : transliterations) {
 
             @SuppressWarnings("unchecked")
-            NonSpatialObject value4 = ((Attribute<NonSpatialObject>) ((NonSpatialObject) transliteration.getValue()).getAttributes(type.getProperty("Name")).iterator()
+            NonSpatialObject transliteratedName = ((Attribute<NonSpatialObject>) ((NonSpatialObject) transliteration.getValue()).getAttributes(type.getProperty("Name")).iterator()
                     .next()).getValue();
-            Collection<Attribute<?>> nameTextCollection = value4.getAttributes(type.getProperty("Name.NameText"));
+            Collection<Attribute<?>> nameTextCollection = transliteratedName.getAttributes(type.getProperty("Name.NameText"));
             String name = "";
             if (!nameTextCollection.isEmpty()) {
                 @SuppressWarnings("unchecked")
