@@ -8,9 +8,7 @@ import java.io.IOException;
 import org.codehaus.jackson.JsonGenerator;
 import org.codehaus.jackson.JsonProcessingException;
 import org.codehaus.jackson.map.JsonSerializer;
-import org.codehaus.jackson.map.ObjectMapper;
 import org.codehaus.jackson.map.SerializerProvider;
-import org.codehaus.jackson.node.ObjectNode;
 
 /**
  * AttachMetaDataListSerializer<p>
@@ -18,29 +16,19 @@ import org.codehaus.jackson.node.ObjectNode;
  *
  */
 public class AttachMetaDataListSerializer extends JsonSerializer<AttachMetaDataList> {
-    /**
-     * Used only to build the tree node for the empty case.
-     */
-    private final ObjectMapper objectMapper = new ObjectMapper();
-
     @Override
     public void serialize(AttachMetaDataList value, JsonGenerator jgen, SerializerProvider provider) throws IOException, JsonProcessingException {
         jgen.writeStartObject();
-        ObjectNode rootObject = objectMapper.createObjectNode();
-
         // A null wrapper, a null list and an empty list all serialize the same way: the list field
         // is written as an empty array, the only form the deserializer accepts.
-        if (value == null || value.getMetadataList() == null || value.getMetadataList().isEmpty()) {
-            jgen.writeArrayFieldStart(JsonConstants.METADATA.METADATA_LIST.toString());
-            jgen.writeEndArray();
-        } else {
-            jgen.writeArrayFieldStart(JsonConstants.METADATA.METADATA_LIST.toString());
+        jgen.writeArrayFieldStart(JsonConstants.METADATA.METADATA_LIST.toString());
+        if (value != null && value.getMetadataList() != null) {
             // Each entry goes through whatever serializer is registered for AttachMetaData.
             for (AttachMetaData metadata : value.getMetadataList()) {
                 jgen.writeObject(metadata);
             }
-            jgen.writeEndArray();
         }
+        jgen.writeEndArray();
         jgen.writeEndObject();
     }
 

@@ -7,9 +7,7 @@ import java.io.IOException;
 
 import org.codehaus.jackson.JsonGenerator;
 import org.codehaus.jackson.map.JsonSerializer;
-import org.codehaus.jackson.map.ObjectMapper;
 import org.codehaus.jackson.map.SerializerProvider;
-import org.codehaus.jackson.node.ObjectNode;
 
 /**
  * Realign geometry request json serializer.
@@ -17,13 +15,9 @@ import org.codehaus.jackson.node.ObjectNode;
  */
 public class RealignGeometrySerializer extends JsonSerializer<RealignGeometry> {
 
-	/** Object mapper instance. */
-	private final ObjectMapper objectMapper = new ObjectMapper();
-
 	@Override
 	public void serialize(RealignGeometry realignGeometry, JsonGenerator jgen, SerializerProvider provider) throws IOException {
 		jgen.writeStartObject();
-		ObjectNode rootObject = objectMapper.createObjectNode();
 		// Only a non-empty collection is written as an array. A null request, null collection or
 		// empty collection takes the else branch and puts a JSON null under the realignments name.
 		if (realignGeometry != null && realignGeometry.getRealignments() != null && !realignGeometry.getRealignments().isEmpty()) {
@@ -33,7 +27,6 @@ public class RealignGeometrySerializer extends JsonSerializer<RealignGeometry> {
 			}
 			jgen.writeEndArray();
 		} else {
-			rootObject.putNull(JsonConstants.REALIGN_GEOMETRY.REALIGNMENTS.toString());
 			jgen.writeNullField(JsonConstants.REALIGN_GEOMETRY.REALIGNMENTS.toString());
 		}
 		jgen.writeEndObject();

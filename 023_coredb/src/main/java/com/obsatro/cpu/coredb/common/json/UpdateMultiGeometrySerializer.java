@@ -7,14 +7,10 @@ import java.io.IOException;
 
 import org.codehaus.jackson.JsonGenerator;
 import org.codehaus.jackson.map.JsonSerializer;
-import org.codehaus.jackson.map.ObjectMapper;
 import org.codehaus.jackson.map.SerializerProvider;
-import org.codehaus.jackson.node.ObjectNode;
 
 public class UpdateMultiGeometrySerializer extends
         JsonSerializer<UpdateMultiGeometryDTO> {
-
-    private final ObjectMapper objectMapper = new ObjectMapper();
 
     @Override
     public void serialize(
@@ -23,8 +19,6 @@ public class UpdateMultiGeometrySerializer extends
             final SerializerProvider provider) throws IOException {
 
         jgen.writeStartObject();
-
-        final ObjectNode rootObject = this.objectMapper.createObjectNode();
 
         if (updateMultiGeometry != null
                 && updateMultiGeometry.getGeoMultiUpdates() != null
@@ -38,7 +32,6 @@ public class UpdateMultiGeometrySerializer extends
             jgen.writeEndArray();
 
         } else {
-            rootObject.putNull(JsonConstants.UPDATE_MULTI_GEOMETRY.MULTI_GEOMETRY_UPDATES.toString());
             jgen.writeNullField(JsonConstants.UPDATE_MULTI_GEOMETRY.MULTI_GEOMETRY_UPDATES.toString());
         }
 
