@@ -1,6 +1,7 @@
 package com.jalvario.global.common.util;
 
 import java.util.Collection;
+import java.util.Collections;
 
 /**
  * EqualsAndHashUtil is an utility of methods, that are used to check for 
@@ -134,7 +135,7 @@ public final class EqualsAndHashUtil {
         // both directions.
         if ( col1.size() != col2.size() ) return false;
         for (Object o1: col1) {
-            if ( countEqual(col1, o1) != countEqual(col2, o1) ) return false;
+            if ( Collections.frequency(col1, o1) != Collections.frequency(col2, o1) ) return false;
         }
         for (Object o2: col2) {
             if ( !col1.contains(o2)) return false;
@@ -142,14 +143,6 @@ public final class EqualsAndHashUtil {
         return true;
     }
     
-    private static int countEqual(Collection<?> col, Object obj) {
-        int count = 0;
-        for (Object o : col) {
-            if (objectsEqual(obj, o)) count++;
-        }
-        return count;
-    }
-
     /**
      * @param collection object to process
      * @return collection hash code
