@@ -1122,12 +1122,7 @@ public class Chain implements Comparable<Chain>, Geometry, Iterable<Coordinate>,
         final Coordinate c = new Coordinate(intersections.get(i).getCoordinate());
         ordered.add(new walk_item(centroid_line.dot(c), c));
       }
-      Collections.sort(ordered, new Comparator<walk_item>() {
-        @Override
-        public int compare(final walk_item a, final walk_item b) {
-          return Double.compare(a.first, b.first);
-        }
-      });
+      ordered.sortByWalk();
     }
 
     if (ordered.size() <= 1) {
@@ -1873,12 +1868,7 @@ public class Chain implements Comparable<Chain>, Geometry, Iterable<Coordinate>,
       walk_order.add(new walk_item(walk / length_of_d, times(walk / length_of_d)));
       walk += (new Line(aChain.get(e), aChain.get(e + 1))).len();
     }
-    Collections.sort(walk_order, new Comparator<walk_item>() {
-      @Override
-      public int compare(final walk_item a, final walk_item b) {
-        return Double.compare(a.first, b.first);
-      }
-    });
+    walk_order.sortByWalk();
 
 
     int i = 0;
@@ -2245,6 +2235,16 @@ public class Chain implements Comparable<Chain>, Geometry, Iterable<Coordinate>,
     private static final long serialVersionUID = 8177897477887200250L;
 
     WalkOrder() {}
+
+    /** Sorts the items by their distance along the walk. */
+    void sortByWalk() {
+      Collections.sort(this, new Comparator<walk_item>() {
+        @Override
+        public int compare(final walk_item a, final walk_item b) {
+          return Double.compare(a.first, b.first);
+        }
+      });
+    }
   }
 
   protected class walk_item {
