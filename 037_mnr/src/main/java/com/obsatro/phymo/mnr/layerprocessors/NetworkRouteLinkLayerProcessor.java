@@ -399,10 +399,10 @@ public class NetworkRouteLinkLayerProcessor extends SemanticLayerProcessor {
                 for (SpeedProfile speedProfile : roadElementWithSpeedProfile.getSpeedProfile()) {
                     if (speedProfile.getValidityDirection().getItem().equals(
                             com.obsatro.cpu.api.semantic.ttom_speed_profile.domain.AllOfValidityDirection.RANGE.InPositiveDirection)) {
-                        negativeDirectionSp = speedProfile;
+                        positiveDirectionSp = speedProfile;
                     } else if (speedProfile.getValidityDirection().getItem().equals(
                             com.obsatro.cpu.api.semantic.ttom_speed_profile.domain.AllOfValidityDirection.RANGE.InNegativeDirection)) {
-                        positiveDirectionSp = speedProfile;
+                        negativeDirectionSp = speedProfile;
                     }
                 }
                 if (negativeDirectionSp != null) {
