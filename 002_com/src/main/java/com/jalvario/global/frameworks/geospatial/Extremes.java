@@ -179,9 +179,17 @@ public class Extremes implements Geometry, Serializable {
 	 * @return Returns this extremes expanded to include the other argument extremes
 	 */
 	public Extremes plusequals(Extremes extremes2) {
-		// A null argument leaves this unchanged. Otherwise bounds grow in place and this is
-		// returned.
-		if (extremes2 == null) {
+		// A null or empty argument leaves this unchanged. An empty box adopts the argument's bounds
+		// instead of taking min/max against its placeholder bounds. Otherwise bounds grow in place
+		// and this is returned.
+		if (extremes2 == null || extremes2.isEmpty()) {
+			return this;
+		}
+		if (this.isEmpty()) {
+			west = extremes2.west;
+			south = extremes2.south;
+			east = extremes2.east;
+			north = extremes2.north;
 			return this;
 		}
 		west = (west <= extremes2.west) ? west : extremes2.west;
@@ -225,9 +233,11 @@ public class Extremes implements Geometry, Serializable {
 	 */
 	public Extremes union(Extremes another) {
 		// When another is null or empty this same object is returned, not a copy. Otherwise a new
-		// box is built.
+		// box is built; an empty this gives a copy of another.
 		if ((another == null) || another.isEmpty())
 			return this;
+		if (this.isEmpty())
+			return another.copy();
 
 		Extremes retval = new Extremes();
 		retval.south = this.south <= another.south ? this.south : another.south;
