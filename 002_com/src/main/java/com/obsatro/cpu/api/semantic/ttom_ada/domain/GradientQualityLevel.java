@@ -23,8 +23,6 @@ public interface GradientQualityLevel extends DictionaryRangeItem {
          */
         LessThan1PerMille,
 
-        LessThan40PerMille,
-
         /**
          * Less than 2.0 ‰.
          */
@@ -64,6 +62,11 @@ public interface GradientQualityLevel extends DictionaryRangeItem {
          * Less than 30.0 ‰.
          */
         LessThan30PerMille,
+
+        /**
+         * Less than 40.0 ‰.
+         */
+        LessThan40PerMille,
 
         /**
          * Sentinel kept last; ordinal() of every other constant depends on declaration order.
