@@ -182,16 +182,16 @@ public class MapDataPopulateFeaturesWithCopyMediator extends MapDataBaseMediator
     }
 
     /**
-     * Runs once per copied feature. It sets the target's ADDED, CHANGED and REMOVED collections
-     * from the source feature's MapData.
+     * Runs once per copied feature. It adds the source feature's MapData ADDED, CHANGED and REMOVED
+     * modifications to the target's own collections, so modifications from every source are kept.
      */
     private void copyModificationsLayer(MapDataFeature<Geometry> mapDataFeature) {
         MapData featureMapData = mapDataAccessor.getMapData(mapDataFeature);
-        MapDataModificationsManipulator.setModificationsCollection(getMapData(), ModificationType.ADDED,
+        MapDataModificationsManipulator.getModificationsCollection(getMapData(), ModificationType.ADDED).addAll(
                 MapDataModificationsManipulator.getModificationsCollection(featureMapData, ModificationType.ADDED));
-        MapDataModificationsManipulator.setModificationsCollection(getMapData(), ModificationType.CHANGED,
+        MapDataModificationsManipulator.getModificationsCollection(getMapData(), ModificationType.CHANGED).addAll(
                 MapDataModificationsManipulator.getModificationsCollection(featureMapData, ModificationType.CHANGED));
-        MapDataModificationsManipulator.setModificationsCollection(getMapData(), ModificationType.REMOVED,
+        MapDataModificationsManipulator.getModificationsCollection(getMapData(), ModificationType.REMOVED).addAll(
                 MapDataModificationsManipulator.getModificationsCollection(featureMapData, ModificationType.REMOVED));
     }
 
