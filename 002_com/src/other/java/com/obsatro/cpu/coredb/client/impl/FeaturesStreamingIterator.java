@@ -184,7 +184,13 @@ public class FeaturesStreamingIterator implements FeaturesIterator
 		try
 		{
 			// Blocks until the streaming task delivers the next chunk.
-			return streamUtil.mapDatasQueue.take();
+			MapData next = streamUtil.mapDatasQueue.take();
+			// Wakes a fetcher waiting for the room this take made.
+			synchronized (streamUtil)
+			{
+				streamUtil.notifyAll();
+			}
+			return next;
 		} catch (InterruptedException e)
 		{
 			throw new RuntimeException(e);

@@ -219,7 +219,11 @@ class StreamingUtil {
             try {   
                 MapData mapData = ((ReadInterfaceImpl) read).loadFeaturesByIds(uuidsToBeDownloaded, parameters);
                 synchronized (StreamingUtil.this) {
-                    mapDatasQueue.put(mapData);
+                    // wait() releases this lock while the queue is full, so the consumer can still
+                    // check and take; blocking in mapDatasQueue.put here would deadlock with it.
+                    while (!mapDatasQueue.offer(mapData)) {
+                        StreamingUtil.this.wait();
+                    }
                     workQueueSize.addAndGet(-1 * uuidsToBeDownloaded.size());
                 }
                 return mapData;

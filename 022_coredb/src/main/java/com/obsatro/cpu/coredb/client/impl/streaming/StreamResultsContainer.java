@@ -44,7 +44,12 @@ public class StreamResultsContainer {
             }
 
             try {
-                return resultQueue.take();
+                MapData next = resultQueue.take();
+                // Wakes a producer waiting in put for the room this take made.
+                synchronized (this) {
+                    notifyAll();
+                }
+                return next;
             } catch (InterruptedException e) {
 
                 throw new RuntimeException(e);
@@ -55,15 +60,20 @@ public class StreamResultsContainer {
     public void put(MapData result, int completedReq) {
         synchronized (this) {
 
-            // Example: counter 5, put(r, 2) leaves 3; a counter of 0 with an empty queue makes
-            // getNext return null.
-            workQueueSize.addAndGet(-1 * completedReq);
+            // Waits for room with wait(), which releases this lock, so getNext can still check
+            // and take; blocking in resultQueue.put here would deadlock with it.
             try {
-                resultQueue.put(result);
+                while (!resultQueue.offer(result)) {
+                    wait();
+                }
             } catch (InterruptedException e) {
 
                 throw new RuntimeException(e);
             }
+            // Lowered only after the enqueue, so getNext never sees the lowered counter before
+            // the result is queued. Example: counter 5, put(r, 2) leaves 3; a counter of 0 with
+            // an empty queue makes getNext return null.
+            workQueueSize.addAndGet(-1 * completedReq);
         }
     }
 }
