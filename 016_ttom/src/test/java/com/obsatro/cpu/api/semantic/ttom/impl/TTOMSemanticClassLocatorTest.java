@@ -6,11 +6,15 @@ import static org.junit.Assert.assertTrue;
 import com.jalvario.global.common.ddct.DictionaryModelStoreFactory;
 import com.jalvario.models.ttom_3_18.TTOM;
 import com.obsatro.cpu.api.factory.SemanticClassLocatorFactory;
+import com.obsatro.cpu.api.semantic.ttom.ttom_apt.feature.AnchorPoint;
 import com.obsatro.cpu.api.semantic.ttom.ttom_core.feature.RoadElement;
 import com.obsatro.cpu.api.semantic.ttom_core.domain.FormOfWay;
+import com.obsatro.cpu.common.features.AssociationImpl;
 import com.obsatro.cpu.common.features.LineFeatureImpl;
+import com.obsatro.cpu.common.features.PointFeatureImpl;
 import com.obsatro.cpu.common.features.SemanticObjectFactory;
 
+import java.util.Collections;
 import java.util.UUID;
 
 import org.junit.Test;
@@ -37,5 +41,22 @@ public class TTOMSemanticClassLocatorTest {
 		String roundabout = ttom.TTOM_Core.RANGES.FormOfWay.Roundabout.getValue();
 		feature.getAttributes().add(factory.newAttribute(ttom.TTOM_Core.FEATURES.RoadElement.FormOfWay, (Object) roundabout));
 		assertEquals(FormOfWay.RANGE.Roundabout, ((RoadElement) feature).getFormOfWay().getItem());
+	}
+
+	@Test
+	public void forwardGetterGivesOutgoingAndReverseGetterIncomingAssociations() {
+		PointFeatureImpl entryPoint = factory.newPointFeature(UUID.randomUUID(), ttom.TTOM_Apt.FEATURES.AnchorPoint);
+		PointFeatureImpl other = factory.newPointFeature(UUID.randomUUID(), ttom.TTOM_Apt.FEATURES.AnchorPoint);
+		AssociationImpl outgoing = factory.newAssociation(UUID.randomUUID(), ttom.TTOM_Apt.ASSOCS.FeatureAssociatedWithAnchorPoint);
+		outgoing.setSourceFeature(entryPoint);
+		outgoing.setTargetFeature(other);
+		AssociationImpl incoming = factory.newAssociation(UUID.randomUUID(), ttom.TTOM_Apt.ASSOCS.FeatureAssociatedWithAnchorPoint);
+		incoming.setSourceFeature(other);
+		incoming.setTargetFeature(entryPoint);
+		entryPoint.getAssociations().add(outgoing);
+		entryPoint.getAssociations().add(incoming);
+
+		assertEquals(Collections.singletonList(outgoing), ((AnchorPoint) entryPoint).getForwardFeatureAssociatedWithAnchorPoint());
+		assertEquals(Collections.singletonList(incoming), ((AnchorPoint) entryPoint).getReverseFeatureAssociatedWithAnchorPoint());
 	}
 }

@@ -12,6 +12,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.As
 import com.obsatro.cpu.api.semantic.ttom.ttom_name.attribute.CommonNameSet;
 import com.obsatro.cpu.coredb.mapdata.MapData;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataAreaFeature;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 
 import java.util.Collection;
 import java.util.UUID;
@@ -53,14 +54,16 @@ public class CensusUrbanizedAreaImpl extends MapDataAreaFeature implements Censu
     }
 
     /**
-     * The forward and reverse getters run the same AssociationComplexToComplex lookup, so both
-     * return the same associations; this class applies no direction filter.
+     * The forward and reverse getters run the same AssociationComplexToComplex lookup. The forward
+     * one keeps the associations whose source is this feature, the reverse one those whose target
+     * is this feature.
      */
     @Override
     public Collection<? extends AssociationComplexToComplex> getForwardAssociationComplexToComplex() {
         Collection<AssociationComplexToComplex> col = GenericFactory.newList();
         for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-            col.add((AssociationComplexToComplex) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add((AssociationComplexToComplex) assoc);
         }
         return col;
     }
@@ -69,20 +72,22 @@ public class CensusUrbanizedAreaImpl extends MapDataAreaFeature implements Censu
     public Collection<? extends AssociationComplexToComplex> getReverseAssociationComplexToComplex() {
         Collection<AssociationComplexToComplex> col = GenericFactory.newList();
         for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-            col.add((AssociationComplexToComplex) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add((AssociationComplexToComplex) assoc);
         }
         return col;
     }
 
     /**
-     * As with ToComplex, forward and reverse run one identical AssociationComplexFromComplex
-     * lookup.
+     * As with ToComplex, forward and reverse run one AssociationComplexFromComplex lookup and keep
+     * the associations whose source, respectively target, is this feature.
      */
     @Override
     public Collection<? extends AssociationComplexFromComplex> getForwardAssociationComplexFromComplex() {
         Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
         for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-            col.add((AssociationComplexFromComplex) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add((AssociationComplexFromComplex) assoc);
         }
         return col;
     }
@@ -91,7 +96,8 @@ public class CensusUrbanizedAreaImpl extends MapDataAreaFeature implements Censu
     public Collection<? extends AssociationComplexFromComplex> getReverseAssociationComplexFromComplex() {
         Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
         for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-            col.add((AssociationComplexFromComplex) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add((AssociationComplexFromComplex) assoc);
         }
         return col;
     }

@@ -40,6 +40,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_name.attribute.CommonNameSet;
 import com.obsatro.cpu.api.semantic.ttom.ttom_name.domain.LanguageCode;
 import com.obsatro.cpu.coredb.mapdata.MapData;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataAreaFeature;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 
 import java.util.Collection;
 import java.util.UUID;
@@ -197,7 +198,8 @@ public class ComplexOrder8AreaImpl extends MapDataAreaFeature implements Complex
     public java.util.Collection<? extends PlaceWithinPlace> getForwardPlaceWithinPlace() {
         final Collection<PlaceWithinPlace> col = GenericFactory.newList();
         for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
-            col.add((PlaceWithinPlace) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add((PlaceWithinPlace) assoc);
         }
         return col;
     }
@@ -205,7 +207,8 @@ public class ComplexOrder8AreaImpl extends MapDataAreaFeature implements Complex
     public java.util.Collection<? extends PlaceWithinPlace> getReversePlaceWithinPlace() {
         final Collection<PlaceWithinPlace> col = GenericFactory.newList();
         for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
-            col.add((PlaceWithinPlace) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add((PlaceWithinPlace) assoc);
         }
         return col;
     }
@@ -280,7 +283,8 @@ public class ComplexOrder8AreaImpl extends MapDataAreaFeature implements Complex
     public java.util.Collection<? extends AssociationComplexFromComplex> getForwardAssociationComplexFromComplex() {
         final Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
         for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-            col.add((AssociationComplexFromComplex) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add((AssociationComplexFromComplex) assoc);
         }
         return col;
     }
@@ -288,7 +292,8 @@ public class ComplexOrder8AreaImpl extends MapDataAreaFeature implements Complex
     public java.util.Collection<? extends AssociationComplexFromComplex> getReverseAssociationComplexFromComplex() {
         final Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
         for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-            col.add((AssociationComplexFromComplex) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add((AssociationComplexFromComplex) assoc);
         }
         return col;
     }
@@ -384,7 +389,8 @@ public class ComplexOrder8AreaImpl extends MapDataAreaFeature implements Complex
     public java.util.Collection<? extends AssociationComplexToComplex> getForwardAssociationComplexToComplex() {
         final Collection<AssociationComplexToComplex> col = GenericFactory.newList();
         for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-            col.add((AssociationComplexToComplex) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add((AssociationComplexToComplex) assoc);
         }
         return col;
     }
@@ -392,7 +398,8 @@ public class ComplexOrder8AreaImpl extends MapDataAreaFeature implements Complex
     public java.util.Collection<? extends AssociationComplexToComplex> getReverseAssociationComplexToComplex() {
         final Collection<AssociationComplexToComplex> col = GenericFactory.newList();
         for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-            col.add((AssociationComplexToComplex) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add((AssociationComplexToComplex) assoc);
         }
         return col;
     }

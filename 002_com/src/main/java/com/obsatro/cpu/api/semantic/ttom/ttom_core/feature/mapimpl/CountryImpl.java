@@ -16,6 +16,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_name.attribute.CommonNameSet;
 import com.obsatro.cpu.api.semantic.ttom.ttom_name.domain.LanguageCode;
 import com.obsatro.cpu.coredb.mapdata.MapData;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataAreaFeature;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 
 import java.util.Collection;
 import java.util.UUID;
@@ -225,7 +226,8 @@ public class CountryImpl extends MapDataAreaFeature implements  Country {
     public Collection<? extends com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.PlaceWithinPlace> getForwardPlaceWithinPlace() {
         final Collection<com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.PlaceWithinPlace> col = GenericFactory.newList();
         for (final com.obsatro.cpu.api.features.Association assoc : this.getAssociations(this.model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
-            col.add((com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.PlaceWithinPlace)assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add((com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.PlaceWithinPlace)assoc);
         }
         return col;
     }
@@ -234,7 +236,8 @@ public class CountryImpl extends MapDataAreaFeature implements  Country {
     public Collection<? extends com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.PlaceWithinPlace> getReversePlaceWithinPlace() {
         final Collection<com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.PlaceWithinPlace> col = GenericFactory.newList();
         for (final com.obsatro.cpu.api.features.Association assoc : this.getAssociations(this.model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
-            col.add((com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.PlaceWithinPlace)assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add((com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.PlaceWithinPlace)assoc);
         }
         return col;
     }
@@ -305,7 +308,8 @@ public class CountryImpl extends MapDataAreaFeature implements  Country {
     public Collection<? extends com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexFromComplex> getForwardAssociationComplexFromComplex() {
         final Collection<com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexFromComplex> col = GenericFactory.newList();
         for (final com.obsatro.cpu.api.features.Association assoc : this.getAssociations(this.model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-            col.add((com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexFromComplex)assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add((com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexFromComplex)assoc);
         }
         return col;
     }
@@ -314,7 +318,8 @@ public class CountryImpl extends MapDataAreaFeature implements  Country {
     public Collection<? extends com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexFromComplex> getReverseAssociationComplexFromComplex() {
         final Collection<com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexFromComplex> col = GenericFactory.newList();
         for (final com.obsatro.cpu.api.features.Association assoc : this.getAssociations(this.model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-            col.add((com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexFromComplex)assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add((com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexFromComplex)assoc);
         }
         return col;
     }
@@ -323,7 +328,8 @@ public class CountryImpl extends MapDataAreaFeature implements  Country {
     public Collection<? extends com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexToComplex> getForwardAssociationComplexToComplex() {
         final Collection<com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexToComplex> col = GenericFactory.newList();
         for (final com.obsatro.cpu.api.features.Association assoc : this.getAssociations(this.model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-            col.add((com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexToComplex)assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add((com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexToComplex)assoc);
         }
         return col;
     }
@@ -332,7 +338,8 @@ public class CountryImpl extends MapDataAreaFeature implements  Country {
     public Collection<? extends com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexToComplex> getReverseAssociationComplexToComplex() {
         final Collection<com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexToComplex> col = GenericFactory.newList();
         for (final com.obsatro.cpu.api.features.Association assoc : this.getAssociations(this.model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-            col.add((com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexToComplex)assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add((com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexToComplex)assoc);
         }
         return col;
     }

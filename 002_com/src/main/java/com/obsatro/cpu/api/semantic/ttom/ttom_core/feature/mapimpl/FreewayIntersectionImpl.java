@@ -17,6 +17,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.Ju
 import com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.RoadElementOfIntersection;
 import com.obsatro.cpu.api.semantic.ttom.ttom_name.attribute.CommonNameSet;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataMultiGeometryFeature;
 
 import java.util.Collection;
@@ -108,10 +109,11 @@ public class FreewayIntersectionImpl extends MapDataMultiGeometryFeature impleme
     @Override
     public Collection<? extends AssociationComplexToComplex> getForwardAssociationComplexToComplex() {
         Collection<AssociationComplexToComplex> col = GenericFactory.newList();
-        // Every association under this descriptor is collected, without filtering, into a new
-        // list.
+        // The associations under this descriptor whose source is this feature are collected into a
+        // new list.
         for (final Association assoc : this.getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-            col.add((AssociationComplexToComplex) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add((AssociationComplexToComplex) assoc);
         }
         return col;
     }
@@ -120,7 +122,8 @@ public class FreewayIntersectionImpl extends MapDataMultiGeometryFeature impleme
     public Collection<? extends AssociationComplexToComplex> getReverseAssociationComplexToComplex() {
         Collection<AssociationComplexToComplex> col = GenericFactory.newList();
         for (final Association assoc : this.getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-            col.add((AssociationComplexToComplex) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add((AssociationComplexToComplex) assoc);
         }
         return col;
     }
@@ -130,7 +133,8 @@ public class FreewayIntersectionImpl extends MapDataMultiGeometryFeature impleme
         Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
         // Built afresh per call; empty, not null, when no such link is stored.
         for (final Association assoc : this.getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-            col.add((AssociationComplexFromComplex) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add((AssociationComplexFromComplex) assoc);
         }
         return col;
     }
@@ -139,7 +143,8 @@ public class FreewayIntersectionImpl extends MapDataMultiGeometryFeature impleme
     public Collection<? extends AssociationComplexFromComplex> getReverseAssociationComplexFromComplex() {
         Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
         for (final Association assoc : this.getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-            col.add((AssociationComplexFromComplex) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add((AssociationComplexFromComplex) assoc);
         }
         return col;
     }

@@ -43,6 +43,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_name.domain.LanguageCode;
 import com.obsatro.cpu.api.semantic.ttom.ttom_topology.generalization.association.FaceOfArea;
 import com.obsatro.cpu.coredb.mapdata.MapData;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataAreaFeature;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 
 import java.util.Collection;
 import java.util.UUID;
@@ -197,7 +198,7 @@ public
     }
 
     /**
-     * Collects every PlaceWithinPlace association returned for this feature. Each entry is cast,
+     * Collects the PlaceWithinPlace associations whose source is this feature. Each entry is cast,
      * so an association of another class under this key throws ClassCastException.
      */
     public Collection<? extends PlaceWithinPlace> getForwardPlaceWithinPlace()
@@ -205,7 +206,8 @@ public
         Collection<PlaceWithinPlace> col = GenericFactory.newList() ;
         for (Association assoc : getAssociations( model.TTOM_Core.ASSOCS.PlaceWithinPlace ) )
         {
-            col.add( ( PlaceWithinPlace ) assoc );
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add( ( PlaceWithinPlace ) assoc );
         }
         return col ;
     }
@@ -215,7 +217,8 @@ public
         Collection<PlaceWithinPlace> col = GenericFactory.newList() ;
         for (Association assoc : getAssociations( model.TTOM_Core.ASSOCS.PlaceWithinPlace ) )
         {
-            col.add( ( PlaceWithinPlace ) assoc );
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add( ( PlaceWithinPlace ) assoc );
         }
         return col ;
     }
@@ -433,28 +436,31 @@ public
     }
 
     /**
-     * Returns the first association under this key, or null when none exists.
+     * Returns the first association under this key whose source is this feature, or null when none
+     * exists.
      */
     public IndexAreaWithinPlaceWithinPlaceFeature getForwardIndexAreaWithinPlaceWithinPlaceFeature()
     {
         for (Association assoc : getAssociations( model.TTOM_Core.ASSOCS.IndexAreaWithinPlaceWithinPlaceFeature ) )
         {
-            return ( IndexAreaWithinPlaceWithinPlaceFeature ) assoc ;
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                return ( IndexAreaWithinPlaceWithinPlaceFeature ) assoc ;
         }
         
         return null ;
     }
 
     /**
-     * Returns every association under the same key the forward getter reads, as a fresh list that
-     * is empty when there are none.
+     * Returns the associations under the same key the forward getter reads whose target is this
+     * feature, as a fresh list that is empty when there are none.
      */
     public Collection<? extends IndexAreaWithinPlaceWithinPlaceFeature> getReverseIndexAreaWithinPlaceWithinPlaceFeature()
     {
         Collection<IndexAreaWithinPlaceWithinPlaceFeature> col = GenericFactory.newList() ;
         for (Association assoc : getAssociations( model.TTOM_Core.ASSOCS.IndexAreaWithinPlaceWithinPlaceFeature ) )
         {
-            col.add( ( IndexAreaWithinPlaceWithinPlaceFeature ) assoc );
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add( ( IndexAreaWithinPlaceWithinPlaceFeature ) assoc );
         }
         return col ;
     }

@@ -21,6 +21,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.As
 import com.obsatro.cpu.api.semantic.ttom.ttom_name.attribute.CommonNameSet;
 import com.obsatro.cpu.coredb.mapdata.MapData;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataAreaFeature;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 
 import java.util.Collection;
 import java.util.UUID;
@@ -142,7 +143,8 @@ public class LocalityImpl extends MapDataAreaFeature implements Locality {
 	public Collection<? extends AssociationComplexToComplex> getForwardAssociationComplexToComplex() {
 		Collection<AssociationComplexToComplex> col = GenericFactory.newList();
 		for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-			col.add((AssociationComplexToComplex) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add((AssociationComplexToComplex) assoc);
 		}
 		return col;
 	}
@@ -151,7 +153,8 @@ public class LocalityImpl extends MapDataAreaFeature implements Locality {
 	public Collection<? extends AssociationComplexToComplex> getReverseAssociationComplexToComplex() {
 		Collection<AssociationComplexToComplex> col = GenericFactory.newList();
 		for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-			col.add((AssociationComplexToComplex) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add((AssociationComplexToComplex) assoc);
 		}
 		return col;
 	}
@@ -160,7 +163,8 @@ public class LocalityImpl extends MapDataAreaFeature implements Locality {
 	public Collection<? extends AssociationComplexFromComplex> getForwardAssociationComplexFromComplex() {
 		Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
 		for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-			col.add((AssociationComplexFromComplex) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add((AssociationComplexFromComplex) assoc);
 		}
 		return col;
 	}
@@ -169,7 +173,8 @@ public class LocalityImpl extends MapDataAreaFeature implements Locality {
 	public Collection<? extends AssociationComplexFromComplex> getReverseAssociationComplexFromComplex() {
 		Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
 		for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-			col.add((AssociationComplexFromComplex) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add((AssociationComplexFromComplex) assoc);
 		}
 		return col;
 	}

@@ -19,6 +19,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.Ro
 import com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.RoadHasBoundingIntersections;
 import com.obsatro.cpu.api.semantic.ttom.ttom_name.attribute.CommonNameSet;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataMultiGeometryFeature;
 
 import java.util.Collection;
@@ -109,7 +110,8 @@ public class NormalIntersectionImpl extends MapDataMultiGeometryFeature implemen
 	public Collection<? extends AssociationComplexToComplex> getForwardAssociationComplexToComplex() {
 		final Collection<AssociationComplexToComplex> col = GenericFactory.newList();
 		for (final Association assoc : getAssociations(m.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-			col.add((AssociationComplexToComplex) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add((AssociationComplexToComplex) assoc);
 		}
 		return col;
 	}
@@ -118,7 +120,8 @@ public class NormalIntersectionImpl extends MapDataMultiGeometryFeature implemen
 	public Collection<? extends AssociationComplexToComplex> getReverseAssociationComplexToComplex() {
 		final Collection<AssociationComplexToComplex> col = GenericFactory.newList();
 		for (final Association assoc : getAssociations(m.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-			col.add((AssociationComplexToComplex) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add((AssociationComplexToComplex) assoc);
 		}
 		return col;
 	}
@@ -127,7 +130,8 @@ public class NormalIntersectionImpl extends MapDataMultiGeometryFeature implemen
 	public Collection<? extends AssociationComplexFromComplex> getForwardAssociationComplexFromComplex() {
 		final Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
 		for (final Association assoc : getAssociations(m.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-			col.add((AssociationComplexFromComplex) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add((AssociationComplexFromComplex) assoc);
 		}
 		return col;
 	}
@@ -136,7 +140,8 @@ public class NormalIntersectionImpl extends MapDataMultiGeometryFeature implemen
 	public Collection<? extends AssociationComplexFromComplex> getReverseAssociationComplexFromComplex() {
 		final Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
 		for (final Association assoc : getAssociations(m.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-			col.add((AssociationComplexFromComplex) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add((AssociationComplexFromComplex) assoc);
 		}
 		return col;
 	}

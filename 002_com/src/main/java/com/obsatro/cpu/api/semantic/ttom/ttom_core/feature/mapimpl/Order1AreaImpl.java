@@ -29,6 +29,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_name.attribute.CommonNameSet;
 import com.obsatro.cpu.api.semantic.ttom.ttom_name.domain.LanguageCode;
 import com.obsatro.cpu.coredb.mapdata.MapData;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataAreaFeature;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 
 import java.util.Collection;
 import java.util.UUID;
@@ -226,7 +227,8 @@ public class Order1AreaImpl extends MapDataAreaFeature implements Order1Area {
 	public Collection<? extends PlaceWithinPlace> getForwardPlaceWithinPlace() {
 		final Collection<PlaceWithinPlace> col = GenericFactory.newList();
 		for (final Association assoc : getAssociations(m.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
-			col.add((PlaceWithinPlace) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add((PlaceWithinPlace) assoc);
 		}
 		return col;
 	}
@@ -235,7 +237,8 @@ public class Order1AreaImpl extends MapDataAreaFeature implements Order1Area {
 	public Collection<? extends PlaceWithinPlace> getReversePlaceWithinPlace() {
 		final Collection<PlaceWithinPlace> col = GenericFactory.newList();
 		for (final Association assoc : getAssociations(m.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
-			col.add((PlaceWithinPlace) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add((PlaceWithinPlace) assoc);
 		}
 		return col;
 	}
@@ -305,7 +308,8 @@ public class Order1AreaImpl extends MapDataAreaFeature implements Order1Area {
 	public Collection<? extends AssociationComplexToComplex> getForwardAssociationComplexToComplex() {
 		final Collection<AssociationComplexToComplex> col = GenericFactory.newList();
 		for (final Association assoc : getAssociations(m.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-			col.add((AssociationComplexToComplex) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add((AssociationComplexToComplex) assoc);
 		}
 		return col;
 	}
@@ -314,7 +318,8 @@ public class Order1AreaImpl extends MapDataAreaFeature implements Order1Area {
 	public Collection<? extends AssociationComplexToComplex> getReverseAssociationComplexToComplex() {
 		final Collection<AssociationComplexToComplex> col = GenericFactory.newList();
 		for (final Association assoc : getAssociations(m.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-			col.add((AssociationComplexToComplex) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add((AssociationComplexToComplex) assoc);
 		}
 		return col;
 	}
@@ -323,7 +328,8 @@ public class Order1AreaImpl extends MapDataAreaFeature implements Order1Area {
 	public Collection<? extends AssociationComplexFromComplex> getForwardAssociationComplexFromComplex() {
 		final Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
 		for (final Association assoc : getAssociations(m.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-			col.add((AssociationComplexFromComplex) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add((AssociationComplexFromComplex) assoc);
 		}
 		return col;
 	}
@@ -332,7 +338,8 @@ public class Order1AreaImpl extends MapDataAreaFeature implements Order1Area {
 	public Collection<? extends AssociationComplexFromComplex> getReverseAssociationComplexFromComplex() {
 		final Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
 		for (final Association assoc : getAssociations(m.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-			col.add((AssociationComplexFromComplex) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add((AssociationComplexFromComplex) assoc);
 		}
 		return col;
 	}

@@ -25,6 +25,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_name.attribute.CommonNameSet;
 import com.obsatro.cpu.api.semantic.ttom.ttom_name.domain.LanguageCode;
 import com.obsatro.cpu.coredb.mapdata.MapData;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataAreaFeature;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 
 import java.util.Collection;
 import java.util.UUID;
@@ -188,20 +189,22 @@ public class Order2AreaImpl extends MapDataAreaFeature implements Order2Area {
 	@Override
     public Collection<? extends PlaceWithinPlace> getForwardPlaceWithinPlace() {
         Collection<PlaceWithinPlace> col = GenericFactory.newList();
-        // Every PlaceWithinPlace association of this feature is read with no direction filter, so
-        // the result holds the same associations as getReversePlaceWithinPlace.
+        // Only the PlaceWithinPlace associations whose source is this feature are kept;
+        // getReversePlaceWithinPlace keeps those whose target it is.
         for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
-            col.add((PlaceWithinPlace) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add((PlaceWithinPlace) assoc);
         }
         return col;
     }
 	@Override
     public Collection<? extends PlaceWithinPlace> getReversePlaceWithinPlace() {
         Collection<PlaceWithinPlace> col = GenericFactory.newList();
-        // This runs the same query as getForwardPlaceWithinPlace, and no direction is selected
-        // here.
+        // This runs the same query as getForwardPlaceWithinPlace, but keeps the associations whose
+        // target is this feature.
         for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
-            col.add((PlaceWithinPlace) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add((PlaceWithinPlace) assoc);
         }
         return col;
     }
@@ -231,10 +234,11 @@ public class Order2AreaImpl extends MapDataAreaFeature implements Order2Area {
 	@Override
     public Collection<? extends AssociationComplexFromComplex> getForwardAssociationComplexFromComplex() {
         Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
-        // As with the PlaceWithinPlace pair, forward and reverse read the same association type
-        // without filtering, so both lists hold the same entries.
+        // As with the PlaceWithinPlace pair, forward and reverse read the same association type and
+        // keep the associations whose source, respectively target, is this feature.
         for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-            col.add((AssociationComplexFromComplex) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add((AssociationComplexFromComplex) assoc);
         }
         return col;
     }
@@ -242,17 +246,19 @@ public class Order2AreaImpl extends MapDataAreaFeature implements Order2Area {
     public Collection<? extends AssociationComplexFromComplex> getReverseAssociationComplexFromComplex() {
         Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
         for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-            col.add((AssociationComplexFromComplex) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add((AssociationComplexFromComplex) assoc);
         }
         return col;
     }
 	@Override
     public Collection<? extends AssociationComplexToComplex> getForwardAssociationComplexToComplex() {
         Collection<AssociationComplexToComplex> col = GenericFactory.newList();
-        // The same holds for AssociationComplexToComplex: forward and reverse return lists with
-        // the same entries.
+        // The same holds for AssociationComplexToComplex: forward keeps the associations this
+        // feature is the source of, reverse those it is the target of.
         for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-            col.add((AssociationComplexToComplex) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add((AssociationComplexToComplex) assoc);
         }
         return col;
     }
@@ -260,7 +266,8 @@ public class Order2AreaImpl extends MapDataAreaFeature implements Order2Area {
     public Collection<? extends AssociationComplexToComplex> getReverseAssociationComplexToComplex() {
         Collection<AssociationComplexToComplex> col = GenericFactory.newList();
         for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-            col.add((AssociationComplexToComplex) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add((AssociationComplexToComplex) assoc);
         }
         return col;
     }

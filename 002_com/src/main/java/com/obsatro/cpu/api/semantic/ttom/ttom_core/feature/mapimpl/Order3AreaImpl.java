@@ -25,6 +25,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_name.attribute.CommonNameSet;
 import com.obsatro.cpu.api.semantic.ttom.ttom_name.domain.LanguageCode;
 import com.obsatro.cpu.coredb.mapdata.MapData;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataAreaFeature;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 
 import java.util.Collection;
 import java.util.UUID;
@@ -221,7 +222,8 @@ public class Order3AreaImpl extends MapDataAreaFeature implements Order3Area
         Collection<PlaceWithinPlace> col = GenericFactory.newList();
         for ( Association assoc : this.getAssociations( model.TTOM_Core.ASSOCS.PlaceWithinPlace ) )
         {
-            col.add( (PlaceWithinPlace) assoc );
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add( (PlaceWithinPlace) assoc );
         }
         return col;
     }
@@ -232,7 +234,8 @@ public class Order3AreaImpl extends MapDataAreaFeature implements Order3Area
         Collection<PlaceWithinPlace> col = GenericFactory.newList();
         for ( Association assoc : this.getAssociations( model.TTOM_Core.ASSOCS.PlaceWithinPlace ) )
         {
-            col.add( (PlaceWithinPlace) assoc );
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add( (PlaceWithinPlace) assoc );
         }
         return col;
     }
@@ -276,7 +279,8 @@ public class Order3AreaImpl extends MapDataAreaFeature implements Order3Area
         Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
         for ( Association assoc : this.getAssociations( model.TTOM_Core.ASSOCS.AssociationComplexFromComplex ) )
         {
-            col.add( (AssociationComplexFromComplex) assoc );
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add( (AssociationComplexFromComplex) assoc );
         }
         return col;
     }
@@ -287,7 +291,8 @@ public class Order3AreaImpl extends MapDataAreaFeature implements Order3Area
         Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
         for ( Association assoc : this.getAssociations( model.TTOM_Core.ASSOCS.AssociationComplexFromComplex ) )
         {
-            col.add( (AssociationComplexFromComplex) assoc );
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add( (AssociationComplexFromComplex) assoc );
         }
         return col;
     }
@@ -298,7 +303,8 @@ public class Order3AreaImpl extends MapDataAreaFeature implements Order3Area
         Collection<AssociationComplexToComplex> col = GenericFactory.newList();
         for ( Association assoc : this.getAssociations( model.TTOM_Core.ASSOCS.AssociationComplexToComplex ) )
         {
-            col.add( (AssociationComplexToComplex) assoc );
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add( (AssociationComplexToComplex) assoc );
         }
         return col;
     }
@@ -309,7 +315,8 @@ public class Order3AreaImpl extends MapDataAreaFeature implements Order3Area
         Collection<AssociationComplexToComplex> col = GenericFactory.newList();
         for ( Association assoc : this.getAssociations( model.TTOM_Core.ASSOCS.AssociationComplexToComplex ) )
         {
-            col.add( (AssociationComplexToComplex) assoc );
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add( (AssociationComplexToComplex) assoc );
         }
         return col;
     }

@@ -25,6 +25,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_name.attribute.CommonNameSet;
 import com.obsatro.cpu.api.semantic.ttom.ttom_name.domain.LanguageCode;
 import com.obsatro.cpu.coredb.mapdata.MapData;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataAreaFeature;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -166,7 +167,8 @@ public Collection<? extends Order7AreaOfOrder4Area> getOrder7AreaOfOrder4Area() 
 	public Collection<? extends PlaceWithinPlace> getForwardPlaceWithinPlace() {
 		final Collection<PlaceWithinPlace> col = GenericFactory.newList();
 		for (Association assoc : this.getAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
-			col.add((PlaceWithinPlace) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add((PlaceWithinPlace) assoc);
 		}
 		return col;
 	}	
@@ -174,7 +176,8 @@ public Collection<? extends Order7AreaOfOrder4Area> getOrder7AreaOfOrder4Area() 
 	public Collection<? extends PlaceWithinPlace> getReversePlaceWithinPlace() {
 		final Collection<PlaceWithinPlace> col = GenericFactory.newList();
 		for (Association assoc : this.getAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
-			col.add((PlaceWithinPlace) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add((PlaceWithinPlace) assoc);
 		}
 		return col;
 	}
@@ -203,21 +206,24 @@ public Collection<? extends OceanOverlappingAdministrativeArea> getOceanOverlapp
 	public Collection<? extends AssociationComplexFromComplex> getForwardAssociationComplexFromComplex() {
 		final Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
 		for (Association assoc : this.getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-			col.add((AssociationComplexFromComplex) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add((AssociationComplexFromComplex) assoc);
 		}
 		return col;
 	}		
 	public Collection<? extends AssociationComplexFromComplex> getReverseAssociationComplexFromComplex() {
 		final Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
 		for (Association assoc : this.getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-			col.add((AssociationComplexFromComplex) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add((AssociationComplexFromComplex) assoc);
 		}
 		return col;
 	}		
 	public Collection<? extends AssociationComplexToComplex> getForwardAssociationComplexToComplex() {
 		final Collection<AssociationComplexToComplex> col = GenericFactory.newList();
 		for (Association assoc : this.getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-			col.add((AssociationComplexToComplex) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add((AssociationComplexToComplex) assoc);
 		}
 		return col;
 	}
@@ -225,7 +231,8 @@ public Collection<? extends OceanOverlappingAdministrativeArea> getOceanOverlapp
 	public Collection<? extends AssociationComplexToComplex> getReverseAssociationComplexToComplex() {
 		final Collection<AssociationComplexToComplex> col = GenericFactory.newList();
 		for (Association assoc : this.getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-			col.add((AssociationComplexToComplex) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add((AssociationComplexToComplex) assoc);
 		}
 		return col;
 	}

@@ -24,6 +24,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_name.attribute.CommonNameSet;
 import com.obsatro.cpu.api.semantic.ttom.ttom_name.domain.LanguageCode;
 import com.obsatro.cpu.coredb.mapdata.MapData;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataAreaFeature;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 
 import java.util.Collection;
 import java.util.UUID;
@@ -191,7 +192,8 @@ public class Order6AreaImpl extends MapDataAreaFeature implements Order6Area {
 
         final Collection<AssociationComplexToComplex> col = GenericFactory.newList();
         for (final Association assoc : getAssociations( model.TTOM_Core.ASSOCS.AssociationComplexToComplex ) ) {
-            col.add( (AssociationComplexToComplex) assoc );
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add( (AssociationComplexToComplex) assoc );
         }
         return col;
     }
@@ -202,7 +204,8 @@ public class Order6AreaImpl extends MapDataAreaFeature implements Order6Area {
 
         final Collection<AssociationComplexToComplex> col = GenericFactory.newList();
         for (final Association assoc : getAssociations( model.TTOM_Core.ASSOCS.AssociationComplexToComplex ) ) {
-            col.add( (AssociationComplexToComplex) assoc );
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add( (AssociationComplexToComplex) assoc );
         }
         return col;
     }
@@ -213,7 +216,8 @@ public class Order6AreaImpl extends MapDataAreaFeature implements Order6Area {
 
         final Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
         for (final Association assoc : getAssociations( model.TTOM_Core.ASSOCS.AssociationComplexFromComplex ) ) {
-            col.add( (AssociationComplexFromComplex) assoc );
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add( (AssociationComplexFromComplex) assoc );
         }
         return col;
     }
@@ -224,7 +228,8 @@ public class Order6AreaImpl extends MapDataAreaFeature implements Order6Area {
 
         final Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
         for (final Association assoc : getAssociations( model.TTOM_Core.ASSOCS.AssociationComplexFromComplex ) ) {
-            col.add( (AssociationComplexFromComplex) assoc );
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add( (AssociationComplexFromComplex) assoc );
         }
         return col;
     }
@@ -304,7 +309,8 @@ public class Order6AreaImpl extends MapDataAreaFeature implements Order6Area {
 
         final Collection<PlaceWithinPlace> col = GenericFactory.newList();
         for (final Association assoc : getAssociations( model.TTOM_Core.ASSOCS.PlaceWithinPlace ) ) {
-            col.add( (PlaceWithinPlace) assoc );
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add( (PlaceWithinPlace) assoc );
         }
         return col;
     }
@@ -315,7 +321,8 @@ public class Order6AreaImpl extends MapDataAreaFeature implements Order6Area {
 
         final Collection<PlaceWithinPlace> col = GenericFactory.newList();
         for (final Association assoc : getAssociations( model.TTOM_Core.ASSOCS.PlaceWithinPlace ) ) {
-            col.add( (PlaceWithinPlace) assoc );
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add( (PlaceWithinPlace) assoc );
         }
         return col;
     }

@@ -30,6 +30,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_name.attribute.CommonNameSet;
 import com.obsatro.cpu.api.semantic.ttom.ttom_name.domain.LanguageCode;
 import com.obsatro.cpu.coredb.mapdata.MapData;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataAreaFeature;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 
 import java.util.Collection;
 import java.util.UUID;
@@ -174,7 +175,8 @@ public class Order7AreaImpl extends MapDataAreaFeature implements Order7Area {
 	public Collection<? extends PlaceWithinPlace> getForwardPlaceWithinPlace() {
 		final Collection<PlaceWithinPlace> col = GenericFactory.newList();
 		for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace))
-			col.add((PlaceWithinPlace) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add((PlaceWithinPlace) assoc);
 		return col;
 	}
 
@@ -182,7 +184,8 @@ public class Order7AreaImpl extends MapDataAreaFeature implements Order7Area {
 	public Collection<? extends PlaceWithinPlace> getReversePlaceWithinPlace() {
 		final Collection<PlaceWithinPlace> col = GenericFactory.newList();
 		for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace))
-			col.add((PlaceWithinPlace) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add((PlaceWithinPlace) assoc);
 		return col;
 	}
 
@@ -238,7 +241,8 @@ public class Order7AreaImpl extends MapDataAreaFeature implements Order7Area {
 	public Collection<? extends AssociationComplexToComplex> getForwardAssociationComplexToComplex() {
 		final Collection<AssociationComplexToComplex> col = GenericFactory.newList();
 		for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex))
-			col.add((AssociationComplexToComplex) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add((AssociationComplexToComplex) assoc);
 		return col;
 	}
 
@@ -246,7 +250,8 @@ public class Order7AreaImpl extends MapDataAreaFeature implements Order7Area {
 	public Collection<? extends AssociationComplexToComplex> getReverseAssociationComplexToComplex() {
 		final Collection<AssociationComplexToComplex> col = GenericFactory.newList();
 		for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex))
-			col.add((AssociationComplexToComplex) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add((AssociationComplexToComplex) assoc);
 		return col;
 	}
 
@@ -254,7 +259,8 @@ public class Order7AreaImpl extends MapDataAreaFeature implements Order7Area {
 	public Collection<? extends AssociationComplexFromComplex> getForwardAssociationComplexFromComplex() {
 		final Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
 		for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex))
-			col.add((AssociationComplexFromComplex) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add((AssociationComplexFromComplex) assoc);
 		return col;
 	}
 
@@ -262,7 +268,8 @@ public class Order7AreaImpl extends MapDataAreaFeature implements Order7Area {
 	public Collection<? extends AssociationComplexFromComplex> getReverseAssociationComplexFromComplex() {
 		final Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
 		for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex))
-			col.add((AssociationComplexFromComplex) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add((AssociationComplexFromComplex) assoc);
 		return col;
 	}
 

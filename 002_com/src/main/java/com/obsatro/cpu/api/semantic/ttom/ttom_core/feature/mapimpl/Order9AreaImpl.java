@@ -34,6 +34,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_name.domain.LanguageCode;
 import com.obsatro.cpu.api.semantic.ttom.ttom_topology.generalization.association.FaceOfArea;
 import com.obsatro.cpu.coredb.mapdata.MapData;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataAreaFeature;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 
 import java.util.Collection;
 import java.util.UUID;
@@ -353,7 +354,8 @@ public class Order9AreaImpl extends MapDataAreaFeature
         for (Association assoc : getAssociations(
             model.TTOM_Core.ASSOCS.PlaceWithinPlace))
         {
-            col.add((PlaceWithinPlace) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add((PlaceWithinPlace) assoc);
         }
 
         return col;
@@ -367,7 +369,8 @@ public class Order9AreaImpl extends MapDataAreaFeature
         for (Association assoc : getAssociations(
             model.TTOM_Core.ASSOCS.PlaceWithinPlace))
         {
-            col.add((PlaceWithinPlace) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add((PlaceWithinPlace) assoc);
         }
 
         return col;

@@ -14,6 +14,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.As
 import com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.RoadElementOfLevel2Network;
 import com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.RoadHasBoundingIntersections;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataMultiGeometryFeature;
 
 import java.util.Collection;
@@ -87,11 +88,12 @@ public class RoadImpl extends MapDataMultiGeometryFeature implements Road {
 	 */
 	@Override
 	public Collection<? extends AssociationComplexToComplex> getForwardAssociationComplexToComplex() {
-		// The result is a new list of every AssociationComplexToComplex association that
-		// getAssociations yields; it is empty when there are none.
+		// The result is a new list of the AssociationComplexToComplex associations that
+		// getAssociations yields whose source is this feature; it is empty when there are none.
 		final Collection<AssociationComplexToComplex> col = GenericFactory.newList();
 		for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-			col.add((AssociationComplexToComplex) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add((AssociationComplexToComplex) assoc);
 		}
 		return col;
 	}
@@ -103,7 +105,8 @@ public class RoadImpl extends MapDataMultiGeometryFeature implements Road {
 	public Collection<? extends AssociationComplexToComplex> getReverseAssociationComplexToComplex() {
 		final Collection<AssociationComplexToComplex> col = GenericFactory.newList();
 		for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-			col.add((AssociationComplexToComplex) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add((AssociationComplexToComplex) assoc);
 		}
 		return col;
 	}
@@ -115,7 +118,8 @@ public class RoadImpl extends MapDataMultiGeometryFeature implements Road {
 	public Collection<? extends AssociationComplexFromComplex> getForwardAssociationComplexFromComplex() {
 		final Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
 		for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-			col.add((AssociationComplexFromComplex) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add((AssociationComplexFromComplex) assoc);
 		}
 		return col;
 	}
@@ -127,7 +131,8 @@ public class RoadImpl extends MapDataMultiGeometryFeature implements Road {
 	public Collection<? extends AssociationComplexFromComplex> getReverseAssociationComplexFromComplex() {
 		final Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
 		for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-			col.add((AssociationComplexFromComplex) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add((AssociationComplexFromComplex) assoc);
 		}
 		return col;
 	}

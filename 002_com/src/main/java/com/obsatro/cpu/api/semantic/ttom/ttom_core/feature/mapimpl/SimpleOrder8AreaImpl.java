@@ -40,6 +40,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_name.domain.LanguageCode;
 import com.obsatro.cpu.api.semantic.ttom.ttom_topology.generalization.association.FaceOfArea;
 import com.obsatro.cpu.coredb.mapdata.MapData;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataAreaFeature;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 
 import java.util.Collection;
 import java.util.UUID;
@@ -205,7 +206,8 @@ public class SimpleOrder8AreaImpl extends MapDataAreaFeature implements SimpleOr
   public Collection<? extends PlaceWithinPlace> getForwardPlaceWithinPlace() {
     Collection<PlaceWithinPlace> col = GenericFactory.newList();
     for (Association ass : getAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace))
-      col.add((PlaceWithinPlace)ass);
+      if (getId().equals(((MapDataAssociation) ass).getSourceFeatureId()))
+        col.add((PlaceWithinPlace)ass);
     return col;
   }
 
@@ -213,7 +215,8 @@ public class SimpleOrder8AreaImpl extends MapDataAreaFeature implements SimpleOr
   public Collection<? extends PlaceWithinPlace> getReversePlaceWithinPlace() {
     Collection<PlaceWithinPlace> col = GenericFactory.newList();
     for (Association ass : getAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace))
-      col.add((PlaceWithinPlace)ass);
+      if (getId().equals(((MapDataAssociation) ass).getTargetFeatureId()))
+        col.add((PlaceWithinPlace)ass);
     return col;
   }
 

@@ -11,6 +11,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_core.feature.TMCLocation;
 import com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexFromComplex;
 import com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexToComplex;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataMultiGeometryFeature;
 
 import java.util.Collection;
@@ -64,7 +65,8 @@ public class TMCLocationImpl extends MapDataMultiGeometryFeature implements TMCL
 		for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
 			// Each association must be of the requested subtype, or the cast throws
 			// ClassCastException.
-			col.add((AssociationComplexToComplex) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add((AssociationComplexToComplex) assoc);
 		}
 		return col;
 	}
@@ -73,7 +75,8 @@ public class TMCLocationImpl extends MapDataMultiGeometryFeature implements TMCL
 	public Collection<? extends AssociationComplexToComplex> getReverseAssociationComplexToComplex() {
 		Collection<AssociationComplexToComplex> col = GenericFactory.newList();
 		for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-			col.add((AssociationComplexToComplex) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add((AssociationComplexToComplex) assoc);
 		}
 		return col;
 	}
@@ -82,7 +85,8 @@ public class TMCLocationImpl extends MapDataMultiGeometryFeature implements TMCL
 	public Collection<? extends AssociationComplexFromComplex> getForwardAssociationComplexFromComplex() {
 		Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
 		for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-			col.add((AssociationComplexFromComplex) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add((AssociationComplexFromComplex) assoc);
 		}
 		return col;
 	}
@@ -91,7 +95,8 @@ public class TMCLocationImpl extends MapDataMultiGeometryFeature implements TMCL
 	public Collection<? extends AssociationComplexFromComplex> getReverseAssociationComplexFromComplex() {
 		Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
 		for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-			col.add((AssociationComplexFromComplex) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add((AssociationComplexFromComplex) assoc);
 		}
 		return col;
 	}

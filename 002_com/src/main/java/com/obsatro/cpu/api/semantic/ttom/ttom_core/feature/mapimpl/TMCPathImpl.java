@@ -11,6 +11,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_core.feature.TMCPath;
 import com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexFromComplex;
 import com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexToComplex;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataMultiGeometryFeature;
 
 import java.util.Collection;
@@ -112,7 +113,8 @@ public class TMCPathImpl extends MapDataMultiGeometryFeature implements TMCPath 
 	public Collection<? extends AssociationComplexToComplex> getForwardAssociationComplexToComplex() {
 		Collection<AssociationComplexToComplex> col = GenericFactory.newList();
 		for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-			col.add((AssociationComplexToComplex) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add((AssociationComplexToComplex) assoc);
 		}
 		return col;
 	}
@@ -121,7 +123,8 @@ public class TMCPathImpl extends MapDataMultiGeometryFeature implements TMCPath 
 	public Collection<? extends AssociationComplexToComplex> getReverseAssociationComplexToComplex() {
 		Collection<AssociationComplexToComplex> col = GenericFactory.newList();
 		for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-			col.add((AssociationComplexToComplex) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add((AssociationComplexToComplex) assoc);
 		}
 		return col;
 	}
@@ -130,7 +133,8 @@ public class TMCPathImpl extends MapDataMultiGeometryFeature implements TMCPath 
 	public Collection<? extends AssociationComplexFromComplex> getForwardAssociationComplexFromComplex() {
 		Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
 		for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-			col.add((AssociationComplexFromComplex) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add((AssociationComplexFromComplex) assoc);
 		}
 		return col;
 	}
@@ -139,7 +143,8 @@ public class TMCPathImpl extends MapDataMultiGeometryFeature implements TMCPath 
 	public Collection<? extends AssociationComplexFromComplex> getReverseAssociationComplexFromComplex() {
 		Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
 		for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-			col.add((AssociationComplexFromComplex) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add((AssociationComplexFromComplex) assoc);
 		}
 		return col;
 	}

@@ -12,6 +12,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.As
 import com.obsatro.cpu.api.semantic.ttom.ttom_name.attribute.CommonNameSet;
 import com.obsatro.cpu.coredb.mapdata.MapData;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataAreaFeature;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -74,7 +75,8 @@ public class UrbanAgglomerationImpl extends MapDataAreaFeature implements UrbanA
     for (Iterator<? extends Association> i=getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex).iterator(); i.hasNext();)
     {
       Association assoc=i.next();
-      col.add((AssociationComplexToComplex)assoc);
+      if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+        col.add((AssociationComplexToComplex)assoc);
     }
     return col;
   }
@@ -86,7 +88,8 @@ public class UrbanAgglomerationImpl extends MapDataAreaFeature implements UrbanA
     for (Iterator<? extends Association> i=getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex).iterator(); i.hasNext();)
     {
       Association assoc=i.next();
-      col.add((AssociationComplexToComplex)assoc);
+      if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+        col.add((AssociationComplexToComplex)assoc);
     }
     return col;
   }
@@ -98,7 +101,8 @@ public class UrbanAgglomerationImpl extends MapDataAreaFeature implements UrbanA
     for (Iterator<? extends Association> i=getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex).iterator(); i.hasNext();)
     {
       Association assoc=i.next();
-      col.add((AssociationComplexFromComplex)assoc);
+      if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+        col.add((AssociationComplexFromComplex)assoc);
     }
     return col;
   }
@@ -110,7 +114,8 @@ public class UrbanAgglomerationImpl extends MapDataAreaFeature implements UrbanA
     for (Iterator<? extends Association> i=getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex).iterator(); i.hasNext();)
     {
       Association assoc=i.next();
-      col.add((AssociationComplexFromComplex)assoc);
+      if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+        col.add((AssociationComplexFromComplex)assoc);
     }
     return col;
   }

@@ -40,6 +40,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.AccessGateway;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -422,7 +423,8 @@ public class AccessGatewayImpl extends MapDataPointFeature
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
         for (Association assoc : getAssociations(
                 model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            col.add((ServiceBelongingToService) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add((ServiceBelongingToService) assoc);
         }
         return col;
     }
@@ -434,7 +436,8 @@ public class AccessGatewayImpl extends MapDataPointFeature
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
         for (Association assoc : getAssociations(
                 model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            col.add((ServiceBelongingToService) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add((ServiceBelongingToService) assoc);
         }
         return col;
     }
@@ -535,7 +538,8 @@ public class AccessGatewayImpl extends MapDataPointFeature
         // associations, which are read from model.ASSOCS.
         for (Association assoc : getAssociations(
                 model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            col.add((ServicesBelongingToServiceClasses) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add((ServicesBelongingToServiceClasses) assoc);
         }
         return col;
     }
@@ -548,7 +552,8 @@ public class AccessGatewayImpl extends MapDataPointFeature
                 .newList();
         for (Association assoc : getAssociations(
                 model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            col.add((ServicesBelongingToServiceClasses) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add((ServicesBelongingToServiceClasses) assoc);
         }
         return col;
     }

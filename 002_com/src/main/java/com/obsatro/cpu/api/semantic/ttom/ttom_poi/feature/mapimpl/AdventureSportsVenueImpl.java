@@ -37,6 +37,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.AdventureSportsVenue;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -294,7 +295,8 @@ public class AdventureSportsVenueImpl extends MapDataPointFeature implements Adv
     {
         final Collection<ServiceBelongingToService> col = GenericFactory.<ServiceBelongingToService>newList();
         for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
-            col.add((ServiceBelongingToService) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add((ServiceBelongingToService) assoc);
         return col;
     }
 
@@ -303,7 +305,8 @@ public class AdventureSportsVenueImpl extends MapDataPointFeature implements Adv
     {
         final Collection<ServiceBelongingToService> col = GenericFactory.<ServiceBelongingToService>newList();
         for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
-            col.add((ServiceBelongingToService) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add((ServiceBelongingToService) assoc);
         return col;
     }
 
@@ -388,7 +391,8 @@ public class AdventureSportsVenueImpl extends MapDataPointFeature implements Adv
         final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.<ServicesBelongingToServiceClasses>newList();
         // From model.TTOM_POI.ASSOCS, with each result cast to ServicesBelongingToServiceClasses.
         for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
-            col.add((ServicesBelongingToServiceClasses) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add((ServicesBelongingToServiceClasses) assoc);
         return col;
     }
 
@@ -397,7 +401,8 @@ public class AdventureSportsVenueImpl extends MapDataPointFeature implements Adv
     {
         final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.<ServicesBelongingToServiceClasses>newList();
         for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
-            col.add((ServicesBelongingToServiceClasses) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add((ServicesBelongingToServiceClasses) assoc);
         return col;
     }
 

@@ -46,6 +46,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.Airport;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -613,7 +614,8 @@ public class AirportImpl extends MapDataPointFeature implements Airport {
     	getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService);
 
     for (Association assoc : iter) {
-      col.add((ServiceBelongingToService) assoc);
+      if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+        col.add((ServiceBelongingToService) assoc);
     }
 
     return col;
@@ -628,7 +630,8 @@ public class AirportImpl extends MapDataPointFeature implements Airport {
     	getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService);
 
     for (Association assoc : iter) {
-      col.add((ServiceBelongingToService) assoc);
+      if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+        col.add((ServiceBelongingToService) assoc);
     }
 
     return col;
@@ -683,7 +686,8 @@ public class AirportImpl extends MapDataPointFeature implements Airport {
     	getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses);
 
     for (Association assoc : iter) {
-      col.add((ServicesBelongingToServiceClasses) assoc);
+      if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+        col.add((ServicesBelongingToServiceClasses) assoc);
     }
 
     return col;
@@ -698,7 +702,8 @@ public class AirportImpl extends MapDataPointFeature implements Airport {
     	getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses);
 
     for (Association assoc : iter) {
-      col.add((ServicesBelongingToServiceClasses) assoc);
+      if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+        col.add((ServicesBelongingToServiceClasses) assoc);
     }
 
     return col;

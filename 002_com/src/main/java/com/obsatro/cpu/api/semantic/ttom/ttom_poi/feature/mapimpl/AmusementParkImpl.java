@@ -39,6 +39,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.AmusementPark;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -370,7 +371,8 @@ public Collection<? extends ServiceBelongingToService> getForwardServiceBelongin
     // This association type is a ttom_poi generalization type, so its key comes from
     // model.TTOM_POI.ASSOCS rather than model.ASSOCS.
     for (Association assoc: getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-        col.add((ServiceBelongingToService) assoc);
+        if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+            col.add((ServiceBelongingToService) assoc);
     }
     return col;
 }
@@ -380,7 +382,8 @@ public Collection<? extends ServiceBelongingToService> getReverseServiceBelongin
 {   
     Collection<ServiceBelongingToService> col = GenericFactory.newList();
     for (Association assoc: getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-        col.add((ServiceBelongingToService) assoc);
+        if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+            col.add((ServiceBelongingToService) assoc);
     }
     return col;
 }
@@ -470,7 +473,8 @@ public Collection<? extends ServicesBelongingToServiceClasses> getForwardService
 {   
     Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
     for (Association assoc: getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-        col.add((ServicesBelongingToServiceClasses) assoc);
+        if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+            col.add((ServicesBelongingToServiceClasses) assoc);
     }
     return col;
 }
@@ -480,7 +484,8 @@ public Collection<? extends ServicesBelongingToServiceClasses> getReverseService
 {   
     Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
     for (Association assoc: getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-        col.add((ServicesBelongingToServiceClasses) assoc);
+        if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+            col.add((ServicesBelongingToServiceClasses) assoc);
     }
     return col;
 }

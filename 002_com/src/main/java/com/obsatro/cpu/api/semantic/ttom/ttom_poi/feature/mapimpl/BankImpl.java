@@ -38,6 +38,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.Bank;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -352,11 +353,12 @@ public class BankImpl extends MapDataPointFeature	implements
 	public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService()
 	{
 		Collection<ServiceBelongingToService> col = GenericFactory.newList();
-		// The result is the list of associations that getAssociations returns for this type, in
-		// its order.
+		// The result is the list of associations that getAssociations returns for this type whose
+		// source is this feature, in its order.
 		for(Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
 		{
-			col.add((ServiceBelongingToService) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add((ServiceBelongingToService) assoc);
 		}
 		return col;
 	}
@@ -365,11 +367,12 @@ public class BankImpl extends MapDataPointFeature	implements
 	public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService()
 	{
 		Collection<ServiceBelongingToService> col = GenericFactory.newList();
-		// The result is the list of associations that getAssociations returns for this type, in
-		// its order.
+		// The result is the list of associations that getAssociations returns for this type whose
+		// target is this feature, in its order.
 		for(Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
 		{
-			col.add((ServiceBelongingToService) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add((ServiceBelongingToService) assoc);
 		}
 		return col;
 	}
@@ -468,10 +471,12 @@ public class BankImpl extends MapDataPointFeature	implements
 	public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses()
 	{
 		Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-		// POI namespace; the result is the list getAssociations yields for this type.
+		// POI namespace; the result is the part of the list getAssociations yields for this type
+		// whose source is this feature.
 		for(Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
 		{
-			col.add((ServicesBelongingToServiceClasses) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add((ServicesBelongingToServiceClasses) assoc);
 		}
 		return col;
 	}
@@ -480,10 +485,12 @@ public class BankImpl extends MapDataPointFeature	implements
 	public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses()
 	{
 		Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-		// POI namespace; the result is the list getAssociations yields for this type.
+		// POI namespace; the result is the part of the list getAssociations yields for this type
+		// whose target is this feature.
 		for(Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
 		{
-			col.add((ServicesBelongingToServiceClasses) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add((ServicesBelongingToServiceClasses) assoc);
 		}
 		return col;
 	}

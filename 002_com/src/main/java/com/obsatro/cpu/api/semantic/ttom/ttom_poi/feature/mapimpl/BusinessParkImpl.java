@@ -37,6 +37,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.BusinessPark;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -296,7 +297,8 @@ public class BusinessParkImpl extends MapDataPointFeature implements BusinessPar
   public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
     final Collection<ServiceBelongingToService> col = GenericFactory.newList();
     for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-      col.add((ServiceBelongingToService)assoc);
+      if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+        col.add((ServiceBelongingToService)assoc);
     }
     return col;
   }
@@ -305,7 +307,8 @@ public class BusinessParkImpl extends MapDataPointFeature implements BusinessPar
   public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
     final Collection<ServiceBelongingToService> col = GenericFactory.newList();
     for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-      col.add((ServiceBelongingToService)assoc);
+      if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+        col.add((ServiceBelongingToService)assoc);
     }
     return col;
   }
@@ -378,7 +381,8 @@ public class BusinessParkImpl extends MapDataPointFeature implements BusinessPar
   public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
     final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
     for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-      col.add((ServicesBelongingToServiceClasses)assoc);
+      if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+        col.add((ServicesBelongingToServiceClasses)assoc);
     }
     return col;
   }
@@ -387,7 +391,8 @@ public class BusinessParkImpl extends MapDataPointFeature implements BusinessPar
   public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
     final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
     for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-      col.add((ServicesBelongingToServiceClasses)assoc);
+      if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+        col.add((ServicesBelongingToServiceClasses)assoc);
     }
     return col;
   }

@@ -40,6 +40,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.CafeOrPub;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -340,7 +341,8 @@ public class CafeOrPubImpl extends MapDataPointFeature implements CafeOrPub  {
    public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
      final Collection<ServiceBelongingToService> col = newList();
      for(@SuppressWarnings("rawtypes") Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-       col.add((ServiceBelongingToService)assoc);
+       if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+         col.add((ServiceBelongingToService)assoc);
      }
      return col;
    }
@@ -350,7 +352,8 @@ public class CafeOrPubImpl extends MapDataPointFeature implements CafeOrPub  {
    public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
      final Collection<ServiceBelongingToService> col = newList();
      for(@SuppressWarnings("rawtypes") Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-       col.add((ServiceBelongingToService)assoc);
+       if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+         col.add((ServiceBelongingToService)assoc);
      }
      return col;
    }
@@ -449,7 +452,8 @@ public class CafeOrPubImpl extends MapDataPointFeature implements CafeOrPub  {
       public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
         final Collection<ServicesBelongingToServiceClasses> col = newList();
         for(@SuppressWarnings("rawtypes") Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-          col.add((ServicesBelongingToServiceClasses)assoc);
+          if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+            col.add((ServicesBelongingToServiceClasses)assoc);
         }
         return col;
       }
@@ -459,7 +463,8 @@ public class CafeOrPubImpl extends MapDataPointFeature implements CafeOrPub  {
       public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
         final Collection<ServicesBelongingToServiceClasses> col = newList();
         for(@SuppressWarnings("rawtypes") Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-          col.add((ServicesBelongingToServiceClasses)assoc);
+          if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+            col.add((ServicesBelongingToServiceClasses)assoc);
         }
         return col;
       }

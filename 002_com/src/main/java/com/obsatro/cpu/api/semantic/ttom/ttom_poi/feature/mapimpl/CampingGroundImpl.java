@@ -39,6 +39,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.CampingGround;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -320,20 +321,22 @@ public class CampingGroundImpl extends MapDataPointFeature implements CampingGro
     public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
         for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            col.add((ServiceBelongingToService) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add((ServiceBelongingToService) assoc);
         }
         return col;
     }
 
     /**
-     * Reads exactly the same association key as getForwardServiceBelongingToService, and this
-     * method applies no filter of its own to the results.
+     * Reads exactly the same association key as getForwardServiceBelongingToService, but keeps only
+     * the associations whose target is this feature.
      */
     @Override
     public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
         for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            col.add((ServiceBelongingToService) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add((ServiceBelongingToService) assoc);
         }
         return col;
     }
@@ -426,20 +429,22 @@ public class CampingGroundImpl extends MapDataPointFeature implements CampingGro
     public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            col.add((ServicesBelongingToServiceClasses) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add((ServicesBelongingToServiceClasses) assoc);
         }
         return col;
     }
 
     /**
-     * Reads exactly the same association key as getForwardServicesBelongingToServiceClasses, and
-     * this method applies no filter of its own to the results.
+     * Reads exactly the same association key as getForwardServicesBelongingToServiceClasses, but
+     * keeps only the associations whose target is this feature.
      */
     @Override
     public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            col.add((ServicesBelongingToServiceClasses) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add((ServicesBelongingToServiceClasses) assoc);
         }
         return col;
     }

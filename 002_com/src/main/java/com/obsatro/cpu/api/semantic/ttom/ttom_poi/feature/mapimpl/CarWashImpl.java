@@ -37,6 +37,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.CarWash;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -375,11 +376,12 @@ public class CarWashImpl extends MapDataPointFeature implements CarWash {
   public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
     Collection<ServiceBelongingToService> col = GenericFactory.newList();
 
-    // Collects every association found under ServiceBelongingToService, in the order
-    // getAssociations yields them.
+    // Collects the associations found under ServiceBelongingToService whose source is this feature,
+    // in the order getAssociations yields them.
     for (Association assoc : getAssociations(
         this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-      col.add((ServiceBelongingToService) assoc);
+      if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+        col.add((ServiceBelongingToService) assoc);
     }
     return col;
   }
@@ -392,7 +394,8 @@ public class CarWashImpl extends MapDataPointFeature implements CarWash {
 
     for (Association assoc : getAssociations(
         this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-      col.add((ServiceBelongingToService) assoc);
+      if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+        col.add((ServiceBelongingToService) assoc);
     }
     return col;
   }
@@ -496,10 +499,12 @@ public class CarWashImpl extends MapDataPointFeature implements CarWash {
   public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
     Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 
-    // Collects every association found under ServicesBelongingToServiceClasses in TTOM_POI.ASSOCS.
+    // Collects the associations found under ServicesBelongingToServiceClasses in TTOM_POI.ASSOCS
+    // whose source is this feature.
     for (Association assoc : getAssociations(
         this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-      col.add((ServicesBelongingToServiceClasses) assoc);
+      if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+        col.add((ServicesBelongingToServiceClasses) assoc);
     }
     return col;
   }
@@ -512,7 +517,8 @@ public class CarWashImpl extends MapDataPointFeature implements CarWash {
 
     for (Association assoc : getAssociations(
         this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-      col.add((ServicesBelongingToServiceClasses) assoc);
+      if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+        col.add((ServicesBelongingToServiceClasses) assoc);
     }
     return col;
   }

@@ -38,6 +38,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.CashDispenser;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -293,14 +294,15 @@ public class CashDispenserImpl extends MapDataPointFeature implements CashDispen
     return col;
   }
   /**
-   * Collects every ServiceBelongingToService association of this feature from TTOM_POI.ASSOCS and
-   * applies the same cast rule.
+   * Collects the ServiceBelongingToService associations from TTOM_POI.ASSOCS whose source is this
+   * feature and applies the same cast rule.
    */
   @Override
   public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
     final Collection<ServiceBelongingToService> col = newList();
     for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-      col.add((ServiceBelongingToService)assoc);
+      if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+        col.add((ServiceBelongingToService)assoc);
     }
     return col;
   }
@@ -311,7 +313,8 @@ public class CashDispenserImpl extends MapDataPointFeature implements CashDispen
   public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
     final Collection<ServiceBelongingToService> col = newList();
     for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-      col.add((ServiceBelongingToService)assoc);
+      if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+        col.add((ServiceBelongingToService)assoc);
     }
     return col;
   }
@@ -375,14 +378,15 @@ public class CashDispenserImpl extends MapDataPointFeature implements CashDispen
     return col;
   }
   /**
-   * Collects every ServicesBelongingToServiceClasses association of this feature from
-   * TTOM_POI.ASSOCS and applies the same cast rule.
+   * Collects the ServicesBelongingToServiceClasses associations from TTOM_POI.ASSOCS whose source
+   * is this feature and applies the same cast rule.
    */
   @Override
   public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
     final Collection<ServicesBelongingToServiceClasses> col = newList();
     for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-      col.add((ServicesBelongingToServiceClasses)assoc);
+      if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+        col.add((ServicesBelongingToServiceClasses)assoc);
     }
     return col;
   }
@@ -393,7 +397,8 @@ public class CashDispenserImpl extends MapDataPointFeature implements CashDispen
   public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
     final Collection<ServicesBelongingToServiceClasses> col = newList();
     for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-      col.add((ServicesBelongingToServiceClasses)assoc);
+      if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+        col.add((ServicesBelongingToServiceClasses)assoc);
     }
     return col;
   }

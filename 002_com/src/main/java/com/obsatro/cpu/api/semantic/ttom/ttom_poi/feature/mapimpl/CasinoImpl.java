@@ -38,6 +38,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.Casino;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -378,7 +379,8 @@ public class CasinoImpl extends MapDataPointFeature implements Casino
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
         for ( Association assoc : getAssociations( model.TTOM_POI.ASSOCS.ServiceBelongingToService ) )
         {
-            col.add( (ServiceBelongingToService) assoc );
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add( (ServiceBelongingToService) assoc );
         }
         return col;
     }
@@ -389,7 +391,8 @@ public class CasinoImpl extends MapDataPointFeature implements Casino
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
         for ( Association assoc : getAssociations( model.TTOM_POI.ASSOCS.ServiceBelongingToService ) )
         {
-            col.add( (ServiceBelongingToService) assoc );
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add( (ServiceBelongingToService) assoc );
         }
         return col;
     }
@@ -500,7 +503,8 @@ public class CasinoImpl extends MapDataPointFeature implements Casino
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         for ( Association assoc : getAssociations( model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses ) )
         {
-            col.add( (ServicesBelongingToServiceClasses) assoc );
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add( (ServicesBelongingToServiceClasses) assoc );
         }
         return col;
     }
@@ -511,7 +515,8 @@ public class CasinoImpl extends MapDataPointFeature implements Casino
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         for ( Association assoc : getAssociations( model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses ) )
         {
-            col.add( (ServicesBelongingToServiceClasses) assoc );
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add( (ServicesBelongingToServiceClasses) assoc );
         }
         return col;
     }

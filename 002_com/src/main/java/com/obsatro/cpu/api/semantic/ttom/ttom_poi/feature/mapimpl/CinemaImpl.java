@@ -40,6 +40,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.Cinema;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -314,7 +315,8 @@ public class CinemaImpl
     public Collection< ? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
         for (Association assoc: getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            col.add(((ServiceBelongingToService) assoc));
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add(((ServiceBelongingToService) assoc));
         }
         return col;
     }
@@ -323,7 +325,8 @@ public class CinemaImpl
     public Collection< ? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
         for (Association assoc: getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            col.add(((ServiceBelongingToService) assoc));
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add(((ServiceBelongingToService) assoc));
         }
         return col;
     }
@@ -406,7 +409,8 @@ public class CinemaImpl
     public Collection< ? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         for (Association assoc: getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            col.add(((ServicesBelongingToServiceClasses) assoc));
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add(((ServicesBelongingToServiceClasses) assoc));
         }
         return col;
     }
@@ -415,7 +419,8 @@ public class CinemaImpl
     public Collection< ? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         for (Association assoc: getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            col.add(((ServicesBelongingToServiceClasses) assoc));
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add(((ServicesBelongingToServiceClasses) assoc));
         }
         return col;
     }

@@ -38,6 +38,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.CollegeOrUniversity;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -396,7 +397,8 @@ public class CollegeOrUniversityImpl extends MapDataPointFeature implements Coll
 	public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
 		final Collection<ServiceBelongingToService> col = GenericFactory.<ServiceBelongingToService>newList();
 		for(final Association assoc: getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)){
-			col.add((ServiceBelongingToService)assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add((ServiceBelongingToService)assoc);
 		}
 
 		return col;
@@ -407,7 +409,8 @@ public class CollegeOrUniversityImpl extends MapDataPointFeature implements Coll
 	public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
 		final Collection<ServiceBelongingToService> col = GenericFactory.<ServiceBelongingToService>newList();
 		for(final Association assoc: getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)){
-			col.add((ServiceBelongingToService)assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add((ServiceBelongingToService)assoc);
 		}
 
 		return col;
@@ -497,7 +500,8 @@ public class CollegeOrUniversityImpl extends MapDataPointFeature implements Coll
 	public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
 		final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.<ServicesBelongingToServiceClasses>newList();
 		for(final Association assoc: getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)){
-			col.add((ServicesBelongingToServiceClasses)assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add((ServicesBelongingToServiceClasses)assoc);
 		}
 
 		return col;
@@ -508,7 +512,8 @@ public class CollegeOrUniversityImpl extends MapDataPointFeature implements Coll
 	public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
 		final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.<ServicesBelongingToServiceClasses>newList();
 		for(final Association assoc: getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)){
-			col.add((ServicesBelongingToServiceClasses)assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add((ServicesBelongingToServiceClasses)assoc);
 		}
 
 		return col;

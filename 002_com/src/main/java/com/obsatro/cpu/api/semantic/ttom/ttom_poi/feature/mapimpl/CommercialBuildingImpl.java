@@ -37,6 +37,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.CommercialBuilding;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -468,7 +469,7 @@ public class CommercialBuildingImpl extends MapDataPointFeature implements Comme
     }
 
     /**
-    * Returns all the values of the association
+    * Returns the values of the association whose source is this feature
     *
     * @return a collection of elements, possibly empty.
     * @generated
@@ -480,13 +481,14 @@ public class CommercialBuildingImpl extends MapDataPointFeature implements Comme
         final Collection<ServiceBelongingToService> col = GenericFactory.newList();
         for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
         {
-            col.add((ServiceBelongingToService) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add((ServiceBelongingToService) assoc);
         }
         return col;
     }
 
     /**
-    * Returns all the values of the association
+    * Returns the values of the association whose target is this feature
     *
     * @return a collection of elements, possibly empty.
     * @generated
@@ -498,7 +500,8 @@ public class CommercialBuildingImpl extends MapDataPointFeature implements Comme
         final Collection<ServiceBelongingToService> col = GenericFactory.newList();
         for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
         {
-            col.add((ServiceBelongingToService) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add((ServiceBelongingToService) assoc);
         }
         return col;
     }
@@ -648,7 +651,7 @@ public class CommercialBuildingImpl extends MapDataPointFeature implements Comme
     }
 
     /**
-    * Returns all the values of the association
+    * Returns the values of the association whose source is this feature
     *
     * @return a collection of elements, possibly empty.
     * @generated
@@ -660,13 +663,14 @@ public class CommercialBuildingImpl extends MapDataPointFeature implements Comme
         final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
         {
-            col.add((ServicesBelongingToServiceClasses) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add((ServicesBelongingToServiceClasses) assoc);
         }
         return col;
     }
 
     /**
-    * Returns all the values of the association
+    * Returns the values of the association whose target is this feature
     *
     * @return a collection of elements, possibly empty.
     * @generated
@@ -678,7 +682,8 @@ public class CommercialBuildingImpl extends MapDataPointFeature implements Comme
         final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
         {
-            col.add((ServicesBelongingToServiceClasses) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add((ServicesBelongingToServiceClasses) assoc);
         }
         return col;
     }

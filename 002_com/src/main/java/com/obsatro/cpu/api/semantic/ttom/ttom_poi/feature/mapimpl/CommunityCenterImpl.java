@@ -36,6 +36,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.CommunityCenter;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -345,7 +346,8 @@ public class CommunityCenterImpl extends MapDataPointFeature implements Communit
 		final Collection<ServiceBelongingToService> col = GenericFactory.newList();		
 
 		for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			col.add((ServiceBelongingToService) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add((ServiceBelongingToService) assoc);
 		}
 		return col;
 	} 
@@ -355,7 +357,8 @@ public class CommunityCenterImpl extends MapDataPointFeature implements Communit
 		final Collection<ServiceBelongingToService> col = GenericFactory.newList();		
 
 		for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			col.add((ServiceBelongingToService) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add((ServiceBelongingToService) assoc);
 		}
 		return col;
 	} 
@@ -446,7 +449,8 @@ public class CommunityCenterImpl extends MapDataPointFeature implements Communit
 		final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();		
 
 		for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			col.add((ServicesBelongingToServiceClasses) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add((ServicesBelongingToServiceClasses) assoc);
 		}
 		return col;
 	} 
@@ -456,7 +460,8 @@ public class CommunityCenterImpl extends MapDataPointFeature implements Communit
 		final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();		
 
 		for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			col.add((ServicesBelongingToServiceClasses) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add((ServicesBelongingToServiceClasses) assoc);
 		}
 		return col;
 	} 

@@ -41,6 +41,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.Company;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -365,7 +366,8 @@ public class CompanyImpl extends MapDataPointFeature implements Company {
     public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
         final Collection<ServiceBelongingToService> col = newList();
         for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            col.add((ServiceBelongingToService) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add((ServiceBelongingToService) assoc);
         }
         return col;
     }
@@ -374,7 +376,8 @@ public class CompanyImpl extends MapDataPointFeature implements Company {
     public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
         final Collection<ServiceBelongingToService> col = newList();
         for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            col.add((ServiceBelongingToService) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add((ServiceBelongingToService) assoc);
         }
         return col;
     }
@@ -465,7 +468,8 @@ public class CompanyImpl extends MapDataPointFeature implements Company {
     public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
         final Collection<ServicesBelongingToServiceClasses> col = newList();
         for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            col.add((ServicesBelongingToServiceClasses) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add((ServicesBelongingToServiceClasses) assoc);
         }
         return col;
     }
@@ -474,7 +478,8 @@ public class CompanyImpl extends MapDataPointFeature implements Company {
     public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
         final Collection<ServicesBelongingToServiceClasses> col = newList();
         for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            col.add((ServicesBelongingToServiceClasses) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add((ServicesBelongingToServiceClasses) assoc);
         }
         return col;
     }

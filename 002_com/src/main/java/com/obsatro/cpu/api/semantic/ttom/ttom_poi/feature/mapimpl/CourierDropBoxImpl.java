@@ -36,6 +36,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.CourierDropBox;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -314,7 +315,8 @@ public class CourierDropBoxImpl extends MapDataPointFeature implements
 				.newList();
 		for (final Association assoc : this
 				.getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			col.add((ServiceBelongingToService) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add((ServiceBelongingToService) assoc);
 		}
 		return col;
 	}
@@ -325,7 +327,8 @@ public class CourierDropBoxImpl extends MapDataPointFeature implements
 				.newList();
 		for (final Association assoc : this
 				.getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			col.add((ServiceBelongingToService) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add((ServiceBelongingToService) assoc);
 		}
 		return col;
 	}
@@ -413,7 +416,8 @@ public class CourierDropBoxImpl extends MapDataPointFeature implements
 				.newList();
 		for (final Association assoc : this
 				.getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			col.add((ServicesBelongingToServiceClasses) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add((ServicesBelongingToServiceClasses) assoc);
 		}
 		return col;
 	}
@@ -424,7 +428,8 @@ public class CourierDropBoxImpl extends MapDataPointFeature implements
 				.newList();
 		for (final Association assoc : this
 				.getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			col.add((ServicesBelongingToServiceClasses) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add((ServicesBelongingToServiceClasses) assoc);
 		}
 		return col;
 	}

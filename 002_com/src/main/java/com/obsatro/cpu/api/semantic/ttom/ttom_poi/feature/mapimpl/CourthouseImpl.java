@@ -39,6 +39,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.Courthouse;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -373,7 +374,8 @@ public class CourthouseImpl extends MapDataPointFeature implements Courthouse {
 		public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
 			final Collection<ServiceBelongingToService> col = newList();
 			for (final Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-				col.add((ServiceBelongingToService) assoc);
+				if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+					col.add((ServiceBelongingToService) assoc);
 			}
 			return col;
 		}
@@ -381,14 +383,15 @@ public class CourthouseImpl extends MapDataPointFeature implements Courthouse {
 	
 
 		/**
-		 * This runs the same lookup as getForwardServiceBelongingToService with no direction
-		 * filter, so both getters return the same associations.
+		 * This runs the same lookup as getForwardServiceBelongingToService but keeps only the
+		 * associations whose target is this feature.
 		 */
 		@Override
 		public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
 			final Collection<ServiceBelongingToService> col = newList();
 			for (final Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-				col.add((ServiceBelongingToService) assoc);
+				if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+					col.add((ServiceBelongingToService) assoc);
 			}
 			return col;
 		}
@@ -491,7 +494,8 @@ public class CourthouseImpl extends MapDataPointFeature implements Courthouse {
 		public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
 			final Collection<ServicesBelongingToServiceClasses> col = newList();
 			for (final Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-				col.add((ServicesBelongingToServiceClasses) assoc);
+				if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+					col.add((ServicesBelongingToServiceClasses) assoc);
 			}
 			return col;
 		}
@@ -499,14 +503,15 @@ public class CourthouseImpl extends MapDataPointFeature implements Courthouse {
 	
 
 		/**
-		 * This runs the same lookup as getForwardServicesBelongingToServiceClasses with no
-		 * direction filter, so both return the same associations.
+		 * This runs the same lookup as getForwardServicesBelongingToServiceClasses but keeps only
+		 * the associations whose target is this feature.
 		 */
 		@Override
 		public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
 			final Collection<ServicesBelongingToServiceClasses> col = newList();
 			for (final Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-				col.add((ServicesBelongingToServiceClasses) assoc);
+				if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+					col.add((ServicesBelongingToServiceClasses) assoc);
 			}
 			return col;
 		}

@@ -18,6 +18,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.domain.PositionalAccuracy;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.domain.ServiceGroupTypes;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.CulturalCenter;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -405,7 +406,8 @@ public class CulturalCenterImpl extends MapDataPointFeature
         Collection<com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService> col = GenericFactory.newList();
         for (Association assoc :
              this.getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            col.add((com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService)assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add((com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService)assoc);
         }
         return col;
     }
@@ -418,7 +420,8 @@ public class CulturalCenterImpl extends MapDataPointFeature
         Collection<com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService> col = GenericFactory.newList();
         for (Association assoc :
              this.getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            col.add((com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService)assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add((com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService)assoc);
         }
         return col;
     }
@@ -544,7 +547,8 @@ public class CulturalCenterImpl extends MapDataPointFeature
         Collection<com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         for (Association assoc :
              this.getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            col.add((com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses)assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add((com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses)assoc);
         }
         return col;
     }
@@ -557,7 +561,8 @@ public class CulturalCenterImpl extends MapDataPointFeature
         Collection<com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         for (Association assoc :
              this.getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            col.add((com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses)assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add((com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses)assoc);
         }
         return col;
     }

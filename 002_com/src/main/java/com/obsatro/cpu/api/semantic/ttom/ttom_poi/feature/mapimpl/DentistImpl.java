@@ -38,6 +38,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.Dentist;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -303,7 +304,8 @@ public class DentistImpl extends MapDataPointFeature implements Dentist {
 	public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
 		Collection<ServiceBelongingToService> col = GenericFactory.<ServiceBelongingToService>newList();
 		for( Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService) ) {
-			col.add((ServiceBelongingToService)assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add((ServiceBelongingToService)assoc);
 		}
 		return col;
 	}
@@ -312,7 +314,8 @@ public class DentistImpl extends MapDataPointFeature implements Dentist {
 	public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
 		Collection<ServiceBelongingToService> col = GenericFactory.<ServiceBelongingToService>newList();
 		for( Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService) ) {
-			col.add((ServiceBelongingToService)assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add((ServiceBelongingToService)assoc);
 		}
 		return col;
 	}
@@ -413,7 +416,8 @@ public class DentistImpl extends MapDataPointFeature implements Dentist {
 	public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
 		Collection<ServicesBelongingToServiceClasses> col = GenericFactory.<ServicesBelongingToServiceClasses>newList();
 		for( Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses) ) {
-			col.add((ServicesBelongingToServiceClasses)assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add((ServicesBelongingToServiceClasses)assoc);
 		}
 		return col;
 	}
@@ -422,7 +426,8 @@ public class DentistImpl extends MapDataPointFeature implements Dentist {
 	public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
 		Collection<ServicesBelongingToServiceClasses> col = GenericFactory.<ServicesBelongingToServiceClasses>newList();
 		for( Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses) ) {
-			col.add((ServicesBelongingToServiceClasses)assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add((ServicesBelongingToServiceClasses)assoc);
 		}
 		return col;
 	}

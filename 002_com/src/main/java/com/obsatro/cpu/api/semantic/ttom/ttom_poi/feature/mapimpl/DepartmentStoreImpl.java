@@ -37,6 +37,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.DepartmentStore;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -351,7 +352,8 @@ public class DepartmentStoreImpl extends MapDataPointFeature implements Departme
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
         for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
         {
-            col.add((ServiceBelongingToService)assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add((ServiceBelongingToService)assoc);
         }
         return col;
     }
@@ -362,7 +364,8 @@ public class DepartmentStoreImpl extends MapDataPointFeature implements Departme
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
         for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
         {
-            col.add((ServiceBelongingToService)assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add((ServiceBelongingToService)assoc);
         }
         return col;
     }
@@ -471,7 +474,8 @@ public class DepartmentStoreImpl extends MapDataPointFeature implements Departme
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
         {
-            col.add((ServicesBelongingToServiceClasses)assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add((ServicesBelongingToServiceClasses)assoc);
         }
         return col;
     }
@@ -482,7 +486,8 @@ public class DepartmentStoreImpl extends MapDataPointFeature implements Departme
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
         {
-            col.add((ServicesBelongingToServiceClasses)assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add((ServicesBelongingToServiceClasses)assoc);
         }
         return col;
     }

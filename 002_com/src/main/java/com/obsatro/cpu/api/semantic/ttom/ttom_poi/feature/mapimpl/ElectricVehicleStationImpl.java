@@ -37,6 +37,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.ElectricVehicleStation
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -311,7 +312,8 @@ public class ElectricVehicleStationImpl
 		Collection<ServiceBelongingToService> col = GenericFactory.newList();
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
 			ServiceBelongingToService assocCast = (ServiceBelongingToService) assoc;
-			col.add(assocCast);
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add(assocCast);
 	    }
 		return col;	
 	}
@@ -320,7 +322,8 @@ public class ElectricVehicleStationImpl
 		Collection<ServiceBelongingToService> col = GenericFactory.newList();
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
 			ServiceBelongingToService assocCast = (ServiceBelongingToService) assoc;
-			col.add(assocCast);
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add(assocCast);
 	    }
 		return col;	
 	}
@@ -367,7 +370,8 @@ public class ElectricVehicleStationImpl
 		// matching the POI-package association type it is cast to.
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.POIBelongingToElectricVehicleStation)) {
 			POIBelongingToElectricVehicleStation assocCast = (POIBelongingToElectricVehicleStation) assoc;
-			col.add(assocCast);
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add(assocCast);
 	    }
 		return col;	
 	}
@@ -376,7 +380,8 @@ public class ElectricVehicleStationImpl
 		Collection<POIBelongingToElectricVehicleStation> col = GenericFactory.newList();
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.POIBelongingToElectricVehicleStation)) {
 			POIBelongingToElectricVehicleStation assocCast = (POIBelongingToElectricVehicleStation) assoc;
-			col.add(assocCast);
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add(assocCast);
 	    }
 		return col;	
 	}
@@ -403,7 +408,8 @@ public class ElectricVehicleStationImpl
 		Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
 			ServicesBelongingToServiceClasses assocCast = (ServicesBelongingToServiceClasses) assoc;
-			col.add(assocCast);
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add(assocCast);
 	    }
 		return col;	
 	}
@@ -412,7 +418,8 @@ public class ElectricVehicleStationImpl
 		Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
 			ServicesBelongingToServiceClasses assocCast = (ServicesBelongingToServiceClasses) assoc;
-			col.add(assocCast);
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add(assocCast);
 	    }
 		return col;	
 	}

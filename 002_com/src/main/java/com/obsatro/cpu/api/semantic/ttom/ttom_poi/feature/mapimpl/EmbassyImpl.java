@@ -37,6 +37,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.Embassy;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -360,7 +361,8 @@ public class EmbassyImpl extends MapDataPointFeature implements Embassy {
 		Collection<ServiceBelongingToService> col = GenericFactory.newList();
 
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			col.add((ServiceBelongingToService)assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add((ServiceBelongingToService)assoc);
 		}
 		return col;
 	}
@@ -370,7 +372,8 @@ public class EmbassyImpl extends MapDataPointFeature implements Embassy {
 		Collection<ServiceBelongingToService> col = GenericFactory.newList();
 
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			col.add((ServiceBelongingToService)assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add((ServiceBelongingToService)assoc);
 		}
 		return col;
 	}
@@ -477,7 +480,8 @@ public class EmbassyImpl extends MapDataPointFeature implements Embassy {
 		Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			col.add((ServicesBelongingToServiceClasses)assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add((ServicesBelongingToServiceClasses)assoc);
 		}
 		return col;
 	}
@@ -487,7 +491,8 @@ public class EmbassyImpl extends MapDataPointFeature implements Embassy {
 		Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			col.add((ServicesBelongingToServiceClasses)assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add((ServicesBelongingToServiceClasses)assoc);
 		}
 		return col;
 	}

@@ -37,6 +37,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.Exchange;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -363,29 +364,31 @@ public class ExchangeImpl extends MapDataPointFeature implements Exchange
 	}
 
 	/**
-	 * The key is TTOM_POI.ASSOCS.ServiceBelongingToService, and no further filter is applied to
-	 * the associations it yields.
+	 * The key is TTOM_POI.ASSOCS.ServiceBelongingToService, and only the associations it yields
+	 * whose source is this feature are kept.
 	 */
 	@Override
 	public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService()
 	{
 		final Collection<ServiceBelongingToService> col = GenericFactory.newList();
 		for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			col.add((ServiceBelongingToService) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add((ServiceBelongingToService) assoc);
 		}
 		return col;
 	}
 
 	/**
-	 * This reads the same association key as getForwardServiceBelongingToService and applies no
-	 * filter of its own.
+	 * This reads the same association key as getForwardServiceBelongingToService and keeps the
+	 * associations whose target is this feature.
 	 */
 	@Override
 	public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService()
 	{
 		final Collection<ServiceBelongingToService> col = GenericFactory.newList();
 		for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			col.add((ServiceBelongingToService) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add((ServiceBelongingToService) assoc);
 		}
 		return col;
 	}
@@ -465,28 +468,31 @@ public class ExchangeImpl extends MapDataPointFeature implements Exchange
 	}
 
 	/**
-	 * The key is TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses, and every association it
-	 * yields is added.
+	 * The key is TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses, and every association it yields
+	 * whose source is this feature is added.
 	 */
 	@Override
 	public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses()
 	{
 		final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 		for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			col.add((ServicesBelongingToServiceClasses) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add((ServicesBelongingToServiceClasses) assoc);
 		}
 		return col;
 	}
 
 	/**
-	 * This uses the same key and loop as getForwardServicesBelongingToServiceClasses.
+	 * This uses the same key and loop as getForwardServicesBelongingToServiceClasses, keeping the
+	 * associations whose target is this feature.
 	 */
 	@Override
 	public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses()
 	{
 		final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 		for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			col.add((ServicesBelongingToServiceClasses) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add((ServicesBelongingToServiceClasses) assoc);
 		}
 		return col;
 	}

@@ -38,6 +38,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.ExhibitionAndConventio
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -436,7 +437,8 @@ ExhibitionAndConventionCenter
 		// TTOM_POI.ASSOCS.ServiceBelongingToService key.
 		for (final Association assoc : this.getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
 		{
-			col.add((ServiceBelongingToService) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add((ServiceBelongingToService) assoc);
 		}
 		return col;
 	}
@@ -448,7 +450,8 @@ ExhibitionAndConventionCenter
 		col = GenericFactory.newList();
 		for (final Association assoc : this.getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
 		{
-			col.add((ServiceBelongingToService) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add((ServiceBelongingToService) assoc);
 		}
 		return col;
 	}
@@ -569,7 +572,8 @@ ExhibitionAndConventionCenter
 		// TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses key.
 		for (final Association assoc : this.getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
 		{
-			col.add((ServicesBelongingToServiceClasses) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add((ServicesBelongingToServiceClasses) assoc);
 		}
 		return col;
 	}
@@ -581,7 +585,8 @@ ExhibitionAndConventionCenter
 		col = GenericFactory.newList();
 		for (final Association assoc : this.getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
 		{
-			col.add((ServicesBelongingToServiceClasses) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add((ServicesBelongingToServiceClasses) assoc);
 		}
 		return col;
 	}

@@ -36,6 +36,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.FireStationAndBrigade;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -295,7 +296,8 @@ public class FireStationAndBrigadeImpl extends MapDataPointFeature implements Fi
   public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
     Collection<ServiceBelongingToService> col = GenericFactory.newList();
     for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-      col.add((ServiceBelongingToService) assoc);
+      if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+        col.add((ServiceBelongingToService) assoc);
     }
     return col;
   }
@@ -304,7 +306,8 @@ public class FireStationAndBrigadeImpl extends MapDataPointFeature implements Fi
   public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
     Collection<ServiceBelongingToService> col = GenericFactory.newList();
     for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-      col.add((ServiceBelongingToService) assoc);
+      if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+        col.add((ServiceBelongingToService) assoc);
     }
     return col;
   }
@@ -379,7 +382,8 @@ public class FireStationAndBrigadeImpl extends MapDataPointFeature implements Fi
     // Looked up in the POI association set model.TTOM_POI.ASSOCS, although the type comes from a
     // generalization package.
     for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-      col.add((ServicesBelongingToServiceClasses) assoc);
+      if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+        col.add((ServicesBelongingToServiceClasses) assoc);
     }
     return col;
   }
@@ -388,7 +392,8 @@ public class FireStationAndBrigadeImpl extends MapDataPointFeature implements Fi
   public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
     Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
     for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-      col.add((ServicesBelongingToServiceClasses) assoc);
+      if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+        col.add((ServicesBelongingToServiceClasses) assoc);
     }
     return col;
   }

@@ -29,6 +29,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.domain.ServiceGroupTypes;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.GeographicFeature;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -252,7 +253,8 @@ public class GeographicFeatureImpl extends MapDataPointFeature implements Geogra
     public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
         for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            col.add((ServiceBelongingToService)assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add((ServiceBelongingToService)assoc);
         }
         return col;
     }
@@ -264,7 +266,8 @@ public class GeographicFeatureImpl extends MapDataPointFeature implements Geogra
     public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
         for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            col.add((ServiceBelongingToService)assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add((ServiceBelongingToService)assoc);
         }
         return col;
     }

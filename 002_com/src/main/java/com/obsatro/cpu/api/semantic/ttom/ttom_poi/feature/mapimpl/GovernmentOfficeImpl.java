@@ -39,6 +39,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.GovernmentOffice;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -343,7 +344,8 @@ public class GovernmentOfficeImpl extends MapDataPointFeature implements Governm
     public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
         final Collection<ServiceBelongingToService> col = GenericFactory.newList();
         for (final Association assoc : this.getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            col.add((ServiceBelongingToService) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add((ServiceBelongingToService) assoc);
         }
         return col;
     }
@@ -352,7 +354,8 @@ public class GovernmentOfficeImpl extends MapDataPointFeature implements Governm
     public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
         final Collection<ServiceBelongingToService> col = GenericFactory.newList();
         for (final Association assoc : this.getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            col.add((ServiceBelongingToService) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add((ServiceBelongingToService) assoc);
         }
         return col;
     }
@@ -441,7 +444,8 @@ public class GovernmentOfficeImpl extends MapDataPointFeature implements Governm
     public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
         final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         for (final Association assoc : this.getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            col.add((ServicesBelongingToServiceClasses) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add((ServicesBelongingToServiceClasses) assoc);
         }
         return col;
     }
@@ -450,7 +454,8 @@ public class GovernmentOfficeImpl extends MapDataPointFeature implements Governm
     public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
         final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         for (final Association assoc : this.getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            col.add((ServicesBelongingToServiceClasses) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add((ServicesBelongingToServiceClasses) assoc);
         }
         return col;
     }

@@ -36,6 +36,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.HelipadOrHelicopterLan
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -333,7 +334,8 @@ public class HelipadOrHelicopterLandingImpl extends MapDataPointFeature implemen
         Collection<ServiceBelongingToService> col = GenericFactory.<ServiceBelongingToService>newList();
         for (Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) 
         {
-            col.add((ServiceBelongingToService) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add((ServiceBelongingToService) assoc);
         }
         return col;
     }
@@ -342,7 +344,8 @@ public class HelipadOrHelicopterLandingImpl extends MapDataPointFeature implemen
         Collection<ServiceBelongingToService> col = GenericFactory.<ServiceBelongingToService>newList();
         for (Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) 
         {
-            col.add((ServiceBelongingToService) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add((ServiceBelongingToService) assoc);
         }
         return col;
     }
@@ -421,7 +424,8 @@ public class HelipadOrHelicopterLandingImpl extends MapDataPointFeature implemen
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.<ServicesBelongingToServiceClasses>newList();
         for (Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) 
         {
-            col.add((ServicesBelongingToServiceClasses) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add((ServicesBelongingToServiceClasses) assoc);
         }
         return col;
     }
@@ -430,7 +434,8 @@ public class HelipadOrHelicopterLandingImpl extends MapDataPointFeature implemen
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.<ServicesBelongingToServiceClasses>newList();
         for (Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) 
         {
-            col.add((ServicesBelongingToServiceClasses) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add((ServicesBelongingToServiceClasses) assoc);
         }
         return col;
     }

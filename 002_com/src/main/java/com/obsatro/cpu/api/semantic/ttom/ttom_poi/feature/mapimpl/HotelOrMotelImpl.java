@@ -43,6 +43,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.HotelOrMotel;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -397,7 +398,8 @@ public class HotelOrMotelImpl extends MapDataPointFeature implements
     Collection<ServiceBelongingToService> col = GenericFactory.<ServiceBelongingToService>newList();
     for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
     {
-      col.add( (ServiceBelongingToService) assoc );
+      if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+        col.add( (ServiceBelongingToService) assoc );
     }
     return col;
   }
@@ -407,7 +409,8 @@ public class HotelOrMotelImpl extends MapDataPointFeature implements
     Collection<ServiceBelongingToService> col = GenericFactory.<ServiceBelongingToService>newList();
     for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
     {
-      col.add( (ServiceBelongingToService) assoc );
+      if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+        col.add( (ServiceBelongingToService) assoc );
     }
     return col;
   }
@@ -520,7 +523,8 @@ public class HotelOrMotelImpl extends MapDataPointFeature implements
     Collection<ServicesBelongingToServiceClasses> col = GenericFactory.<ServicesBelongingToServiceClasses>newList();
     for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
     {
-      col.add( (ServicesBelongingToServiceClasses) assoc );
+      if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+        col.add( (ServicesBelongingToServiceClasses) assoc );
     }
     return col;
   }
@@ -530,7 +534,8 @@ public class HotelOrMotelImpl extends MapDataPointFeature implements
     Collection<ServicesBelongingToServiceClasses> col = GenericFactory.<ServicesBelongingToServiceClasses>newList();
     for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
     {
-      col.add( (ServicesBelongingToServiceClasses) assoc );
+      if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+        col.add( (ServicesBelongingToServiceClasses) assoc );
     }
     return col;
   }

@@ -37,6 +37,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.IceSkatingRink;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -413,7 +414,8 @@ public class IceSkatingRinkImpl extends MapDataPointFeature implements IceSkatin
                 GenericFactory.<ServiceBelongingToService>newList();
         for (Association assoc
                 : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            col.add((ServiceBelongingToService) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add((ServiceBelongingToService) assoc);
         }
         return col;
     }
@@ -426,7 +428,8 @@ public class IceSkatingRinkImpl extends MapDataPointFeature implements IceSkatin
                 GenericFactory.<ServiceBelongingToService>newList();
         for (Association assoc
                 : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            col.add((ServiceBelongingToService) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add((ServiceBelongingToService) assoc);
         }
         return col;
     }
@@ -579,7 +582,8 @@ public class IceSkatingRinkImpl extends MapDataPointFeature implements IceSkatin
             GenericFactory.<ServicesBelongingToServiceClasses>newList();
         for (Association assoc
                 : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            col.add((ServicesBelongingToServiceClasses) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add((ServicesBelongingToServiceClasses) assoc);
         }
         return col;
     }
@@ -596,7 +600,8 @@ public class IceSkatingRinkImpl extends MapDataPointFeature implements IceSkatin
         for (Association assoc
                 : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
         {
-            col.add((ServicesBelongingToServiceClasses) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add((ServicesBelongingToServiceClasses) assoc);
         }
         return col;
     }

@@ -37,6 +37,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.IndustrialBuilding;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -300,7 +301,8 @@ public class IndustrialBuildingImpl extends MapDataPointFeature implements Indus
     Collection<ServiceBelongingToService> col = GenericFactory.newList();
     // Resolved through model.TTOM_POI.ASSOCS, like the other POI-owned associations.
     for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-      col.add((ServiceBelongingToService) assoc);
+      if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+        col.add((ServiceBelongingToService) assoc);
     }
     return col;
   }
@@ -309,7 +311,8 @@ public class IndustrialBuildingImpl extends MapDataPointFeature implements Indus
   public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
     Collection<ServiceBelongingToService> col = GenericFactory.newList();
     for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-      col.add((ServiceBelongingToService) assoc);
+      if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+        col.add((ServiceBelongingToService) assoc);
     }
     return col;
   }
@@ -395,7 +398,8 @@ public class IndustrialBuildingImpl extends MapDataPointFeature implements Indus
     Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
     // Resolved through model.TTOM_POI.ASSOCS, like ServiceBelongingToService.
     for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-      col.add((ServicesBelongingToServiceClasses) assoc);
+      if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+        col.add((ServicesBelongingToServiceClasses) assoc);
     }
     return col;
   }
@@ -404,7 +408,8 @@ public class IndustrialBuildingImpl extends MapDataPointFeature implements Indus
   public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
     Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
     for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-      col.add((ServicesBelongingToServiceClasses) assoc);
+      if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+        col.add((ServicesBelongingToServiceClasses) assoc);
     }
     return col;
   }

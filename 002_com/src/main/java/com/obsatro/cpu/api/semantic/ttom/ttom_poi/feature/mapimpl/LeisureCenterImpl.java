@@ -38,6 +38,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.LeisureCenter;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -300,11 +301,11 @@ public class LeisureCenterImpl extends MapDataPointFeature implements LeisureCen
   @Override
   public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
     Collection<ServiceBelongingToService> col = GenericFactory.newList();
-    // This getter and the reverse getter read the same key and apply no filter on which end of the
-    // association this feature sits. Both therefore return every ServiceBelongingToService
-    // association the superclass yields for this feature.
+    // This getter and the reverse getter read the same key and keep the associations of which this
+    // feature is the source, respectively the target.
     for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-      col.add((ServiceBelongingToService) assoc);
+      if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+        col.add((ServiceBelongingToService) assoc);
     }
     return col;
   }
@@ -312,9 +313,11 @@ public class LeisureCenterImpl extends MapDataPointFeature implements LeisureCen
   @Override
   public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
     Collection<ServiceBelongingToService> col = GenericFactory.newList();
-    // This reads the same key as the forward getter, with no direction filter.
+    // This reads the same key as the forward getter and keeps the associations whose target is this
+    // feature.
     for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-      col.add((ServiceBelongingToService) assoc);
+      if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+        col.add((ServiceBelongingToService) assoc);
     }
     return col;
   }
@@ -387,10 +390,11 @@ public class LeisureCenterImpl extends MapDataPointFeature implements LeisureCen
   @Override
   public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
     Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-    // This getter and the reverse getter share one key and have no direction filter, so they
-    // return the same associations.
+    // This getter and the reverse getter share one key; this one keeps the associations whose
+    // source is this feature.
     for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-      col.add((ServicesBelongingToServiceClasses) assoc);
+      if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+        col.add((ServicesBelongingToServiceClasses) assoc);
     }
     return col;
   }
@@ -399,7 +403,8 @@ public class LeisureCenterImpl extends MapDataPointFeature implements LeisureCen
   public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
     Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
     for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-      col.add((ServicesBelongingToServiceClasses) assoc);
+      if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+        col.add((ServicesBelongingToServiceClasses) assoc);
     }
     return col;
   }

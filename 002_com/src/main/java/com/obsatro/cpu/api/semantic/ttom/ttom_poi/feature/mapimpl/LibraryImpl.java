@@ -7,6 +7,7 @@ import com.obsatro.cpu.api.features.Association;
 import com.obsatro.cpu.api.features.Attribute;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.Library;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -296,7 +297,8 @@ public class LibraryImpl extends MapDataPointFeature implements Library {
 			GenericFactory.newList();
 		for (Association assoc : getAssociations(
 				model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			col.add((com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService)assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add((com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService)assoc);
 		}
 		return col;
 	}
@@ -306,7 +308,8 @@ public class LibraryImpl extends MapDataPointFeature implements Library {
 			GenericFactory.newList();
 		for (Association assoc : getAssociations(
 				model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			col.add((com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService)assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add((com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService)assoc);
 		}
 		return col;
 	}
@@ -396,7 +399,8 @@ public class LibraryImpl extends MapDataPointFeature implements Library {
 			GenericFactory.newList();
 		for (Association assoc : getAssociations(
 				model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			col.add((com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses)assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add((com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses)assoc);
 		}
 		return col;
 	}
@@ -406,7 +410,8 @@ public class LibraryImpl extends MapDataPointFeature implements Library {
 			GenericFactory.newList();
 		for (Association assoc : getAssociations(
 				model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			col.add((com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses)assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add((com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses)assoc);
 		}
 		return col;
 	}

@@ -38,6 +38,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.ManufacturingFacility;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -277,7 +278,8 @@ public class ManufacturingFacilityImpl extends MapDataPointFeature
 	{
 		final Collection<ServiceBelongingToService> col = newList();
 		for (Association assoc : this.getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
-			col.add((ServiceBelongingToService) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add((ServiceBelongingToService) assoc);
 		return col;
 	}
 
@@ -285,7 +287,8 @@ public class ManufacturingFacilityImpl extends MapDataPointFeature
 	{
 		final Collection<ServiceBelongingToService> col = newList();
 		for (Association assoc : this.getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
-			col.add((ServiceBelongingToService) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add((ServiceBelongingToService) assoc);
 		return col;
 	}
 
@@ -360,7 +363,8 @@ public class ManufacturingFacilityImpl extends MapDataPointFeature
 	{
 		final Collection<ServicesBelongingToServiceClasses> col = newList();
 		for (Association assoc : this.getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
-			col.add((ServicesBelongingToServiceClasses) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add((ServicesBelongingToServiceClasses) assoc);
 		return col;
 	}
 
@@ -368,7 +372,8 @@ public class ManufacturingFacilityImpl extends MapDataPointFeature
 	{
 		final Collection<ServicesBelongingToServiceClasses> col = newList();
 		for (Association assoc : this.getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
-			col.add((ServicesBelongingToServiceClasses) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add((ServicesBelongingToServiceClasses) assoc);
 		return col;
 	}
 

@@ -38,6 +38,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.Marina;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -273,7 +274,8 @@ public class MarinaImpl extends MapDataPointFeature implements Marina {
 	public Collection<? extends  ServiceBelongingToService> getForwardServiceBelongingToService() {
 		Collection<ServiceBelongingToService> col = GenericFactory.newList();
 		for(Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			col.add( (ServiceBelongingToService)assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add( (ServiceBelongingToService)assoc);
 		}
 		return col;
 	}
@@ -281,7 +283,8 @@ public class MarinaImpl extends MapDataPointFeature implements Marina {
 	public Collection<? extends  ServiceBelongingToService> getReverseServiceBelongingToService() {
 		Collection<ServiceBelongingToService> col = GenericFactory.newList();
 		for(Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			col.add( (ServiceBelongingToService)assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add( (ServiceBelongingToService)assoc);
 		}
 		return col;
 	}
@@ -345,7 +348,8 @@ public class MarinaImpl extends MapDataPointFeature implements Marina {
 	public Collection<? extends  ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
 		Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 		for(Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			col.add( (ServicesBelongingToServiceClasses)assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add( (ServicesBelongingToServiceClasses)assoc);
 		}
 		return col;
 	}
@@ -353,7 +357,8 @@ public class MarinaImpl extends MapDataPointFeature implements Marina {
 	public Collection<? extends  ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
 		Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 		for(Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			col.add( (ServicesBelongingToServiceClasses)assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add( (ServicesBelongingToServiceClasses)assoc);
 		}
 		return col;
 	}

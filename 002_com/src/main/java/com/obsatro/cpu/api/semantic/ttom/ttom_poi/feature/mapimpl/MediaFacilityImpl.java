@@ -37,6 +37,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.MediaFacility;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -274,7 +275,8 @@ Collection<String> col  = GenericFactory.newList();
 		// ServiceBelongingToService comes from the ttom_poi generalization package, so its key
 		// lives in TTOM_POI.ASSOCS.
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)){
-		col.add((ServiceBelongingToService) assoc);
+		if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+			col.add((ServiceBelongingToService) assoc);
 		}
 		return col;
 		}
@@ -282,7 +284,8 @@ Collection<String> col  = GenericFactory.newList();
 		public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService(){
 		Collection<ServiceBelongingToService> col  = GenericFactory.newList();
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)){
-		col.add((ServiceBelongingToService) assoc);
+		if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+			col.add((ServiceBelongingToService) assoc);
 		}
 		return col;
 		}
@@ -360,7 +363,8 @@ Collection<String> col  = GenericFactory.newList();
 		// ServicesBelongingToServiceClasses comes from the ttom_poi generalization package, so its
 		// key lives in TTOM_POI.ASSOCS.
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)){
-		col.add((ServicesBelongingToServiceClasses) assoc);
+		if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+			col.add((ServicesBelongingToServiceClasses) assoc);
 		}
 		return col;
 		}
@@ -368,7 +372,8 @@ Collection<String> col  = GenericFactory.newList();
 		public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses(){
 		Collection<ServicesBelongingToServiceClasses> col  = GenericFactory.newList();
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)){
-		col.add((ServicesBelongingToServiceClasses) assoc);
+		if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+			col.add((ServicesBelongingToServiceClasses) assoc);
 		}
 		return col;
 		}

@@ -37,6 +37,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.MilitaryInstallation;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -435,15 +436,16 @@ public class MilitaryInstallationImpl extends MapDataPointFeature implements Mil
   }
 
   /**
-   * Reads model.TTOM_POI.ASSOCS.ServiceBelongingToService and returns every association found
-   * under it, cast to ServiceBelongingToService.
+   * Reads model.TTOM_POI.ASSOCS.ServiceBelongingToService and returns the associations found under
+   * it whose source is this feature, cast to ServiceBelongingToService.
    */
   @SuppressWarnings("unchecked")
   public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
     final Collection<ServiceBelongingToService> col = GenericFactory.<ServiceBelongingToService>newList();
 
     for (Association iterator : this.getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-      col.add((ServiceBelongingToService) iterator);
+      if (getId().equals(((MapDataAssociation) iterator).getSourceFeatureId()))
+        col.add((ServiceBelongingToService) iterator);
     }
 
     return col;
@@ -451,14 +453,15 @@ public class MilitaryInstallationImpl extends MapDataPointFeature implements Mil
 
   /**
    * Reads the same descriptor, model.TTOM_POI.ASSOCS.ServiceBelongingToService, and collects its
-   * associations the same way.
+   * associations the same way, keeping those whose target is this feature.
    */
   @SuppressWarnings("unchecked")
   public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
     final Collection<ServiceBelongingToService> col = GenericFactory.<ServiceBelongingToService>newList();
 
     for (Association iterator : this.getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-      col.add((ServiceBelongingToService) iterator);
+      if (getId().equals(((MapDataAssociation) iterator).getTargetFeatureId()))
+        col.add((ServiceBelongingToService) iterator);
     }
 
     return col;
@@ -561,15 +564,16 @@ public class MilitaryInstallationImpl extends MapDataPointFeature implements Mil
   }
 
   /**
-   * Reads model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses and returns every association
-   * found under it.
+   * Reads model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses and returns the associations
+   * found under it whose source is this feature.
    */
   @SuppressWarnings("unchecked")
   public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
     final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.<ServicesBelongingToServiceClasses>newList();
 
     for (Association iterator : this.getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-      col.add((ServicesBelongingToServiceClasses) iterator);
+      if (getId().equals(((MapDataAssociation) iterator).getSourceFeatureId()))
+        col.add((ServicesBelongingToServiceClasses) iterator);
     }
 
     return col;
@@ -577,14 +581,15 @@ public class MilitaryInstallationImpl extends MapDataPointFeature implements Mil
 
   /**
    * Reads the same descriptor, model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses, and
-   * collects its associations the same way.
+   * collects its associations the same way, keeping those whose target is this feature.
    */
   @SuppressWarnings("unchecked")
   public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
     final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.<ServicesBelongingToServiceClasses>newList();
 
     for (Association iterator : this.getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-      col.add((ServicesBelongingToServiceClasses) iterator);
+      if (getId().equals(((MapDataAssociation) iterator).getTargetFeatureId()))
+        col.add((ServicesBelongingToServiceClasses) iterator);
     }
 
     return col;

@@ -36,6 +36,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.MotoringOrganizationOf
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -288,7 +289,8 @@ public class MotoringOrganizationOfficeImpl extends MapDataPointFeature implemen
 		Collection< ServiceBelongingToService > col = GenericFactory.newList();
 		// ServiceBelongingToService
 		for ( Association assoc : getAssociations( this.model.TTOM_POI.ASSOCS.ServiceBelongingToService ) ) {
-			col.add( ( ServiceBelongingToService ) assoc );
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add( ( ServiceBelongingToService ) assoc );
 		}
 		return col;
 	}
@@ -298,7 +300,8 @@ public class MotoringOrganizationOfficeImpl extends MapDataPointFeature implemen
 		Collection< ServiceBelongingToService > col = GenericFactory.newList();
 		// ServiceBelongingToService
 		for ( Association assoc : getAssociations( this.model.TTOM_POI.ASSOCS.ServiceBelongingToService ) ) {
-			col.add( ( ServiceBelongingToService ) assoc );
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add( ( ServiceBelongingToService ) assoc );
 		}
 		return col;
 	}
@@ -378,7 +381,8 @@ public class MotoringOrganizationOfficeImpl extends MapDataPointFeature implemen
 		Collection< ServicesBelongingToServiceClasses > col = GenericFactory.newList();
 		// ServicesBelongingToServiceClasses
 		for ( Association assoc : getAssociations( this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses ) ) {
-			col.add( ( ServicesBelongingToServiceClasses ) assoc );
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add( ( ServicesBelongingToServiceClasses ) assoc );
 		}
 		return col;
 	}
@@ -388,7 +392,8 @@ public class MotoringOrganizationOfficeImpl extends MapDataPointFeature implemen
 		Collection< ServicesBelongingToServiceClasses > col = GenericFactory.newList();
 		// ServicesBelongingToServiceClasses
 		for ( Association assoc : getAssociations( this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses ) ) {
-			col.add( ( ServicesBelongingToServiceClasses ) assoc );
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add( ( ServicesBelongingToServiceClasses ) assoc );
 		}
 		return col;
 	}

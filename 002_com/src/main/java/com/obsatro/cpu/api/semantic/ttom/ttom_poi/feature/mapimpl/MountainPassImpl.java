@@ -28,6 +28,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.MountainPass;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -301,7 +302,8 @@ public class MountainPassImpl extends MapDataPointFeature implements
 		// Looking it up in the wrong place would select a different type or none.
 		for (Association assoc : getAssociations(
 				model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			col.add((ServiceBelongingToService) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add((ServiceBelongingToService) assoc);
 		}
 		return col;
 	}
@@ -312,7 +314,8 @@ public class MountainPassImpl extends MapDataPointFeature implements
 				.<ServiceBelongingToService>newList();
 		for (Association assoc : getAssociations(
 				model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			col.add((ServiceBelongingToService) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add((ServiceBelongingToService) assoc);
 		}
 		return col;
 	}
@@ -389,7 +392,8 @@ public class MountainPassImpl extends MapDataPointFeature implements
 				.<ServicesBelongingToServiceClasses>newList();
 		for (Association assoc : getAssociations(
 				model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			col.add((ServicesBelongingToServiceClasses) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add((ServicesBelongingToServiceClasses) assoc);
 		}
 		return col;
 	}
@@ -400,7 +404,8 @@ public class MountainPassImpl extends MapDataPointFeature implements
 				.<ServicesBelongingToServiceClasses>newList();
 		for (Association assoc : getAssociations(
 				model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			col.add((ServicesBelongingToServiceClasses) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add((ServicesBelongingToServiceClasses) assoc);
 		}
 		return col;
 	}

@@ -37,6 +37,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.Museum;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -514,7 +515,8 @@ public class MuseumImpl
 
       for (Association assoc: assocs)
       {
-         col.add((ServiceBelongingToService)assoc);
+         if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+            col.add((ServiceBelongingToService)assoc);
       }
 
       return col;
@@ -532,7 +534,8 @@ public class MuseumImpl
 
       for (Association assoc: assocs)
       {
-         col.add((ServiceBelongingToService)assoc);
+         if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+            col.add((ServiceBelongingToService)assoc);
       }
 
       return col;
@@ -693,7 +696,8 @@ public class MuseumImpl
 
       for (Association assoc: assocs)
       {
-         col.add((ServicesBelongingToServiceClasses)assoc);
+         if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+            col.add((ServicesBelongingToServiceClasses)assoc);
       }
 
       return col;
@@ -711,7 +715,8 @@ public class MuseumImpl
 
       for (Association assoc: assocs)
       {
-         col.add((ServicesBelongingToServiceClasses)assoc);
+         if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+            col.add((ServicesBelongingToServiceClasses)assoc);
       }
 
       return col;

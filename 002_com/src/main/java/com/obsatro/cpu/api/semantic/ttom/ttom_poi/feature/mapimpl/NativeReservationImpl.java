@@ -36,6 +36,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.NativeReservation;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -317,25 +318,28 @@ public class NativeReservationImpl extends MapDataPointFeature implements Native
 
 
 	/**
-	 * Forward and reverse variants read the same association type and apply no direction filter.
-	 * Each therefore returns the same entries as its counterpart.
+	 * Forward and reverse variants read the same association type; the forward one keeps the
+	 * associations whose source is this feature, the reverse one those whose target it is.
 	 */
 	public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
 		final Collection<ServiceBelongingToService> col = GenericFactory.newList();
 		for(final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			col.add((ServiceBelongingToService) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add((ServiceBelongingToService) assoc);
 		}
 		return col;
 	}
 
 
 	/**
-	 * Reads the same ServiceBelongingToService type as the forward getter, with no filtering.
+	 * Reads the same ServiceBelongingToService type as the forward getter and keeps the
+	 * associations whose target is this feature.
 	 */
 	public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
 		final Collection<ServiceBelongingToService> col = GenericFactory.newList();
 		for(final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			col.add((ServiceBelongingToService) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add((ServiceBelongingToService) assoc);
 		}
 		return col;
 	}
@@ -413,25 +417,28 @@ public class NativeReservationImpl extends MapDataPointFeature implements Native
 
 
 	/**
-	 * Shares its association type with the reverse getter below. Both return the same entries.
+	 * Shares its association type with the reverse getter below, but keeps only the associations
+	 * whose source is this feature.
 	 */
 	public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
 		final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 		for(final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			col.add((ServicesBelongingToServiceClasses) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add((ServicesBelongingToServiceClasses) assoc);
 		}
 		return col;
 	}
 
 
 	/**
-	 * Reads the same ServicesBelongingToServiceClasses type as the forward getter, with no
-	 * filtering.
+	 * Reads the same ServicesBelongingToServiceClasses type as the forward getter and keeps the
+	 * associations whose target is this feature.
 	 */
 	public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
 		final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 		for(final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			col.add((ServicesBelongingToServiceClasses) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add((ServicesBelongingToServiceClasses) assoc);
 		}
 		return col;
 	}

@@ -36,6 +36,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.NongovernmentalOrganiz
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -273,13 +274,14 @@ public class NongovernmentalOrganizationImpl extends MapDataPointFeature impleme
 	}
 	
 	/**
-	 * Collects every ServiceBelongingToService association of this feature from the TTOM_POI
-	 * association group.
+	 * Collects the ServiceBelongingToService associations from the TTOM_POI association group whose
+	 * source is this feature.
 	 */
 	public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
 		Collection<ServiceBelongingToService> col = GenericFactory.newList();
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			col.add( (ServiceBelongingToService) assoc );
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add( (ServiceBelongingToService) assoc );
 		}
 		return col;
 	}
@@ -290,7 +292,8 @@ public class NongovernmentalOrganizationImpl extends MapDataPointFeature impleme
 	public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
 		Collection<ServiceBelongingToService> col = GenericFactory.newList();
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			col.add( (ServiceBelongingToService) assoc );
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add( (ServiceBelongingToService) assoc );
 		}
 		return col;
 	}
@@ -363,13 +366,14 @@ public class NongovernmentalOrganizationImpl extends MapDataPointFeature impleme
 	}
 	
 	/**
-	 * Collects every ServicesBelongingToServiceClasses association from the TTOM_POI association
-	 * group.
+	 * Collects the ServicesBelongingToServiceClasses associations from the TTOM_POI association
+	 * group whose source is this feature.
 	 */
 	public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
 		Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			col.add( (ServicesBelongingToServiceClasses) assoc );
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add( (ServicesBelongingToServiceClasses) assoc );
 		}
 		return col;
 	}
@@ -380,7 +384,8 @@ public class NongovernmentalOrganizationImpl extends MapDataPointFeature impleme
 	public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
 		Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			col.add( (ServicesBelongingToServiceClasses) assoc );
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add( (ServicesBelongingToServiceClasses) assoc );
 		}
 		return col;
 	}

@@ -33,6 +33,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.domain.PositionalAccuracy;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.domain.ServiceGroupTypes;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 
 /**
  * Map-backed view of a ParkandRecreationArea point feature. Single-valued getters return the first
@@ -355,7 +356,8 @@ public class ParkandRecreationAreaImpl extends com.obsatro.cpu.coredb.mapdata.mo
                 com.jalvario.global.common.util.GenericFactory.<ServiceBelongingToService>newList();
         for ( com.obsatro.cpu.api.features.Association assoc : getAssociations(
                 model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            col.add( (ServiceBelongingToService) assoc );
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add( (ServiceBelongingToService) assoc );
         }
         return col;
     }
@@ -366,7 +368,8 @@ public class ParkandRecreationAreaImpl extends com.obsatro.cpu.coredb.mapdata.mo
                 com.jalvario.global.common.util.GenericFactory.<ServiceBelongingToService>newList();
         for ( com.obsatro.cpu.api.features.Association assoc : getAssociations(
                 model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            col.add( (ServiceBelongingToService) assoc );
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add( (ServiceBelongingToService) assoc );
         }
         return col;
     }
@@ -473,7 +476,8 @@ public class ParkandRecreationAreaImpl extends com.obsatro.cpu.coredb.mapdata.mo
                 com.jalvario.global.common.util.GenericFactory.<ServicesBelongingToServiceClasses>newList();
         for ( com.obsatro.cpu.api.features.Association assoc : getAssociations(
                 model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            col.add( (ServicesBelongingToServiceClasses) assoc );
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add( (ServicesBelongingToServiceClasses) assoc );
         }
         return col;
     }
@@ -485,7 +489,8 @@ public class ParkandRecreationAreaImpl extends com.obsatro.cpu.coredb.mapdata.mo
                 com.jalvario.global.common.util.GenericFactory.<ServicesBelongingToServiceClasses>newList();
         for ( com.obsatro.cpu.api.features.Association assoc : getAssociations(
                 model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            col.add( (ServicesBelongingToServiceClasses) assoc );
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add( (ServicesBelongingToServiceClasses) assoc );
         }
         return col;
     }

@@ -37,6 +37,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.Pharmacy;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -386,7 +387,8 @@ public class PharmacyImpl extends MapDataPointFeature implements Pharmacy {
 				.newList();
 		// Looked up in TTOM_POI.ASSOCS. A fresh list is returned on each call.
 		for (Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
-			col.add((ServiceBelongingToService) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add((ServiceBelongingToService) assoc);
 		return col;
 	}
 
@@ -400,7 +402,8 @@ public class PharmacyImpl extends MapDataPointFeature implements Pharmacy {
 				.newList();
 		// Looked up in TTOM_POI.ASSOCS. A fresh list is returned on each call.
 		for (Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
-			col.add((ServiceBelongingToService) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add((ServiceBelongingToService) assoc);
 		return col;
 	}
 
@@ -527,7 +530,8 @@ public class PharmacyImpl extends MapDataPointFeature implements Pharmacy {
 				.newList();
 		// Looked up in TTOM_POI.ASSOCS. A fresh list is returned on each call.
 		for (Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
-			col.add((ServicesBelongingToServiceClasses) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add((ServicesBelongingToServiceClasses) assoc);
 		return col;
 	}
 
@@ -541,7 +545,8 @@ public class PharmacyImpl extends MapDataPointFeature implements Pharmacy {
 				.newList();
 		// Looked up in TTOM_POI.ASSOCS. A fresh list is returned on each call.
 		for (Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
-			col.add((ServicesBelongingToServiceClasses) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add((ServicesBelongingToServiceClasses) assoc);
 		return col;
 	}
 

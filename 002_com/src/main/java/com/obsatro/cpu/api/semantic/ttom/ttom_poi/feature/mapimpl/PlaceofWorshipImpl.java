@@ -37,6 +37,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.PlaceofWorship;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -338,7 +339,8 @@ public class PlaceofWorshipImpl extends MapDataPointFeature implements PlaceofWo
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
         for (Association assoc
                 : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            col.add((ServiceBelongingToService) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add((ServiceBelongingToService) assoc);
         }
         return col;
     }
@@ -348,7 +350,8 @@ public class PlaceofWorshipImpl extends MapDataPointFeature implements PlaceofWo
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
         for (Association assoc
                 : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            col.add((ServiceBelongingToService) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add((ServiceBelongingToService) assoc);
         }
         return col;
     }
@@ -428,7 +431,8 @@ public class PlaceofWorshipImpl extends MapDataPointFeature implements PlaceofWo
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         for (Association assoc
                 : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            col.add((ServicesBelongingToServiceClasses) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add((ServicesBelongingToServiceClasses) assoc);
         }
         return col;
     }
@@ -438,7 +442,8 @@ public class PlaceofWorshipImpl extends MapDataPointFeature implements PlaceofWo
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         for (Association assoc
                 : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            col.add((ServicesBelongingToServiceClasses) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add((ServicesBelongingToServiceClasses) assoc);
         }
         return col;
     }

@@ -36,6 +36,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.PortOrWarehouseFacilit
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -451,10 +452,12 @@ public class PortOrWarehouseFacilityImpl extends MapDataPointFeature implements 
     public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
          // Create a new list.
          Collection<ServiceBelongingToService> col = GenericFactory.newList();
-         // Add all values of the collection (getAssociations(ServiceBelongingToService))
-         // cast them to an ServiceBelongingToService and add them to this list.
+         // Add the values of the collection (getAssociations(ServiceBelongingToService)) whose
+         // source is this feature, cast them to an ServiceBelongingToService and add them to this
+         // list.
          for(Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
-             col.add((ServiceBelongingToService)assoc);
+             if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                 col.add((ServiceBelongingToService)assoc);
          // Returns the list.
          return col;
     }
@@ -468,10 +471,12 @@ public class PortOrWarehouseFacilityImpl extends MapDataPointFeature implements 
     public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
          // Create a new list.
          Collection<ServiceBelongingToService> col = GenericFactory.newList();
-         // Add all values of the collection (getAssociations(ServiceBelongingToService))
-         // cast them to an ServiceBelongingToService and add them to this list.
+         // Add the values of the collection (getAssociations(ServiceBelongingToService)) whose
+         // target is this feature, cast them to an ServiceBelongingToService and add them to this
+         // list.
          for(Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
-             col.add((ServiceBelongingToService)assoc);
+             if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                 col.add((ServiceBelongingToService)assoc);
          // Returns the list.
          return col;
     }
@@ -605,10 +610,12 @@ public class PortOrWarehouseFacilityImpl extends MapDataPointFeature implements 
     public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
          // Create a new list.
          Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-         // Add all values of the collection (getAssociations(ServicesBelongingToServiceClasses))
-         // cast them to an ServicesBelongingToServiceClasses and add them to this list.
+         // Add the values of the collection (getAssociations(ServicesBelongingToServiceClasses))
+         // whose source is this feature, cast them to an ServicesBelongingToServiceClasses and add
+         // them to this list.
          for(Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
-             col.add((ServicesBelongingToServiceClasses)assoc);
+             if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                 col.add((ServicesBelongingToServiceClasses)assoc);
          // Returns the list.
          return col;
     }
@@ -622,10 +629,12 @@ public class PortOrWarehouseFacilityImpl extends MapDataPointFeature implements 
     public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
          // Create a new list.
          Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-         // Add all values of the collection (getAssociations(ServicesBelongingToServiceClasses))
-         // cast them to an ServicesBelongingToServiceClasses and add them to this list.
+         // Add the values of the collection (getAssociations(ServicesBelongingToServiceClasses))
+         // whose target is this feature, cast them to an ServicesBelongingToServiceClasses and add
+         // them to this list.
          for(Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
-             col.add((ServicesBelongingToServiceClasses)assoc);
+             if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                 col.add((ServicesBelongingToServiceClasses)assoc);
          // Returns the list.
          return col;
     }

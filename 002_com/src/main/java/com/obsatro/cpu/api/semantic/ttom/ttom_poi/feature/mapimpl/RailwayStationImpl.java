@@ -41,6 +41,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.RailwayStation;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -390,7 +391,8 @@ public class RailwayStationImpl extends MapDataPointFeature implements RailwaySt
 		Collection<ServiceBelongingToService> col = GenericFactory.newList();
 
 		for(Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			col.add((ServiceBelongingToService)assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add((ServiceBelongingToService)assoc);
 		}
 
 		return col;
@@ -401,7 +403,8 @@ public class RailwayStationImpl extends MapDataPointFeature implements RailwaySt
 		Collection<ServiceBelongingToService> col = GenericFactory.newList();
 
 		for(Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			col.add((ServiceBelongingToService)assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add((ServiceBelongingToService)assoc);
 		}
 
 		return col;
@@ -502,7 +505,8 @@ public class RailwayStationImpl extends MapDataPointFeature implements RailwaySt
 		Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 
 		for(Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			col.add((ServicesBelongingToServiceClasses)assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add((ServicesBelongingToServiceClasses)assoc);
 		}
 
 		return col;
@@ -513,7 +517,8 @@ public class RailwayStationImpl extends MapDataPointFeature implements RailwaySt
 		Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 
 		for(Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			col.add((ServicesBelongingToServiceClasses)assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add((ServicesBelongingToServiceClasses)assoc);
 		}
 
 		return col;

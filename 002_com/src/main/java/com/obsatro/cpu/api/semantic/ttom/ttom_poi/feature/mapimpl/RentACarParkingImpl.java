@@ -37,6 +37,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.RentACarParking;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -361,10 +362,11 @@ RentACarParking
     @Override
     public Collection<? extends ServiceBelongingToService>  getForwardServiceBelongingToService() {
         Collection<ServiceBelongingToService>  col = GenericFactory.newList();
-        // Reads every ServiceBelongingToService association attached to this feature, with no
-        // filter by direction.
+        // Reads the ServiceBelongingToService associations attached to this feature and keeps those
+        // whose source is this feature.
         for(Association attr : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)){
-            col.add((ServiceBelongingToService)attr);
+            if (getId().equals(((MapDataAssociation) attr).getSourceFeatureId()))
+                col.add((ServiceBelongingToService)attr);
         }
         return col;
     }
@@ -374,10 +376,11 @@ RentACarParking
     @Override
     public Collection<? extends ServiceBelongingToService>  getReverseServiceBelongingToService() {
         Collection<ServiceBelongingToService>  col = GenericFactory.newList();
-        // Reads every ServiceBelongingToService association attached to this feature, with no
-        // filter by direction.
+        // Reads the ServiceBelongingToService associations attached to this feature and keeps those
+        // whose target is this feature.
         for(Association attr : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)){
-            col.add((ServiceBelongingToService)attr);
+            if (getId().equals(((MapDataAssociation) attr).getTargetFeatureId()))
+                col.add((ServiceBelongingToService)attr);
         }
         return col;
     }
@@ -466,10 +469,11 @@ RentACarParking
     @Override
     public Collection<? extends ServicesBelongingToServiceClasses>  getForwardServicesBelongingToServiceClasses() {
         Collection<ServicesBelongingToServiceClasses>  col = GenericFactory.newList();
-        // Reads every ServicesBelongingToServiceClasses association attached to this feature, with
-        // no filter by direction.
+        // Reads the ServicesBelongingToServiceClasses associations attached to this feature and
+        // keeps those whose source is this feature.
         for(Association attr : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)){
-            col.add((ServicesBelongingToServiceClasses)attr);
+            if (getId().equals(((MapDataAssociation) attr).getSourceFeatureId()))
+                col.add((ServicesBelongingToServiceClasses)attr);
         }
         return col;
     }
@@ -479,10 +483,11 @@ RentACarParking
     @Override
     public Collection<? extends ServicesBelongingToServiceClasses>  getReverseServicesBelongingToServiceClasses() {
         Collection<ServicesBelongingToServiceClasses>  col = GenericFactory.newList();
-        // Reads every ServicesBelongingToServiceClasses association attached to this feature, with
-        // no filter by direction.
+        // Reads the ServicesBelongingToServiceClasses associations attached to this feature and
+        // keeps those whose target is this feature.
         for(Association attr : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)){
-            col.add((ServicesBelongingToServiceClasses)attr);
+            if (getId().equals(((MapDataAssociation) attr).getTargetFeatureId()))
+                col.add((ServicesBelongingToServiceClasses)attr);
         }
         return col;
     }

@@ -41,6 +41,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.RepairFacility;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -511,7 +512,8 @@ public class RepairFacilityImpl extends MapDataPointFeature implements RepairFac
         // from TTOM_POI.ASSOCS.
         for (Association assoc: this.getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
         {
-            col.add((ServiceBelongingToService)assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add((ServiceBelongingToService)assoc);
         }
 
         return col;
@@ -528,7 +530,8 @@ public class RepairFacilityImpl extends MapDataPointFeature implements RepairFac
 
         for (Association assoc: this.getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
         {
-            col.add((ServiceBelongingToService)assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add((ServiceBelongingToService)assoc);
         }
 
         return col;
@@ -703,7 +706,8 @@ public class RepairFacilityImpl extends MapDataPointFeature implements RepairFac
         // A ttom_poi generalization type, so the key is taken from TTOM_POI.ASSOCS.
         for (Association assoc: this.getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
         {
-            col.add((ServicesBelongingToServiceClasses)assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add((ServicesBelongingToServiceClasses)assoc);
         }
 
         return col;
@@ -720,7 +724,8 @@ public class RepairFacilityImpl extends MapDataPointFeature implements RepairFac
 
         for (Association assoc: this.getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
         {
-            col.add((ServicesBelongingToServiceClasses)assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add((ServicesBelongingToServiceClasses)assoc);
         }
 
         return col;

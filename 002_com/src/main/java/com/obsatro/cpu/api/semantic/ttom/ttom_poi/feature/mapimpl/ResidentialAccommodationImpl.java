@@ -39,6 +39,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.ResidentialAccommodati
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -452,7 +453,7 @@ public class ResidentialAccommodationImpl extends MapDataPointFeature implements
 
 
     /**
-     * Returns the links of this type attached to the feature, collected into a new list.
+     * Returns the links of this type whose source is this feature, collected into a new list.
      */
     @Override
     public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService()
@@ -461,14 +462,15 @@ public class ResidentialAccommodationImpl extends MapDataPointFeature implements
         final Collection<? extends Association> assocs = getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService);
         for (final Association assoc : assocs)
         {
-            col.add((ServiceBelongingToService) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add((ServiceBelongingToService) assoc);
         }
         return col;
     }
 
 
     /**
-     * Returns the links of this type attached to the feature, collected into a new list.
+     * Returns the links of this type whose target is this feature, collected into a new list.
      */
     @Override
     public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService()
@@ -477,7 +479,8 @@ public class ResidentialAccommodationImpl extends MapDataPointFeature implements
         final Collection<? extends Association> assocs = getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService);
         for (final Association assoc : assocs)
         {
-            col.add((ServiceBelongingToService) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add((ServiceBelongingToService) assoc);
         }
         return col;
     }
@@ -593,7 +596,7 @@ public class ResidentialAccommodationImpl extends MapDataPointFeature implements
 
 
     /**
-     * Returns the links of this type attached to the feature, collected into a new list.
+     * Returns the links of this type whose source is this feature, collected into a new list.
      */
     @Override
     public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses()
@@ -603,14 +606,15 @@ public class ResidentialAccommodationImpl extends MapDataPointFeature implements
         final Collection<? extends Association> assocs = getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses);
         for (final Association assoc : assocs)
         {
-            col.add((ServicesBelongingToServiceClasses) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add((ServicesBelongingToServiceClasses) assoc);
         }
         return col;
     }
 
 
     /**
-     * Returns the links of this type attached to the feature, collected into a new list.
+     * Returns the links of this type whose target is this feature, collected into a new list.
      */
     @Override
     public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses()
@@ -619,7 +623,8 @@ public class ResidentialAccommodationImpl extends MapDataPointFeature implements
         final Collection<? extends Association> assocs = getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses);
         for (final Association assoc : assocs)
         {
-            col.add((ServicesBelongingToServiceClasses) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add((ServicesBelongingToServiceClasses) assoc);
         }
         return col;
     }

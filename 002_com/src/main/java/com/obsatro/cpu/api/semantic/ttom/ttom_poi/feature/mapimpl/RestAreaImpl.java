@@ -42,6 +42,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.RestArea;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -468,7 +469,8 @@ public class RestAreaImpl extends MapDataPointFeature implements RestArea
     	for (Association assoc : getAssociations(
     		this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) 
         {
-    		col.add((ServiceBelongingToService)assoc);
+    		if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+	    		col.add((ServiceBelongingToService)assoc);
         }
         return col;
 
@@ -483,7 +485,8 @@ public class RestAreaImpl extends MapDataPointFeature implements RestArea
     	for (Association assoc : getAssociations(
     		this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
         {
-    		col.add((ServiceBelongingToService)assoc);
+    		if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+	    		col.add((ServiceBelongingToService)assoc);
         }
         return col;
 
@@ -649,7 +652,8 @@ public class RestAreaImpl extends MapDataPointFeature implements RestArea
     	for (Association assoc : getAssociations(
     		this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
         {
-    		col.add((ServicesBelongingToServiceClasses)assoc);
+    		if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+	    		col.add((ServicesBelongingToServiceClasses)assoc);
         }
         return col;
 
@@ -664,7 +668,8 @@ public class RestAreaImpl extends MapDataPointFeature implements RestArea
     	for (Association assoc : getAssociations(
     		this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
         {
-    		col.add((ServicesBelongingToServiceClasses)assoc);
+    		if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+	    		col.add((ServicesBelongingToServiceClasses)assoc);
         }
         return col;
 

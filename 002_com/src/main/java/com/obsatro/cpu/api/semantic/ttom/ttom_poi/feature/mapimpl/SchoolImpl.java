@@ -39,6 +39,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.School;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -305,27 +306,29 @@ public class SchoolImpl extends MapDataPointFeature implements School {
 	}
 
 	/**
-	 * Returns every ServiceBelongingToService association that getAssociations yields for this
-	 * feature. No filter is applied on which end of the association this School is.
+	 * Returns the ServiceBelongingToService associations that getAssociations yields for this
+	 * feature and whose source is this School.
 	 */
 	@Override
 	public Collection< ? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
 		final Collection<ServiceBelongingToService> col = GenericFactory.newList();
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			col.add((ServiceBelongingToService) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add((ServiceBelongingToService) assoc);
 		}
 		return col;
 	}
 
 	/**
-	 * Makes exactly the same lookup as getForwardServiceBelongingToService. For the same data,
-	 * both methods return the same associations in the same order.
+	 * Makes exactly the same lookup as getForwardServiceBelongingToService, but keeps the
+	 * associations whose target is this School.
 	 */
 	@Override
 	public Collection< ? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
 		final Collection<ServiceBelongingToService> col = GenericFactory.newList();
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			col.add((ServiceBelongingToService) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add((ServiceBelongingToService) assoc);
 		}
 		return col;
 	}
@@ -412,27 +415,28 @@ public class SchoolImpl extends MapDataPointFeature implements School {
 	}
 
 	/**
-	 * Returns every ServicesBelongingToServiceClasses association for this feature, with no
-	 * direction filter.
+	 * Returns the ServicesBelongingToServiceClasses associations whose source is this feature.
 	 */
 	@Override
 	public Collection< ? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
 		final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			col.add((ServicesBelongingToServiceClasses) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add((ServicesBelongingToServiceClasses) assoc);
 		}
 		return col;
 	}
 
 	/**
-	 * Makes the same lookup as getForwardServicesBelongingToServiceClasses, so both return the
-	 * same contents.
+	 * Makes the same lookup as getForwardServicesBelongingToServiceClasses, but keeps the
+	 * associations whose target is this feature.
 	 */
 	@Override
 	public Collection< ? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
 		final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			col.add((ServicesBelongingToServiceClasses) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add((ServicesBelongingToServiceClasses) assoc);
 		}
 		return col;
 	}

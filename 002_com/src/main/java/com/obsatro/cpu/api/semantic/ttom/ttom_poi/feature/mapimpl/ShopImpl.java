@@ -42,6 +42,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.Shop;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -423,7 +424,8 @@ public class ShopImpl extends MapDataPointFeature implements Shop
 		Collection<ServiceBelongingToService> col = GenericFactory.newList();
 		for( Association assoc : this.getAssociations( this.model.TTOM_POI.ASSOCS.ServiceBelongingToService ) )
 		{
-			col.add( (ServiceBelongingToService) assoc );
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add( (ServiceBelongingToService) assoc );
 		}
 
 		return col;
@@ -435,7 +437,8 @@ public class ShopImpl extends MapDataPointFeature implements Shop
 		Collection<ServiceBelongingToService> col = GenericFactory.newList();
 		for( Association assoc : this.getAssociations( this.model.TTOM_POI.ASSOCS.ServiceBelongingToService ) )
 		{
-			col.add( (ServiceBelongingToService) assoc );
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add( (ServiceBelongingToService) assoc );
 		}
 
 		return col;
@@ -556,7 +559,8 @@ public class ShopImpl extends MapDataPointFeature implements Shop
 		Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 		for( Association assoc : this.getAssociations( this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses ) )
 		{
-			col.add( (ServicesBelongingToServiceClasses) assoc );
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add( (ServicesBelongingToServiceClasses) assoc );
 		}
 
 		return col;
@@ -568,7 +572,8 @@ public class ShopImpl extends MapDataPointFeature implements Shop
 		Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 		for( Association assoc : this.getAssociations( this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses ) )
 		{
-			col.add( (ServicesBelongingToServiceClasses) assoc );
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add( (ServicesBelongingToServiceClasses) assoc );
 		}
 
 		return col;

@@ -53,6 +53,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.ShoppingCenter;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -584,11 +585,12 @@ public class ShoppingCenterImpl extends MapDataPointFeature implements
             Collection<? extends ServiceBelongingToService>
             getForwardServiceBelongingToService() {
       // This queries the same ServiceBelongingToService type key as
-      // getReverseServiceBelongingToService, with no filter applied, so in this class both getters
-      // return the same associations.
+      // getReverseServiceBelongingToService, and keeps the associations whose source is this
+      // feature.
       Collection<ServiceBelongingToService> col = GenericFactory.newList();
       for (Association assoc : getAssociations(_model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-         col.add((ServiceBelongingToService) assoc);
+         if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+            col.add((ServiceBelongingToService) assoc);
       }
       return col;
    }
@@ -597,11 +599,12 @@ public class ShoppingCenterImpl extends MapDataPointFeature implements
    public
             Collection<? extends ServiceBelongingToService>
             getReverseServiceBelongingToService() {
-      // This uses the same type key as the forward getter above. Any difference between the two
-      // results has to come from getAssociations itself, not from this method.
+      // This uses the same type key as the forward getter above, and keeps the associations whose
+      // target is this feature.
       Collection<ServiceBelongingToService> col = GenericFactory.newList();
       for (Association assoc : getAssociations(_model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-         col.add((ServiceBelongingToService) assoc);
+         if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+            col.add((ServiceBelongingToService) assoc);
       }
       return col;
    }
@@ -690,9 +693,10 @@ public class ShoppingCenterImpl extends MapDataPointFeature implements
             getForwardServicesBelongingToServiceClasses() {
       Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
       // This queries the same ServicesBelongingToServiceClasses type key as the reverse getter
-      // below, with no filter applied.
+      // below, and keeps the associations whose source is this feature.
       for (Association assoc : getAssociations(_model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-         col.add((ServicesBelongingToServiceClasses) assoc);
+         if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+            col.add((ServicesBelongingToServiceClasses) assoc);
       }
       return col;
    }
@@ -702,10 +706,11 @@ public class ShoppingCenterImpl extends MapDataPointFeature implements
             Collection<? extends ServicesBelongingToServiceClasses>
             getReverseServicesBelongingToServiceClasses() {
       Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-      // This uses the same type key as the forward getter above, so both return the same
-      // associations in this class.
+      // This uses the same type key as the forward getter above, and keeps the associations whose
+      // target is this feature.
       for (Association assoc : getAssociations(_model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-         col.add((ServicesBelongingToServiceClasses) assoc);
+         if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+            col.add((ServicesBelongingToServiceClasses) assoc);
       }
       return col;
    }

@@ -41,6 +41,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.Stadium;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -420,7 +421,8 @@ public class StadiumImpl extends MapDataPointFeature implements Stadium
 
         for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
         {
-            col.add((ServiceBelongingToService) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add((ServiceBelongingToService) assoc);
         }
 
         return col;
@@ -433,7 +435,8 @@ public class StadiumImpl extends MapDataPointFeature implements Stadium
 
         for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
         {
-            col.add((ServiceBelongingToService) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add((ServiceBelongingToService) assoc);
         }
 
         return col;
@@ -594,7 +597,8 @@ public class StadiumImpl extends MapDataPointFeature implements Stadium
 
         for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
         {
-            col.add((ServicesBelongingToServiceClasses) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add((ServicesBelongingToServiceClasses) assoc);
         }
 
         return col;
@@ -607,7 +611,8 @@ public class StadiumImpl extends MapDataPointFeature implements Stadium
 
         for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
         {
-            col.add((ServicesBelongingToServiceClasses) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add((ServicesBelongingToServiceClasses) assoc);
         }
 
         return col;

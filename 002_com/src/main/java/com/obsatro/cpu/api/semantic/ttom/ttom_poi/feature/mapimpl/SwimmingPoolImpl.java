@@ -38,6 +38,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.SwimmingPool;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -276,10 +277,11 @@ public class    SwimmingPoolImpl
     @Override
     public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
         final Collection<ServiceBelongingToService> col = newList();
-        // POI-package association set; the full list from getAssociations is returned without
-        // filtering.
+        // POI-package association set; the associations from getAssociations whose source is this
+        // feature are returned.
         for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
-            col.add((ServiceBelongingToService)assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add((ServiceBelongingToService)assoc);
         return col;
     }
 
@@ -287,7 +289,8 @@ public class    SwimmingPoolImpl
     public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
         final Collection<ServiceBelongingToService> col = newList();
         for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
-            col.add((ServiceBelongingToService)assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add((ServiceBelongingToService)assoc);
         return col;
     }
 
@@ -368,7 +371,8 @@ public class    SwimmingPoolImpl
         // POI-package association set; entries are cast to ServicesBelongingToServiceClasses in
         // the order getAssociations yields them.
         for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
-            col.add((ServicesBelongingToServiceClasses)assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add((ServicesBelongingToServiceClasses)assoc);
         return col;
     }
 
@@ -376,7 +380,8 @@ public class    SwimmingPoolImpl
     public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
         final Collection<ServicesBelongingToServiceClasses> col = newList();
         for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
-            col.add((ServicesBelongingToServiceClasses)assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add((ServicesBelongingToServiceClasses)assoc);
         return col;
     }
 

@@ -37,6 +37,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.TennisCourt;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -347,8 +348,8 @@ public class TennisCourtImpl extends MapDataPointFeature implements TennisCourt
    }
 
    /**
-    * Reads all ServiceBelongingToService associations of this feature from TTOM_POI.ASSOCS and
-    * returns them in getAssociations order.
+    * Reads the ServiceBelongingToService associations of this feature from TTOM_POI.ASSOCS and
+    * returns those whose source is this feature, in getAssociations order.
     */
    @Override
    public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService()
@@ -356,7 +357,8 @@ public class TennisCourtImpl extends MapDataPointFeature implements TennisCourt
       Collection<ServiceBelongingToService> col = GenericFactory.newList();
       for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
       {
-         col.add((ServiceBelongingToService) assoc);
+         if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+            col.add((ServiceBelongingToService) assoc);
       }
       return col;
    }
@@ -370,7 +372,8 @@ public class TennisCourtImpl extends MapDataPointFeature implements TennisCourt
       Collection<ServiceBelongingToService> col = GenericFactory.newList();
       for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
       {
-         col.add((ServiceBelongingToService) assoc);
+         if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+            col.add((ServiceBelongingToService) assoc);
       }
       return col;
    }
@@ -483,7 +486,8 @@ public class TennisCourtImpl extends MapDataPointFeature implements TennisCourt
       Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
       for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
       {
-         col.add((ServicesBelongingToServiceClasses) assoc);
+         if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+            col.add((ServicesBelongingToServiceClasses) assoc);
       }
       return col;
    }
@@ -497,7 +501,8 @@ public class TennisCourtImpl extends MapDataPointFeature implements TennisCourt
       Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
       for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
       {
-         col.add((ServicesBelongingToServiceClasses) assoc);
+         if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+            col.add((ServicesBelongingToServiceClasses) assoc);
       }
       return col;
    }

@@ -38,6 +38,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.Theater;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -348,14 +349,15 @@ public class TheaterImpl extends MapDataPointFeature implements Theater {
     }
 
     /**
-     * Looks up the POI-specific ServiceBelongingToService handle and returns every association of
-     * that type linked to this feature.
+     * Looks up the POI-specific ServiceBelongingToService handle and returns the associations of
+     * that type whose source is this feature.
      */
     @Override
     public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
         for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            col.add(((ServiceBelongingToService) assoc));
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add(((ServiceBelongingToService) assoc));
         }
         return col;
     }
@@ -364,7 +366,8 @@ public class TheaterImpl extends MapDataPointFeature implements Theater {
     public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
         for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            col.add(((ServiceBelongingToService) assoc));
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add(((ServiceBelongingToService) assoc));
         }
         return col;
     }
@@ -450,14 +453,15 @@ public class TheaterImpl extends MapDataPointFeature implements Theater {
     }
 
     /**
-     * Looks up the POI-specific ServicesBelongingToServiceClasses handle and returns every
-     * association of that type linked to this feature.
+     * Looks up the POI-specific ServicesBelongingToServiceClasses handle and returns the
+     * associations of that type whose source is this feature.
      */
     @Override
     public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            col.add(((ServicesBelongingToServiceClasses) assoc));
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add(((ServicesBelongingToServiceClasses) assoc));
         }
         return col;
     }
@@ -466,7 +470,8 @@ public class TheaterImpl extends MapDataPointFeature implements Theater {
     public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            col.add(((ServicesBelongingToServiceClasses) assoc));
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add(((ServicesBelongingToServiceClasses) assoc));
         }
         return col;
     }

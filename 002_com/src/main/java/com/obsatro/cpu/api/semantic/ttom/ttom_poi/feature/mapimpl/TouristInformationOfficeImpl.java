@@ -37,6 +37,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.TouristInformationOffi
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -331,7 +332,8 @@ public class TouristInformationOfficeImpl extends MapDataPointFeature implements
  public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
   Collection<ServiceBelongingToService> col = GenericFactory.newList();
   for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-   col.add((ServiceBelongingToService) assoc);
+   if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+    col.add((ServiceBelongingToService) assoc);
   }
   return col;
  }
@@ -341,7 +343,8 @@ public class TouristInformationOfficeImpl extends MapDataPointFeature implements
  public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
   Collection<ServiceBelongingToService> col = GenericFactory.newList();
   for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-   col.add((ServiceBelongingToService) assoc);
+   if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+    col.add((ServiceBelongingToService) assoc);
   }
   return col;
  }
@@ -433,7 +436,8 @@ public class TouristInformationOfficeImpl extends MapDataPointFeature implements
  public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
   Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
   for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-   col.add((ServicesBelongingToServiceClasses) assoc);
+   if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+    col.add((ServicesBelongingToServiceClasses) assoc);
   }
   return col;
  }
@@ -443,7 +447,8 @@ public class TouristInformationOfficeImpl extends MapDataPointFeature implements
  public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
   Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
   for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-   col.add((ServicesBelongingToServiceClasses) assoc);
+   if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+    col.add((ServicesBelongingToServiceClasses) assoc);
   }
   return col;
  }

@@ -36,6 +36,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.TransportAuthorityAndV
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -269,25 +270,28 @@ public class TransportAuthorityAndVehicleRegistrationImpl extends MapDataPointFe
   }
 
   /**
-   * Queries ServiceBelongingToService without filtering by direction. Every association of that
-   * type attached to this feature is returned.
+   * Queries ServiceBelongingToService and returns the associations of that type whose source is
+   * this feature.
    */
   public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService()
   {
     Collection<ServiceBelongingToService> col = GenericFactory.newList();
     for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
-      col.add((ServiceBelongingToService)assoc);
+      if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+        col.add((ServiceBelongingToService)assoc);
     return col;
   }
 
   /**
-   * Uses the same key and the same unfiltered query as getForwardServiceBelongingToService.
+   * Uses the same key and query as getForwardServiceBelongingToService, keeping the associations
+   * whose target is this feature.
    */
   public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService()
   {
     Collection<ServiceBelongingToService> col = GenericFactory.newList();
     for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
-      col.add((ServiceBelongingToService)assoc);
+      if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+        col.add((ServiceBelongingToService)assoc);
     return col;
   }
 
@@ -352,25 +356,28 @@ public class TransportAuthorityAndVehicleRegistrationImpl extends MapDataPointFe
   }
 
   /**
-   * Queries ServicesBelongingToServiceClasses under the TTOM_POI key with no direction filter.
+   * Queries ServicesBelongingToServiceClasses under the TTOM_POI key and keeps the associations
+   * whose source is this feature.
    */
   public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses()
   {
     Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
     for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
-      col.add((ServicesBelongingToServiceClasses)assoc);
+      if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+        col.add((ServicesBelongingToServiceClasses)assoc);
     return col;
   }
 
   /**
-   * Uses the same key and the same unfiltered query as
-   * getForwardServicesBelongingToServiceClasses.
+   * Uses the same key and query as getForwardServicesBelongingToServiceClasses, keeping the
+   * associations whose target is this feature.
    */
   public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses()
   {
     Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
     for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
-      col.add((ServicesBelongingToServiceClasses)assoc);
+      if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+        col.add((ServicesBelongingToServiceClasses)assoc);
     return col;
   }
 

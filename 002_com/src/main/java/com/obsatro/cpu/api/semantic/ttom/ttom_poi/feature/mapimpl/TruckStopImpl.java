@@ -39,6 +39,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.TruckStop;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -287,25 +288,27 @@ public class TruckStopImpl extends MapDataPointFeature implements TruckStop {
     }
 
     /**
-     * Forward and reverse getters read the same association type with no direction argument. The
-     * result holds every such association this feature takes part in, whichever end it is on.
+     * Forward and reverse getters read the same association type with no direction argument. This
+     * one keeps the associations whose source is this feature.
      */
     public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
         Collection<ServiceBelongingToService> col=GenericFactory.newList();
         for(Association assoc:getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            col.add((ServiceBelongingToService)assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add((ServiceBelongingToService)assoc);
         }
         return col;
     }
 
     /**
-     * Same lookup as getForwardServiceBelongingToService, so both calls return the same
-     * associations.
+     * Same lookup as getForwardServiceBelongingToService, but keeps the associations whose target
+     * is this feature.
      */
     public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
         Collection<ServiceBelongingToService> col=GenericFactory.newList();
         for(Association assoc:getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            col.add((ServiceBelongingToService)assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add((ServiceBelongingToService)assoc);
         }
         return col;
     }
@@ -389,18 +392,21 @@ public class TruckStopImpl extends MapDataPointFeature implements TruckStop {
     public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
         Collection<ServicesBelongingToServiceClasses> col=GenericFactory.newList();
         for(Association assoc:getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            col.add((ServicesBelongingToServiceClasses)assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add((ServicesBelongingToServiceClasses)assoc);
         }
         return col;
     }
 
     /**
-     * Returns the same associations as getForwardServicesBelongingToServiceClasses.
+     * Runs the same lookup as getForwardServicesBelongingToServiceClasses, but returns the
+     * associations whose target is this feature.
      */
     public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
         Collection<ServicesBelongingToServiceClasses> col=GenericFactory.newList();
         for(Association assoc:getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            col.add((ServicesBelongingToServiceClasses)assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add((ServicesBelongingToServiceClasses)assoc);
         }
         return col;
     }

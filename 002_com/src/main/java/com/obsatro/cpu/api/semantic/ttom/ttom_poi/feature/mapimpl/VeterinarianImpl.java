@@ -37,6 +37,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.Veterinarian;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -456,7 +457,8 @@ public Collection<? extends ServiceBelongingToService> getForwardServiceBelongin
 		// The associations are read from model.TTOM_POI.ASSOCS under the ServiceBelongingToService
 		// key.
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService) ) {
-			col.add((ServiceBelongingToService)assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add((ServiceBelongingToService)assoc);
 		}
 		return col;	
 }
@@ -468,7 +470,8 @@ public Collection<? extends ServiceBelongingToService> getReverseServiceBelongin
 		// The associations are read from model.TTOM_POI.ASSOCS under the ServiceBelongingToService
 		// key.
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService) ) {
-			col.add((ServiceBelongingToService)assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add((ServiceBelongingToService)assoc);
 		}
 		return col;	
 }
@@ -565,7 +568,8 @@ public Collection<? extends ServicesBelongingToServiceClasses> getForwardService
 		// The associations are read from model.TTOM_POI.ASSOCS under the
 		// ServicesBelongingToServiceClasses key.
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses) ) {
-			col.add((ServicesBelongingToServiceClasses)assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add((ServicesBelongingToServiceClasses)assoc);
 		}
 		return col;	
 }
@@ -577,7 +581,8 @@ public Collection<? extends ServicesBelongingToServiceClasses> getReverseService
 		// The associations are read from model.TTOM_POI.ASSOCS under the
 		// ServicesBelongingToServiceClasses key.
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses) ) {
-			col.add((ServicesBelongingToServiceClasses)assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add((ServicesBelongingToServiceClasses)assoc);
 		}
 		return col;	
 }

@@ -37,6 +37,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.WeighStation;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -338,7 +339,8 @@ public class WeighStationImpl extends MapDataPointFeature implements WeighStatio
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
 
         for (final Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
-            col.add((ServiceBelongingToService) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add((ServiceBelongingToService) assoc);
 
         return col;
     }
@@ -349,7 +351,8 @@ public class WeighStationImpl extends MapDataPointFeature implements WeighStatio
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
 
         for (final Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
-            col.add((ServiceBelongingToService) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add((ServiceBelongingToService) assoc);
 
         return col;
     }
@@ -442,7 +445,8 @@ public class WeighStationImpl extends MapDataPointFeature implements WeighStatio
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 
         for (final Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
-            col.add((ServicesBelongingToServiceClasses) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+                col.add((ServicesBelongingToServiceClasses) assoc);
 
         return col;
     }
@@ -453,7 +457,8 @@ public class WeighStationImpl extends MapDataPointFeature implements WeighStatio
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 
         for (final Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
-            col.add((ServicesBelongingToServiceClasses) assoc);
+            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+                col.add((ServicesBelongingToServiceClasses) assoc);
 
         return col;
     }

@@ -36,6 +36,7 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.WelfareOrganization;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
+import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -315,7 +316,8 @@ public class WelfareOrganizationImpl extends MapDataPointFeature implements Welf
 		final Collection<ServiceBelongingToService> col = GenericFactory.newList();
 		// Reads model.TTOM_POI.ASSOCS; the reverse variant below uses the same key.
 		for (Association assoc : this.getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)  ) {
-			col.add((ServiceBelongingToService) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add((ServiceBelongingToService) assoc);
 		}
 		return col;
 	}
@@ -323,10 +325,11 @@ public class WelfareOrganizationImpl extends MapDataPointFeature implements Welf
 	@Override
 	public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
 		final Collection<ServiceBelongingToService> col = GenericFactory.newList();
-		// Uses the same association key as getForwardServiceBelongingToService and applies no
-		// direction test, so both methods return the same associations.
+		// Uses the same association key as getForwardServiceBelongingToService and keeps the
+		// associations whose target is this feature.
 		for (Association assoc : this.getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)  ) {
-			col.add((ServiceBelongingToService) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add((ServiceBelongingToService) assoc);
 		}
 		return col;
 	}
@@ -401,7 +404,8 @@ public class WelfareOrganizationImpl extends MapDataPointFeature implements Welf
 		final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 		// Reads model.TTOM_POI.ASSOCS; the reverse variant below uses the same key.
 		for (Association assoc : this.getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)  ) {
-			col.add((ServicesBelongingToServiceClasses) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
+				col.add((ServicesBelongingToServiceClasses) assoc);
 		}
 		return col;
 	}
@@ -409,10 +413,11 @@ public class WelfareOrganizationImpl extends MapDataPointFeature implements Welf
 	@Override
 	public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
 		final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-		// Uses the same association key as getForwardServicesBelongingToServiceClasses with no
-		// direction test, so both methods return the same associations.
+		// Uses the same association key as getForwardServicesBelongingToServiceClasses and keeps
+		// the associations whose target is this feature.
 		for (Association assoc : this.getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)  ) {
-			col.add((ServicesBelongingToServiceClasses) assoc);
+			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
+				col.add((ServicesBelongingToServiceClasses) assoc);
 		}
 		return col;
 	}

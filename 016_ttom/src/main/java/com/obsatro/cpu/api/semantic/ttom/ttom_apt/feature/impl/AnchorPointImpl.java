@@ -130,7 +130,8 @@ public class AnchorPointImpl extends PointFeatureImpl implements com.obsatro.cpu
     Collection<FeatureAssociatedWithAnchorPoint> col = GenericFactory.newList();
     for (final Association assoc : this.getAssociations(this.model.TTOM_Apt.ASSOCS.FeatureAssociatedWithAnchorPoint))
     {
-      col.add((FeatureAssociatedWithAnchorPoint) assoc);
+      if (getId().equals(assoc.getSourceFeature().getId()))
+        col.add((FeatureAssociatedWithAnchorPoint) assoc);
     }
     return col;
   }
@@ -140,7 +141,8 @@ public class AnchorPointImpl extends PointFeatureImpl implements com.obsatro.cpu
     Collection<FeatureAssociatedWithAnchorPoint> col = GenericFactory.newList();
     for (final Association assoc : this.getAssociations(this.model.TTOM_Apt.ASSOCS.FeatureAssociatedWithAnchorPoint))
     {
-      col.add((FeatureAssociatedWithAnchorPoint) assoc);
+      if (getId().equals(assoc.getTargetFeature().getId()))
+        col.add((FeatureAssociatedWithAnchorPoint) assoc);
     }
     return col;
   }

@@ -79,7 +79,8 @@ public class CensusUrbanizedAreaImpl
         // ClassCastException.
         Collection<AssociationComplexToComplex> col = GenericFactory.newList();
         for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-            col.add(((AssociationComplexToComplex) (Object) assoc));
+            if (getId().equals(assoc.getSourceFeature().getId()))
+                col.add(((AssociationComplexToComplex) (Object) assoc));
         }
         return col;
     }
@@ -94,7 +95,8 @@ public class CensusUrbanizedAreaImpl
     public Collection<? extends AssociationComplexToComplex> getReverseAssociationComplexToComplex() {
         Collection<AssociationComplexToComplex> col = GenericFactory.newList();
         for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-            col.add(((AssociationComplexToComplex) (Object) assoc));
+            if (getId().equals(assoc.getTargetFeature().getId()))
+                col.add(((AssociationComplexToComplex) (Object) assoc));
         }
         return col;
     }
@@ -108,10 +110,11 @@ public class CensusUrbanizedAreaImpl
      */
     public Collection<? extends AssociationComplexFromComplex> getForwardAssociationComplexFromComplex() {
         Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
-        // There is one list entry per association found, kept in the order getAssociations yields
-        // them.
+        // There is one list entry per association found whose source is this feature, kept in the
+        // order getAssociations yields them.
         for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-            col.add(((AssociationComplexFromComplex) (Object) assoc));
+            if (getId().equals(assoc.getSourceFeature().getId()))
+                col.add(((AssociationComplexFromComplex) (Object) assoc));
         }
         return col;
     }
@@ -126,7 +129,8 @@ public class CensusUrbanizedAreaImpl
     public Collection<? extends AssociationComplexFromComplex> getReverseAssociationComplexFromComplex() {
         Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
         for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-            col.add(((AssociationComplexFromComplex) (Object) assoc));
+            if (getId().equals(assoc.getTargetFeature().getId()))
+                col.add(((AssociationComplexFromComplex) (Object) assoc));
         }
         return col;
     }

@@ -294,13 +294,14 @@ public class ComplexOrder8AreaImpl extends AreaFeatureImpl implements ComplexOrd
 	public Collection<? extends PlaceWithinPlace> getForwardPlaceWithinPlace()
 	{
 		final Collection<PlaceWithinPlace> col = GenericFactory.newList();
-		// Both this method and getReversePlaceWithinPlace query the same descriptor with no
-		// direction filter, so they return the same associations.
+		// Both this method and getReversePlaceWithinPlace query the same descriptor; this one keeps
+		// the associations whose source is this feature.
 		for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace))
 		{
 			// Going through Object first means the compiler does not check this conversion. A
 			// mismatched type shows up only as a ClassCastException here at run time.
-			col.add((PlaceWithinPlace)(Object)assoc);
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add((PlaceWithinPlace)(Object)assoc);
 		}
 		return col;
 	}
@@ -313,10 +314,12 @@ public class ComplexOrder8AreaImpl extends AreaFeatureImpl implements ComplexOrd
 	public Collection<? extends PlaceWithinPlace> getReversePlaceWithinPlace()
 	{
 		final Collection<PlaceWithinPlace> col = GenericFactory.newList();
-		// Same descriptor and cast as getForwardPlaceWithinPlace, so the result matches it.
+		// Same descriptor and cast as getForwardPlaceWithinPlace, but keeps the associations whose
+		// target is this feature.
 		for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace))
 		{
-			col.add((PlaceWithinPlace)(Object)assoc);
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add((PlaceWithinPlace)(Object)assoc);
 		}
 		return col;
 	}
@@ -443,11 +446,12 @@ public class ComplexOrder8AreaImpl extends AreaFeatureImpl implements ComplexOrd
 	public Collection<? extends AssociationComplexFromComplex> getForwardAssociationComplexFromComplex()
 	{
 		final Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
-		// Forward and reverse both read AssociationComplexFromComplex unfiltered, so the two
-		// getters return the same associations.
+		// Forward and reverse both read AssociationComplexFromComplex; forward keeps the
+		// associations whose source is this feature, reverse those whose target it is.
 		for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex))
 		{
-			col.add((AssociationComplexFromComplex)(Object)assoc);
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add((AssociationComplexFromComplex)(Object)assoc);
 		}
 		return col;
 	}
@@ -463,7 +467,8 @@ public class ComplexOrder8AreaImpl extends AreaFeatureImpl implements ComplexOrd
 		// Same descriptor as getForwardAssociationComplexFromComplex.
 		for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex))
 		{
-			col.add((AssociationComplexFromComplex)(Object)assoc);
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add((AssociationComplexFromComplex)(Object)assoc);
 		}
 		return col;
 	}
@@ -660,11 +665,12 @@ public class ComplexOrder8AreaImpl extends AreaFeatureImpl implements ComplexOrd
 	public Collection<? extends AssociationComplexToComplex> getForwardAssociationComplexToComplex()
 	{
 		final Collection<AssociationComplexToComplex> col = GenericFactory.newList();
-		// Forward and reverse both read AssociationComplexToComplex unfiltered, so they return the
-		// same associations.
+		// Forward and reverse both read AssociationComplexToComplex; forward keeps the associations
+		// whose source is this feature, reverse those whose target it is.
 		for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex))
 		{
-			col.add((AssociationComplexToComplex)(Object)assoc);
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add((AssociationComplexToComplex)(Object)assoc);
 		}
 		return col;
 	}
@@ -680,7 +686,8 @@ public class ComplexOrder8AreaImpl extends AreaFeatureImpl implements ComplexOrd
 		// Same descriptor and casts as getForwardAssociationComplexToComplex.
 		for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex))
 		{
-			col.add((AssociationComplexToComplex)(Object)assoc);
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add((AssociationComplexToComplex)(Object)assoc);
 		}
 		return col;
 	}

@@ -335,14 +335,15 @@ public class CountryImpl extends AreaFeatureImpl
 		final Collection<PlaceWithinPlace> col = GenericFactory.newList();
 		for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace))
 		{
-			col.add((PlaceWithinPlace) assoc);
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add((PlaceWithinPlace) assoc);
 		}
 		return col;
 	}
 
 	/**
-	 * Performs exactly the same lookup as getForwardPlaceWithinPlace, with no direction filter
-	 * applied, so both methods return the same associations.
+	 * Performs exactly the same lookup as getForwardPlaceWithinPlace, but keeps the associations
+	 * whose target is this feature.
 	 */
 	@Override
 	public Collection<? extends PlaceWithinPlace> getReversePlaceWithinPlace()
@@ -350,7 +351,8 @@ public class CountryImpl extends AreaFeatureImpl
 		final Collection<PlaceWithinPlace> col = GenericFactory.newList();
 		for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace))
 		{
-			col.add((PlaceWithinPlace) assoc);
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add((PlaceWithinPlace) assoc);
 		}
 		return col;
 	}
@@ -446,14 +448,15 @@ public class CountryImpl extends AreaFeatureImpl
 		final Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
 		for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex))
 		{
-			col.add((AssociationComplexFromComplex) assoc);
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add((AssociationComplexFromComplex) assoc);
 		}
 		return col;
 	}
 
 	/**
-	 * Uses the same lookup as getForwardAssociationComplexFromComplex, so both return the same
-	 * associations.
+	 * Uses the same lookup as getForwardAssociationComplexFromComplex, but keeps the associations
+	 * whose target is this feature.
 	 */
 	@Override
 	public Collection<? extends AssociationComplexFromComplex> getReverseAssociationComplexFromComplex()
@@ -461,7 +464,8 @@ public class CountryImpl extends AreaFeatureImpl
 		final Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
 		for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex))
 		{
-			col.add((AssociationComplexFromComplex) assoc);
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add((AssociationComplexFromComplex) assoc);
 		}
 		return col;
 	}
@@ -472,14 +476,15 @@ public class CountryImpl extends AreaFeatureImpl
 		final Collection<AssociationComplexToComplex> col = GenericFactory.newList();
 		for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex))
 		{
-			col.add((AssociationComplexToComplex) assoc);
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add((AssociationComplexToComplex) assoc);
 		}
 		return col;
 	}
 
 	/**
-	 * Uses the same lookup as getForwardAssociationComplexToComplex, so both return the same
-	 * associations.
+	 * Uses the same lookup as getForwardAssociationComplexToComplex, but keeps the associations
+	 * whose target is this feature.
 	 */
 	@Override
 	public Collection<? extends AssociationComplexToComplex> getReverseAssociationComplexToComplex()
@@ -487,7 +492,8 @@ public class CountryImpl extends AreaFeatureImpl
 		final Collection<AssociationComplexToComplex> col = GenericFactory.newList();
 		for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex))
 		{
-			col.add((AssociationComplexToComplex) assoc);
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add((AssociationComplexToComplex) assoc);
 		}
 		return col;
 	}

@@ -133,7 +133,8 @@ public class FreewayIntersectionImpl extends MultiGeometryFeatureImpl implements
 		Collection<AssociationComplexToComplex> col = GenericFactory.newList();
 		for (Association assoc : this.getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
 			AssociationComplexToComplex val = (AssociationComplexToComplex)(Object)assoc;
-			col.add(val);
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add(val);
 		}
 		return col;
 	}
@@ -143,7 +144,8 @@ public class FreewayIntersectionImpl extends MultiGeometryFeatureImpl implements
 		Collection<AssociationComplexToComplex> col = GenericFactory.newList();
 		for (Association assoc : this.getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
 			AssociationComplexToComplex val = (AssociationComplexToComplex)(Object)assoc;
-			col.add(val);
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add(val);
 		}
 		return col;
 	}
@@ -157,7 +159,8 @@ public class FreewayIntersectionImpl extends MultiGeometryFeatureImpl implements
 		Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
 		for (Association assoc : this.getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
 			AssociationComplexFromComplex val = (AssociationComplexFromComplex)(Object)assoc;
-			col.add(val);
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add(val);
 		}
 		return col;
 	}
@@ -167,7 +170,8 @@ public class FreewayIntersectionImpl extends MultiGeometryFeatureImpl implements
 		Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
 		for (Association assoc : this.getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
 			AssociationComplexFromComplex val = (AssociationComplexFromComplex)(Object)assoc;
-			col.add(val);
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add(val);
 		}
 		return col;
 	}

@@ -180,7 +180,8 @@ public class IndexAreaImpl extends AreaFeatureImpl implements IndexArea {
   public Collection<? extends PlaceWithinPlace> getForwardPlaceWithinPlace() {
     final Collection<PlaceWithinPlace> col = GenericFactory.newList();
     for (final Association assoc : getAssociations(this.model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
-      col.add((PlaceWithinPlace) (Object) assoc);
+      if (getId().equals(assoc.getSourceFeature().getId()))
+        col.add((PlaceWithinPlace) (Object) assoc);
     }
     return col;
   }
@@ -188,7 +189,8 @@ public class IndexAreaImpl extends AreaFeatureImpl implements IndexArea {
   public Collection<? extends PlaceWithinPlace> getReversePlaceWithinPlace() {
     final Collection<PlaceWithinPlace> col = GenericFactory.newList();
     for (final Association assoc : getAssociations(this.model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
-      col.add((PlaceWithinPlace) (Object) assoc);
+      if (getId().equals(assoc.getTargetFeature().getId()))
+        col.add((PlaceWithinPlace) (Object) assoc);
     }
     return col;
   }
@@ -366,12 +368,14 @@ public class IndexAreaImpl extends AreaFeatureImpl implements IndexArea {
   }
 
   /**
-   * Returns only the first association of this type, or null when there is none.
+   * Returns only the first association of this type whose source is this feature, or null when
+   * there is none.
    */
   @Override
   public IndexAreaWithinPlaceWithinPlaceFeature getForwardIndexAreaWithinPlaceWithinPlaceFeature() {
     for (final Association assoc : getAssociations(this.model.TTOM_Core.ASSOCS.IndexAreaWithinPlaceWithinPlaceFeature)) {
-      return (IndexAreaWithinPlaceWithinPlaceFeature) assoc;
+      if (getId().equals(assoc.getSourceFeature().getId()))
+        return (IndexAreaWithinPlaceWithinPlaceFeature) assoc;
     }
     return null;
   }
@@ -379,7 +383,8 @@ public class IndexAreaImpl extends AreaFeatureImpl implements IndexArea {
   public Collection<? extends IndexAreaWithinPlaceWithinPlaceFeature> getReverseIndexAreaWithinPlaceWithinPlaceFeature() {
     final Collection<IndexAreaWithinPlaceWithinPlaceFeature> col = GenericFactory.newList();
     for (final Association assoc : getAssociations(this.model.TTOM_Core.ASSOCS.IndexAreaWithinPlaceWithinPlaceFeature)) {
-      col.add((IndexAreaWithinPlaceWithinPlaceFeature) assoc);
+      if (getId().equals(assoc.getTargetFeature().getId()))
+        col.add((IndexAreaWithinPlaceWithinPlaceFeature) assoc);
     }
     return col;
   }

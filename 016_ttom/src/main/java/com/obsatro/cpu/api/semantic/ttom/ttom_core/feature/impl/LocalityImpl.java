@@ -188,7 +188,8 @@ public class LocalityImpl extends AreaFeatureImpl implements Locality
         Collection<com.obsatro.cpu.api.features.Association> asso = this.getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex);
         for (com.obsatro.cpu.api.features.Association as : asso)
         {
-            col.add((AssociationComplexToComplex) (Object) as);
+            if (getId().equals(as.getSourceFeature().getId()))
+                col.add((AssociationComplexToComplex) (Object) as);
         }
         return col;
     }
@@ -199,7 +200,8 @@ public class LocalityImpl extends AreaFeatureImpl implements Locality
         Collection<com.obsatro.cpu.api.features.Association> asso = this.getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex);
         for (com.obsatro.cpu.api.features.Association as : asso)
         {
-            col.add((AssociationComplexToComplex) (Object) as);
+            if (getId().equals(as.getTargetFeature().getId()))
+                col.add((AssociationComplexToComplex) (Object) as);
         }
         return col;
     }
@@ -211,7 +213,8 @@ public class LocalityImpl extends AreaFeatureImpl implements Locality
         Collection<com.obsatro.cpu.api.features.Association> asso = this.getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex);
         for (com.obsatro.cpu.api.features.Association as : asso)
         {
-            col.add((AssociationComplexFromComplex) (Object) as);
+            if (getId().equals(as.getSourceFeature().getId()))
+                col.add((AssociationComplexFromComplex) (Object) as);
         }
         return col;
     }
@@ -222,7 +225,8 @@ public class LocalityImpl extends AreaFeatureImpl implements Locality
         Collection<com.obsatro.cpu.api.features.Association> asso = this.getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex);
         for (com.obsatro.cpu.api.features.Association as : asso)
         {
-            col.add((AssociationComplexFromComplex) (Object) as);
+            if (getId().equals(as.getTargetFeature().getId()))
+                col.add((AssociationComplexFromComplex) (Object) as);
         }
         return col;
     }

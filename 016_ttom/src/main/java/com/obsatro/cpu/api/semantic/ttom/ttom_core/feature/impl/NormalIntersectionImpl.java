@@ -96,8 +96,8 @@ implements NormalIntersection {
   }
 
   /**
-   * This queries the same association type as getReverseAssociationComplexToComplex, so both
-   * return the same elements.
+   * This queries the same association type as getReverseAssociationComplexToComplex, but keeps the
+   * associations whose source is this feature.
    */
   @Override
   public Collection<? extends AssociationComplexToComplex> getForwardAssociationComplexToComplex(){
@@ -107,7 +107,8 @@ implements NormalIntersection {
         // The cast goes through Object so it compiles whatever the declared relation between
         // Association and this type. An element of the wrong type fails with ClassCastException at
         // this add.
-        col.add((AssociationComplexToComplex) (Object) assoc);
+        if (getId().equals(assoc.getSourceFeature().getId()))
+           col.add((AssociationComplexToComplex) (Object) assoc);
      }
      return col;
   }
@@ -117,21 +118,23 @@ implements NormalIntersection {
      Collection<AssociationComplexToComplex> col = GenericFactory.newList();
 
      for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-        col.add((AssociationComplexToComplex) (Object) assoc);
+        if (getId().equals(assoc.getTargetFeature().getId()))
+           col.add((AssociationComplexToComplex) (Object) assoc);
      }
      return col;
   }
 
   /**
-   * This queries the same association type as getReverseAssociationComplexFromComplex, so both
-   * return the same elements.
+   * This queries the same association type as getReverseAssociationComplexFromComplex, but keeps
+   * the associations whose source is this feature.
    */
   @Override
   public Collection<? extends AssociationComplexFromComplex> getForwardAssociationComplexFromComplex(){
      Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
 
      for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-        col.add((AssociationComplexFromComplex) (Object) assoc);
+        if (getId().equals(assoc.getSourceFeature().getId()))
+           col.add((AssociationComplexFromComplex) (Object) assoc);
      }
      return col;
   }
@@ -141,7 +144,8 @@ implements NormalIntersection {
      Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
 
      for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-        col.add((AssociationComplexFromComplex) (Object) assoc);
+        if (getId().equals(assoc.getTargetFeature().getId()))
+           col.add((AssociationComplexFromComplex) (Object) assoc);
      }
      return col;
   }

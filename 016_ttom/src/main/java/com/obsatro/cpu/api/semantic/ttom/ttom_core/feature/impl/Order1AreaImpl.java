@@ -218,15 +218,16 @@ implements Order1Area {
   }
 
   /**
-   * This queries the same association type as getReversePlaceWithinPlace, so both return the same
-   * elements.
+   * This queries the same association type as getReversePlaceWithinPlace, but keeps the
+   * associations whose source is this feature.
    */
   @Override
   public Collection<? extends PlaceWithinPlace> getForwardPlaceWithinPlace(){
      Collection<PlaceWithinPlace> col = GenericFactory.newList();
 
      for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
-        col.add((PlaceWithinPlace) (Object) assoc);
+        if (getId().equals(assoc.getSourceFeature().getId()))
+           col.add((PlaceWithinPlace) (Object) assoc);
      }
      return col;
   }
@@ -236,7 +237,8 @@ implements Order1Area {
      Collection<PlaceWithinPlace> col = GenericFactory.newList();
 
      for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
-        col.add((PlaceWithinPlace) (Object) assoc);
+        if (getId().equals(assoc.getTargetFeature().getId()))
+           col.add((PlaceWithinPlace) (Object) assoc);
      }
      return col;
   }
@@ -302,15 +304,16 @@ implements Order1Area {
   }
 
   /**
-   * This queries the same association type as getReverseAssociationComplexToComplex, so both
-   * return the same elements.
+   * This queries the same association type as getReverseAssociationComplexToComplex, but keeps the
+   * associations whose source is this feature.
    */
   @Override
   public Collection<? extends AssociationComplexToComplex> getForwardAssociationComplexToComplex(){
      Collection<AssociationComplexToComplex> col = GenericFactory.newList();
 
      for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-        col.add((AssociationComplexToComplex) (Object) assoc);
+        if (getId().equals(assoc.getSourceFeature().getId()))
+           col.add((AssociationComplexToComplex) (Object) assoc);
      }
      return col;
   }
@@ -320,21 +323,23 @@ implements Order1Area {
      Collection<AssociationComplexToComplex> col = GenericFactory.newList();
 
      for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-        col.add((AssociationComplexToComplex) (Object) assoc);
+        if (getId().equals(assoc.getTargetFeature().getId()))
+           col.add((AssociationComplexToComplex) (Object) assoc);
      }
      return col;
   }
 
   /**
-   * This queries the same association type as getReverseAssociationComplexFromComplex, so both
-   * return the same elements.
+   * This queries the same association type as getReverseAssociationComplexFromComplex, but keeps
+   * the associations whose source is this feature.
    */
   @Override
   public Collection<? extends AssociationComplexFromComplex> getForwardAssociationComplexFromComplex(){
      Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
 
      for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-        col.add((AssociationComplexFromComplex) (Object) assoc);
+        if (getId().equals(assoc.getSourceFeature().getId()))
+           col.add((AssociationComplexFromComplex) (Object) assoc);
      }
      return col;
   }
@@ -344,7 +349,8 @@ implements Order1Area {
      Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
 
      for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-        col.add((AssociationComplexFromComplex) (Object) assoc);
+        if (getId().equals(assoc.getTargetFeature().getId()))
+           col.add((AssociationComplexFromComplex) (Object) assoc);
      }
      return col;
   }

@@ -193,7 +193,8 @@ public class Order2AreaImpl extends AreaFeatureImpl implements Order2Area{
 		for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
 			// The cast goes through Object for the same reason as the other complex-association
 			// getters, so a wrong type surfaces only at run time.
-			col.add((PlaceWithinPlace)(Object)assoc);
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add((PlaceWithinPlace)(Object)assoc);
 		}
 		return col;
 	}
@@ -202,7 +203,8 @@ public class Order2AreaImpl extends AreaFeatureImpl implements Order2Area{
 	public Collection<? extends PlaceWithinPlace> getReversePlaceWithinPlace() {
 		final Collection<PlaceWithinPlace> col = newList();
 		for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
-			col.add((PlaceWithinPlace)(Object)assoc);
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add((PlaceWithinPlace)(Object)assoc);
 		}
 		return col;
 	}
@@ -237,7 +239,8 @@ public class Order2AreaImpl extends AreaFeatureImpl implements Order2Area{
 	public Collection<? extends AssociationComplexFromComplex> getForwardAssociationComplexFromComplex() {
 		final Collection<AssociationComplexFromComplex> col = newList();
 		for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-			col.add((AssociationComplexFromComplex)(Object)assoc);
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add((AssociationComplexFromComplex)(Object)assoc);
 		}
 		return col;
 	}
@@ -246,7 +249,8 @@ public class Order2AreaImpl extends AreaFeatureImpl implements Order2Area{
 	public Collection<? extends AssociationComplexFromComplex> getReverseAssociationComplexFromComplex() {
 		final Collection<AssociationComplexFromComplex> col = newList();
 		for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-			col.add((AssociationComplexFromComplex)(Object)assoc);
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add((AssociationComplexFromComplex)(Object)assoc);
 		}
 		return col;
 	}
@@ -255,7 +259,8 @@ public class Order2AreaImpl extends AreaFeatureImpl implements Order2Area{
 	public Collection<? extends AssociationComplexToComplex> getForwardAssociationComplexToComplex() {
 		final Collection<AssociationComplexToComplex> col = newList();
 		for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-			col.add((AssociationComplexToComplex)(Object)assoc);
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add((AssociationComplexToComplex)(Object)assoc);
 		}
 		return col;
 	}
@@ -264,7 +269,8 @@ public class Order2AreaImpl extends AreaFeatureImpl implements Order2Area{
 	public Collection<? extends AssociationComplexToComplex> getReverseAssociationComplexToComplex() {
 		final Collection<AssociationComplexToComplex> col = newList();
 		for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-			col.add((AssociationComplexToComplex)(Object)assoc);
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add((AssociationComplexToComplex)(Object)assoc);
 		}
 		return col;
 	}

@@ -323,8 +323,9 @@ public class Order3AreaImpl extends AreaFeatureImpl
 
         for(Association assoc : getAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
 
-            col.add(
-                (PlaceWithinPlace)assoc);
+            if (getId().equals(assoc.getSourceFeature().getId()))
+                col.add(
+                    (PlaceWithinPlace)assoc);
 
         }
 
@@ -339,8 +340,9 @@ public class Order3AreaImpl extends AreaFeatureImpl
 
         for(Association assoc : getAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
 
-            col.add(
-                (PlaceWithinPlace)assoc);
+            if (getId().equals(assoc.getTargetFeature().getId()))
+                col.add(
+                    (PlaceWithinPlace)assoc);
 
         }
 
@@ -399,8 +401,9 @@ public class Order3AreaImpl extends AreaFeatureImpl
 
         for(Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
 
-            col.add(
-                (AssociationComplexFromComplex)assoc);
+            if (getId().equals(assoc.getSourceFeature().getId()))
+                col.add(
+                    (AssociationComplexFromComplex)assoc);
 
         }
 
@@ -415,8 +418,9 @@ public class Order3AreaImpl extends AreaFeatureImpl
 
         for(Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
 
-            col.add(
-                (AssociationComplexFromComplex)assoc);
+            if (getId().equals(assoc.getTargetFeature().getId()))
+                col.add(
+                    (AssociationComplexFromComplex)assoc);
 
         }
 
@@ -431,8 +435,9 @@ public class Order3AreaImpl extends AreaFeatureImpl
 
         for(Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
 
-            col.add(
-                (AssociationComplexToComplex)assoc);
+            if (getId().equals(assoc.getSourceFeature().getId()))
+                col.add(
+                    (AssociationComplexToComplex)assoc);
 
         }
 
@@ -447,8 +452,9 @@ public class Order3AreaImpl extends AreaFeatureImpl
 
         for(Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
 
-            col.add(
-                (AssociationComplexToComplex)assoc);
+            if (getId().equals(assoc.getTargetFeature().getId()))
+                col.add(
+                    (AssociationComplexToComplex)assoc);
 
         }
 

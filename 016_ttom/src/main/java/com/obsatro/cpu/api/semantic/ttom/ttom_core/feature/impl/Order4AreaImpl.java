@@ -197,15 +197,16 @@ public class Order4AreaImpl extends AreaFeatureImpl implements Order4Area {
 	}
 
 	/**
-	 * This reads the same PlaceWithinPlace associations as getReversePlaceWithinPlace, with no
-	 * direction filter, so both methods return the same elements.
+	 * This reads the same PlaceWithinPlace associations as getReversePlaceWithinPlace, but keeps
+	 * those whose source is this feature.
 	 */
 	public Collection<? extends PlaceWithinPlace> getForwardPlaceWithinPlace() {
 		final Collection<PlaceWithinPlace> col = GenericFactory.newList();
 		for (Association an : this.getAssociations(this.model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
 			@SuppressWarnings("unchecked")
 			final PlaceWithinPlace assoc = (PlaceWithinPlace)(Object)an;
-			col.add(assoc);
+			if (getId().equals(an.getSourceFeature().getId()))
+				col.add(assoc);
 		}
 		return col;
 	}
@@ -215,7 +216,8 @@ public class Order4AreaImpl extends AreaFeatureImpl implements Order4Area {
 		for (Association an : this.getAssociations(this.model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
 			@SuppressWarnings("unchecked")
 			final PlaceWithinPlace assoc = (PlaceWithinPlace)(Object)an;
-			col.add(assoc);
+			if (getId().equals(an.getTargetFeature().getId()))
+				col.add(assoc);
 		}
 		return col;
 	}
@@ -249,15 +251,16 @@ public class Order4AreaImpl extends AreaFeatureImpl implements Order4Area {
 	}
 
 	/**
-	 * This and the reverse variant list the same AssociationComplexFromComplex associations with
-	 * no direction filter. The ComplexToComplex pair behaves the same way.
+	 * This and the reverse variant read the same AssociationComplexFromComplex associations; this
+	 * one keeps those whose source is this feature. The ComplexToComplex pair behaves the same way.
 	 */
 	public Collection<? extends AssociationComplexFromComplex> getForwardAssociationComplexFromComplex() {
 		final Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
 		for (Association an : this.getAssociations(this.model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
 			@SuppressWarnings("unchecked")
 			final AssociationComplexFromComplex assoc = (AssociationComplexFromComplex)(Object)an;
-			col.add(assoc);
+			if (getId().equals(an.getSourceFeature().getId()))
+				col.add(assoc);
 		}
 		return col;
 	}
@@ -267,7 +270,8 @@ public class Order4AreaImpl extends AreaFeatureImpl implements Order4Area {
 		for (Association an : this.getAssociations(this.model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
 			@SuppressWarnings("unchecked")
 			final AssociationComplexFromComplex assoc = (AssociationComplexFromComplex)(Object)an;
-			col.add(assoc);
+			if (getId().equals(an.getTargetFeature().getId()))
+				col.add(assoc);
 		}
 		return col;
 	}
@@ -277,7 +281,8 @@ public class Order4AreaImpl extends AreaFeatureImpl implements Order4Area {
 		for (Association an : this.getAssociations(this.model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
 			@SuppressWarnings("unchecked")
 			final AssociationComplexToComplex assoc = (AssociationComplexToComplex)(Object)an;
-			col.add(assoc);
+			if (getId().equals(an.getSourceFeature().getId()))
+				col.add(assoc);
 		}
 		return col;
 	}
@@ -287,7 +292,8 @@ public class Order4AreaImpl extends AreaFeatureImpl implements Order4Area {
 		for (Association an : this.getAssociations(this.model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
 			@SuppressWarnings("unchecked")
 			final AssociationComplexToComplex assoc = (AssociationComplexToComplex)(Object)an;
-			col.add(assoc);
+			if (getId().equals(an.getTargetFeature().getId()))
+				col.add(assoc);
 		}
 		return col;
 	}

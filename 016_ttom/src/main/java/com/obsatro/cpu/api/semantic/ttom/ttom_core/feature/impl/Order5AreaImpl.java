@@ -228,14 +228,15 @@ public class Order5AreaImpl extends AreaFeatureImpl
     
     
     /**
-     * No direction filter is applied here: this returns every PlaceWithinPlace association of the
-     * feature, the same entries getReversePlaceWithinPlace returns.
+     * This returns the PlaceWithinPlace associations whose source is this feature;
+     * getReversePlaceWithinPlace returns those whose target it is.
      */
     @SuppressWarnings("unchecked")
     public Collection<? extends PlaceWithinPlace>getForwardPlaceWithinPlace() {
         final Collection<PlaceWithinPlace> col = GenericFactory.newList();
         for (Association assoc: getAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
-            col.add((PlaceWithinPlace)(Object)assoc);
+            if (getId().equals(assoc.getSourceFeature().getId()))
+                col.add((PlaceWithinPlace)(Object)assoc);
         }
         return col;
     }
@@ -243,14 +244,15 @@ public class Order5AreaImpl extends AreaFeatureImpl
     
     
     /**
-     * Reads the same association type as getForwardPlaceWithinPlace, so both methods return the
-     * same entries.
+     * Reads the same association type as getForwardPlaceWithinPlace, but keeps the associations
+     * whose target is this feature.
      */
     @SuppressWarnings("unchecked")
     public Collection<? extends PlaceWithinPlace>getReversePlaceWithinPlace() {
         final Collection<PlaceWithinPlace> col = GenericFactory.newList();
         for (Association assoc: getAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
-            col.add((PlaceWithinPlace)(Object)assoc);
+            if (getId().equals(assoc.getTargetFeature().getId()))
+                col.add((PlaceWithinPlace)(Object)assoc);
         }
         return col;
     }
@@ -304,14 +306,15 @@ public class Order5AreaImpl extends AreaFeatureImpl
     
     
     /**
-     * Same association type as getReverseAssociationComplexFromComplex; both return every such
-     * association, with no direction filter.
+     * Same association type as getReverseAssociationComplexFromComplex; this one keeps the
+     * associations whose source is this feature.
      */
     @SuppressWarnings("unchecked")
     public Collection<? extends AssociationComplexFromComplex>getForwardAssociationComplexFromComplex() {
         final Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
         for (Association assoc: getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-            col.add((AssociationComplexFromComplex)(Object)assoc);
+            if (getId().equals(assoc.getSourceFeature().getId()))
+                col.add((AssociationComplexFromComplex)(Object)assoc);
         }
         return col;
     }
@@ -322,21 +325,23 @@ public class Order5AreaImpl extends AreaFeatureImpl
     public Collection<? extends AssociationComplexFromComplex>getReverseAssociationComplexFromComplex() {
         final Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
         for (Association assoc: getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-            col.add((AssociationComplexFromComplex)(Object)assoc);
+            if (getId().equals(assoc.getTargetFeature().getId()))
+                col.add((AssociationComplexFromComplex)(Object)assoc);
         }
         return col;
     }
        
     
     /**
-     * Same association type as getReverseAssociationComplexToComplex; both return every such
-     * association, with no direction filter.
+     * Same association type as getReverseAssociationComplexToComplex; this one keeps the
+     * associations whose source is this feature.
      */
     @SuppressWarnings("unchecked")
     public Collection<? extends AssociationComplexToComplex>getForwardAssociationComplexToComplex() {
         final Collection<AssociationComplexToComplex> col = GenericFactory.newList();
         for (Association assoc: getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-            col.add((AssociationComplexToComplex)(Object)assoc);
+            if (getId().equals(assoc.getSourceFeature().getId()))
+                col.add((AssociationComplexToComplex)(Object)assoc);
         }
         return col;
     }
@@ -347,7 +352,8 @@ public class Order5AreaImpl extends AreaFeatureImpl
     public Collection<? extends AssociationComplexToComplex>getReverseAssociationComplexToComplex() {
         final Collection<AssociationComplexToComplex> col = GenericFactory.newList();
         for (Association assoc: getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-            col.add((AssociationComplexToComplex)(Object)assoc);
+            if (getId().equals(assoc.getTargetFeature().getId()))
+                col.add((AssociationComplexToComplex)(Object)assoc);
         }
         return col;
     }

@@ -169,7 +169,8 @@ public class Order6AreaImpl
          // The cast goes through Object so it compiles however AssociationComplexToComplex relates
          // to Association. An entry of another type still fails at run time with
          // ClassCastException.
-         col.add((AssociationComplexToComplex)(Object)assoc);
+         if (getId().equals(assoc.getSourceFeature().getId()))
+            col.add((AssociationComplexToComplex)(Object)assoc);
       }
       return col;
    }
@@ -178,7 +179,8 @@ public class Order6AreaImpl
    {
       Collection<AssociationComplexToComplex> col = GenericFactory.newList();
       for( Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-         col.add((AssociationComplexToComplex)(Object)assoc);
+         if (getId().equals(assoc.getTargetFeature().getId()))
+            col.add((AssociationComplexToComplex)(Object)assoc);
       }
       return col;
    }
@@ -187,7 +189,8 @@ public class Order6AreaImpl
    {
       Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
       for( Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-         col.add((AssociationComplexFromComplex)(Object)assoc);
+         if (getId().equals(assoc.getSourceFeature().getId()))
+            col.add((AssociationComplexFromComplex)(Object)assoc);
       }
       return col;
    }
@@ -196,7 +199,8 @@ public class Order6AreaImpl
    {
       Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
       for( Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-         col.add((AssociationComplexFromComplex)(Object)assoc);
+         if (getId().equals(assoc.getTargetFeature().getId()))
+            col.add((AssociationComplexFromComplex)(Object)assoc);
       }
       return col;
    }
@@ -264,7 +268,8 @@ public class Order6AreaImpl
    {
       Collection<PlaceWithinPlace> col = GenericFactory.newList();
       for( Association assoc : getAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
-         col.add((PlaceWithinPlace)(Object)assoc);
+         if (getId().equals(assoc.getSourceFeature().getId()))
+            col.add((PlaceWithinPlace)(Object)assoc);
       }
       return col;
    }
@@ -273,7 +278,8 @@ public class Order6AreaImpl
    {
       Collection<PlaceWithinPlace> col = GenericFactory.newList();
       for( Association assoc : getAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
-         col.add((PlaceWithinPlace)(Object)assoc);
+         if (getId().equals(assoc.getTargetFeature().getId()))
+            col.add((PlaceWithinPlace)(Object)assoc);
       }
       return col;
    }

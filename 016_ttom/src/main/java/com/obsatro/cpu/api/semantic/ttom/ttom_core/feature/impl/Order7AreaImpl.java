@@ -253,10 +253,11 @@ public class Order7AreaImpl extends AreaFeatureImpl implements Order7Area {
      */
     public Collection<? extends PlaceWithinPlace> getForwardPlaceWithinPlace() {
 		final Collection<PlaceWithinPlace> col = GenericFactory.newList();
-		// Collects every PlaceWithinPlace association of this area without selecting a direction.
-		// The cast through Object defers the type check to run time.
+		// Collects the PlaceWithinPlace associations whose source is this area. The cast through
+		// Object defers the type check to run time.
 		for(Association assoc : getAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace))
-			col.add( (PlaceWithinPlace) (Object) assoc );
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add( (PlaceWithinPlace) (Object) assoc );
 		return col;
     }
 
@@ -265,10 +266,11 @@ public class Order7AreaImpl extends AreaFeatureImpl implements Order7Area {
      */
     public Collection<? extends PlaceWithinPlace> getReversePlaceWithinPlace() {
 		final Collection<PlaceWithinPlace> col = GenericFactory.newList();
-		// Reads the same PlaceWithinPlace association type as getForwardPlaceWithinPlace, with no
-		// direction check in this method, so both return the same associations.
+		// Reads the same PlaceWithinPlace association type as getForwardPlaceWithinPlace, but keeps
+		// the associations whose target is this area.
 		for(Association assoc : getAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace))
-			col.add( (PlaceWithinPlace) (Object) assoc );
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add( (PlaceWithinPlace) (Object) assoc );
 		return col;
     }
 
@@ -344,7 +346,8 @@ public class Order7AreaImpl extends AreaFeatureImpl implements Order7Area {
     public Collection<? extends AssociationComplexToComplex> getForwardAssociationComplexToComplex() {
 		final Collection<AssociationComplexToComplex> col = GenericFactory.newList();
 		for(Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex))
-			col.add( (AssociationComplexToComplex) (Object) assoc );
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add( (AssociationComplexToComplex) (Object) assoc );
 		return col;
     }
 
@@ -353,10 +356,11 @@ public class Order7AreaImpl extends AreaFeatureImpl implements Order7Area {
      */
     public Collection<? extends AssociationComplexToComplex> getReverseAssociationComplexToComplex() {
 		final Collection<AssociationComplexToComplex> col = GenericFactory.newList();
-		// Uses the same association type as getForwardAssociationComplexToComplex, with no
-		// direction check in this method.
+		// Uses the same association type as getForwardAssociationComplexToComplex, but keeps the
+		// associations whose target is this area.
 		for(Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex))
-			col.add( (AssociationComplexToComplex) (Object) assoc );
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add( (AssociationComplexToComplex) (Object) assoc );
 		return col;
     }
 
@@ -366,7 +370,8 @@ public class Order7AreaImpl extends AreaFeatureImpl implements Order7Area {
     public Collection<? extends AssociationComplexFromComplex> getForwardAssociationComplexFromComplex() {
 		final Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
 		for(Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex))
-			col.add( (AssociationComplexFromComplex) (Object) assoc );
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add( (AssociationComplexFromComplex) (Object) assoc );
 		return col;
     }
 
@@ -375,10 +380,11 @@ public class Order7AreaImpl extends AreaFeatureImpl implements Order7Area {
      */
     public Collection<? extends AssociationComplexFromComplex> getReverseAssociationComplexFromComplex() {
 		final Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
-		// Uses the same association type as getForwardAssociationComplexFromComplex, with no
-		// direction check in this method.
+		// Uses the same association type as getForwardAssociationComplexFromComplex, but keeps the
+		// associations whose target is this area.
 		for(Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex))
-			col.add( (AssociationComplexFromComplex) (Object) assoc );
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add( (AssociationComplexFromComplex) (Object) assoc );
 		return col;
     }
 

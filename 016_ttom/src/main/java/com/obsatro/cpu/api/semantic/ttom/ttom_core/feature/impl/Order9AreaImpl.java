@@ -266,7 +266,8 @@ public class Order9AreaImpl extends AreaFeatureImpl implements Order9Area{
 
 		Collection<PlaceWithinPlace> col = GenericFactory.newList();
 		for(Association assoc : getAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
-			col.add((PlaceWithinPlace) (Object) assoc);
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add((PlaceWithinPlace) (Object) assoc);
 		}
 		return col;
 
@@ -276,7 +277,8 @@ public class Order9AreaImpl extends AreaFeatureImpl implements Order9Area{
 
 		Collection<PlaceWithinPlace> col = GenericFactory.newList();
 		for(Association assoc : getAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
-			col.add((PlaceWithinPlace) (Object) assoc);
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add((PlaceWithinPlace) (Object) assoc);
 		}
 		return col;
 

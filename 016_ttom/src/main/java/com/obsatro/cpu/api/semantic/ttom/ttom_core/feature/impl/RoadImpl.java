@@ -70,7 +70,8 @@ public class RoadImpl extends MultiGeometryFeatureImpl implements Road {
             // Casting through Object skips the compile-time check between the two types. The
             // runtime check still applies, so an association of another type throws
             // ClassCastException here.
-            result.add((AssociationComplexToComplex) (Object) association);
+            if (getId().equals(association.getSourceFeature().getId()))
+                result.add((AssociationComplexToComplex) (Object) association);
         }
         return result;
     }
@@ -78,7 +79,8 @@ public class RoadImpl extends MultiGeometryFeatureImpl implements Road {
     public Collection<? extends AssociationComplexToComplex> getReverseAssociationComplexToComplex() {
         final Collection<AssociationComplexToComplex> result = GenericFactory.newList();
         for (final Association association : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-            result.add((AssociationComplexToComplex) (Object) association);
+            if (getId().equals(association.getTargetFeature().getId()))
+                result.add((AssociationComplexToComplex) (Object) association);
         }
         return result;
     }
@@ -86,7 +88,8 @@ public class RoadImpl extends MultiGeometryFeatureImpl implements Road {
     public Collection<? extends AssociationComplexFromComplex> getForwardAssociationComplexFromComplex() {
         final Collection<AssociationComplexFromComplex> result = GenericFactory.newList();
         for (final Association association : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-            result.add((AssociationComplexFromComplex) (Object) association);
+            if (getId().equals(association.getSourceFeature().getId()))
+                result.add((AssociationComplexFromComplex) (Object) association);
         }
         return result;
     }
@@ -94,7 +97,8 @@ public class RoadImpl extends MultiGeometryFeatureImpl implements Road {
     public Collection<? extends AssociationComplexFromComplex> getReverseAssociationComplexFromComplex() {
         final Collection<AssociationComplexFromComplex> result = GenericFactory.newList();
         for (final Association association : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-            result.add((AssociationComplexFromComplex) (Object) association);
+            if (getId().equals(association.getTargetFeature().getId()))
+                result.add((AssociationComplexFromComplex) (Object) association);
         }
         return result;
     }

@@ -239,7 +239,8 @@ public class SimpleOrder8AreaImpl
   public Collection<? extends PlaceWithinPlace> getForwardPlaceWithinPlace() {
     Collection<PlaceWithinPlace> col = GenericFactory.newList();
     for (Association ass : getAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
-      col.add((PlaceWithinPlace) (Object) ass);
+      if (getId().equals(ass.getSourceFeature().getId()))
+        col.add((PlaceWithinPlace) (Object) ass);
     }
     return col;
   }
@@ -248,7 +249,8 @@ public class SimpleOrder8AreaImpl
   public Collection<? extends PlaceWithinPlace> getReversePlaceWithinPlace() {
     Collection<PlaceWithinPlace> col = GenericFactory.newList();
     for (Association ass : getAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
-      col.add((PlaceWithinPlace) (Object) ass);
+      if (getId().equals(ass.getTargetFeature().getId()))
+        col.add((PlaceWithinPlace) (Object) ass);
     }
     return col;
   }

@@ -52,7 +52,8 @@ public class TMCLocationImpl extends MultiGeometryFeatureImpl implements TMCLoca
     final Collection<com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexToComplex> col =
         GenericFactory.newList();
     for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-      col.add((com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexToComplex) (Object) assoc);
+      if (getId().equals(assoc.getSourceFeature().getId()))
+        col.add((com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexToComplex) (Object) assoc);
     }
     return col;
   }
@@ -61,7 +62,8 @@ public class TMCLocationImpl extends MultiGeometryFeatureImpl implements TMCLoca
     final Collection<com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexToComplex> col =
         GenericFactory.newList();
     for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-      col.add((com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexToComplex) (Object) assoc);
+      if (getId().equals(assoc.getTargetFeature().getId()))
+        col.add((com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexToComplex) (Object) assoc);
     }
     return col;
   }
@@ -70,7 +72,8 @@ public class TMCLocationImpl extends MultiGeometryFeatureImpl implements TMCLoca
     final Collection<com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexFromComplex> col =
         GenericFactory.newList();
     for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-      col.add((com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexFromComplex) (Object) assoc);
+      if (getId().equals(assoc.getSourceFeature().getId()))
+        col.add((com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexFromComplex) (Object) assoc);
     }
     return col;
   }
@@ -79,7 +82,8 @@ public class TMCLocationImpl extends MultiGeometryFeatureImpl implements TMCLoca
     final Collection<com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexFromComplex> col =
         GenericFactory.newList();
     for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-      col.add((com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexFromComplex) (Object) assoc);
+      if (getId().equals(assoc.getTargetFeature().getId()))
+        col.add((com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexFromComplex) (Object) assoc);
     }
     return col;
   }

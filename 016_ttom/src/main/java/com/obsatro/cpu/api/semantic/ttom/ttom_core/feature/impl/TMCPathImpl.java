@@ -99,7 +99,8 @@ public class TMCPathImpl extends MultiGeometryFeatureImpl implements TMCPath {
     for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
       // Casting through Object leaves the check to run time, so an association of another type
       // throws ClassCastException while the list is built.
-      col.add((com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexToComplex) (Object) assoc);
+      if (getId().equals(assoc.getSourceFeature().getId()))
+        col.add((com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexToComplex) (Object) assoc);
     }
     return col;
   }
@@ -108,7 +109,8 @@ public class TMCPathImpl extends MultiGeometryFeatureImpl implements TMCPath {
     final Collection<com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexToComplex> col =
         GenericFactory.newList();
     for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-      col.add((com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexToComplex) (Object) assoc);
+      if (getId().equals(assoc.getTargetFeature().getId()))
+        col.add((com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexToComplex) (Object) assoc);
     }
     return col;
   }
@@ -117,7 +119,8 @@ public class TMCPathImpl extends MultiGeometryFeatureImpl implements TMCPath {
     final Collection<com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexFromComplex> col =
         GenericFactory.newList();
     for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-      col.add((com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexFromComplex) (Object) assoc);
+      if (getId().equals(assoc.getSourceFeature().getId()))
+        col.add((com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexFromComplex) (Object) assoc);
     }
     return col;
   }
@@ -126,7 +129,8 @@ public class TMCPathImpl extends MultiGeometryFeatureImpl implements TMCPath {
     final Collection<com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexFromComplex> col =
         GenericFactory.newList();
     for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-      col.add((com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexFromComplex) (Object) assoc);
+      if (getId().equals(assoc.getTargetFeature().getId()))
+        col.add((com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexFromComplex) (Object) assoc);
     }
     return col;
   }

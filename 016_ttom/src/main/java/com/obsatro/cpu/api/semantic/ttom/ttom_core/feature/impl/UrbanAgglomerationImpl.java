@@ -66,12 +66,13 @@ public class UrbanAgglomerationImpl extends AreaFeatureImpl implements UrbanAggl
      */
     public Collection<? extends AssociationComplexToComplex> getForwardAssociationComplexToComplex(){
         final Collection<AssociationComplexToComplex> col = GenericFactory.newList();
-        // Matching is by association type only. The reverse getter queries the same type, so both
-        // return the same associations in the order getAssociations yields them.
+        // Matching is by association type and by this feature being the source. The reverse getter
+        // queries the same type and keeps the associations whose target is this feature.
         for(final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
             // Casting through Object compiles whatever the static types are. A mismatch at runtime
             // still throws ClassCastException.
-            col.add((AssociationComplexToComplex)(Object)assoc);
+            if (getId().equals(assoc.getSourceFeature().getId()))
+                col.add((AssociationComplexToComplex)(Object)assoc);
         }
         return col;
     }
@@ -82,7 +83,8 @@ public class UrbanAgglomerationImpl extends AreaFeatureImpl implements UrbanAggl
     public Collection<? extends AssociationComplexToComplex> getReverseAssociationComplexToComplex(){
         final Collection<AssociationComplexToComplex> col = GenericFactory.newList();
         for(final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-            col.add((AssociationComplexToComplex)(Object)assoc);
+            if (getId().equals(assoc.getTargetFeature().getId()))
+                col.add((AssociationComplexToComplex)(Object)assoc);
         }
         return col;
     }
@@ -93,10 +95,11 @@ public class UrbanAgglomerationImpl extends AreaFeatureImpl implements UrbanAggl
      */
     public Collection<? extends AssociationComplexFromComplex> getForwardAssociationComplexFromComplex(){
         final Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
-        // Matching is by type only. The reverse getter below queries this same
-        // AssociationComplexFromComplex type.
+        // Matching is by type and by this feature being the source. The reverse getter below
+        // queries this same AssociationComplexFromComplex type.
         for(final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-            col.add((AssociationComplexFromComplex)(Object)assoc);
+            if (getId().equals(assoc.getSourceFeature().getId()))
+                col.add((AssociationComplexFromComplex)(Object)assoc);
         }
         return col;
     }
@@ -106,10 +109,11 @@ public class UrbanAgglomerationImpl extends AreaFeatureImpl implements UrbanAggl
      */
     public Collection<? extends AssociationComplexFromComplex> getReverseAssociationComplexFromComplex(){
         final Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
-        // This returns the same associations as the forward getter, because the same type is
-        // queried.
+        // This queries the same type as the forward getter, but keeps the associations whose target
+        // is this feature.
         for(final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-            col.add((AssociationComplexFromComplex)(Object)assoc);
+            if (getId().equals(assoc.getTargetFeature().getId()))
+                col.add((AssociationComplexFromComplex)(Object)assoc);
         }
         return col;
     }

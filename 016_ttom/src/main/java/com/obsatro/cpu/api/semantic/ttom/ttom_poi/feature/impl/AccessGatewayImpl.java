@@ -330,15 +330,17 @@ public class AccessGatewayImpl extends PointFeatureImpl implements AccessGateway
     public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses()
     {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-        // Association getters follow the same pattern: a new list holding every association of
-        // this kind reachable from the feature, empty when there is none. This descriptor is read
-        // from TTOM_POI.ASSOCS, the POI-level set.
+        // Association getters follow the same pattern: a new list holding the associations of this
+        // kind reachable from the feature, empty when there is none; this forward getter keeps
+        // those whose source is this feature. This descriptor is read from TTOM_POI.ASSOCS, the
+        // POI-level set.
         for (Iterator<? extends Association> iterator = getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses).iterator(); iterator.hasNext();) {
             Association assoc = (Association) iterator.next();
             // Casting through Object stops the compiler from checking that an Association can
             // convert to this type. An element of the wrong kind therefore fails only at run time,
             // with a ClassCastException that aborts the whole call.
-            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+            if (getId().equals(assoc.getSourceFeature().getId()))
+                col.add((ServicesBelongingToServiceClasses) (Object) assoc);
         }
         return col;
     }
@@ -348,7 +350,8 @@ public class AccessGatewayImpl extends PointFeatureImpl implements AccessGateway
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         for (Iterator<? extends Association> iterator = getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses).iterator(); iterator.hasNext();) {
             Association assoc = (Association) iterator.next();
-            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+            if (getId().equals(assoc.getTargetFeature().getId()))
+                col.add((ServicesBelongingToServiceClasses) (Object) assoc);
         }
         return col;
     }
@@ -496,7 +499,8 @@ public class AccessGatewayImpl extends PointFeatureImpl implements AccessGateway
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
         for (Iterator<? extends Association> iterator = getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService).iterator(); iterator.hasNext();) {
             Association assoc = (Association) iterator.next();
-            col.add((ServiceBelongingToService) (Object) assoc);
+            if (getId().equals(assoc.getSourceFeature().getId()))
+                col.add((ServiceBelongingToService) (Object) assoc);
         }
         return col;
     }
@@ -506,7 +510,8 @@ public class AccessGatewayImpl extends PointFeatureImpl implements AccessGateway
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
         for (Iterator<? extends Association> iterator = getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService).iterator(); iterator.hasNext();) {
             Association assoc = (Association) iterator.next();
-            col.add((ServiceBelongingToService) (Object) assoc);
+            if (getId().equals(assoc.getTargetFeature().getId()))
+                col.add((ServiceBelongingToService) (Object) assoc);
         }
         return col;
     }

@@ -276,14 +276,16 @@ public class AdventureSportsVenueImpl extends PointFeatureImpl implements Advent
         return col;
     }
     /**
-     * This getter and the reverse one below both collect every association under the
-     * ServiceBelongingToService key of model.TTOM_POI.ASSOCS, and both cast through Object.
+     * This getter and the reverse one below both read the ServiceBelongingToService key of
+     * model.TTOM_POI.ASSOCS and cast through Object; this one keeps the associations whose source
+     * is this feature, the reverse one those whose target it is.
      */
     public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
 
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
         for (Association assoc : this.getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            col.add((ServiceBelongingToService)(Object)assoc);
+            if (getId().equals(assoc.getSourceFeature().getId()))
+                col.add((ServiceBelongingToService)(Object)assoc);
         }
         return col;
     }
@@ -291,7 +293,8 @@ public class AdventureSportsVenueImpl extends PointFeatureImpl implements Advent
 
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
         for (Association assoc : this.getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            col.add((ServiceBelongingToService)(Object)assoc);
+            if (getId().equals(assoc.getTargetFeature().getId()))
+                col.add((ServiceBelongingToService)(Object)assoc);
         }
         return col;
     }
@@ -364,14 +367,16 @@ public class AdventureSportsVenueImpl extends PointFeatureImpl implements Advent
         return col;
     }
     /**
-     * This getter and the reverse one below both collect every association under the
-     * ServicesBelongingToServiceClasses key of model.TTOM_POI.ASSOCS.
+     * This getter and the reverse one below both read the ServicesBelongingToServiceClasses key of
+     * model.TTOM_POI.ASSOCS; this one keeps the associations whose source is this feature, the
+     * reverse one those whose target it is.
      */
     public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
 
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         for (Association assoc : this.getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+            if (getId().equals(assoc.getSourceFeature().getId()))
+                col.add((ServicesBelongingToServiceClasses)(Object)assoc);
         }
         return col;
     }
@@ -379,7 +384,8 @@ public class AdventureSportsVenueImpl extends PointFeatureImpl implements Advent
 
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         for (Association assoc : this.getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+            if (getId().equals(assoc.getTargetFeature().getId()))
+                col.add((ServicesBelongingToServiceClasses)(Object)assoc);
         }
         return col;
     }

@@ -316,14 +316,15 @@ public class AgricultureBusinessImpl extends PointFeatureImpl implements Agricul
    }
 
    /**
-    * Every ServiceBelongingToService association of this feature. The cast goes through Object for
-    * the same reason as in getStandardPOIInBuilt_upArea.
+    * The ServiceBelongingToService associations whose source is this feature. The cast goes through
+    * Object for the same reason as in getStandardPOIInBuilt_upArea.
     */
    public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
        Collection<ServiceBelongingToService> col = GenericFactory.<ServiceBelongingToService>newList();
 
        for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-          col.add((ServiceBelongingToService) (Object) assoc);
+          if (getId().equals(assoc.getSourceFeature().getId()))
+             col.add((ServiceBelongingToService) (Object) assoc);
        }
        return col;
    }
@@ -332,7 +333,8 @@ public class AgricultureBusinessImpl extends PointFeatureImpl implements Agricul
        Collection<ServiceBelongingToService> col = GenericFactory.<ServiceBelongingToService>newList();
 
        for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-          col.add((ServiceBelongingToService) (Object) assoc);
+          if (getId().equals(assoc.getTargetFeature().getId()))
+             col.add((ServiceBelongingToService) (Object) assoc);
        }
        return col;
    }
@@ -421,7 +423,8 @@ public class AgricultureBusinessImpl extends PointFeatureImpl implements Agricul
        for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
           // Generalization type taken from TTOM_POI.ASSOCS, cast through Object like the other
           // generalization getters.
-          col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+          if (getId().equals(assoc.getSourceFeature().getId()))
+             col.add((ServicesBelongingToServiceClasses) (Object) assoc);
        }
        return col;
    }
@@ -430,7 +433,8 @@ public class AgricultureBusinessImpl extends PointFeatureImpl implements Agricul
        Collection<ServicesBelongingToServiceClasses> col = GenericFactory.<ServicesBelongingToServiceClasses>newList();
 
        for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-          col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+          if (getId().equals(assoc.getTargetFeature().getId()))
+             col.add((ServicesBelongingToServiceClasses) (Object) assoc);
        }
        return col;
    }

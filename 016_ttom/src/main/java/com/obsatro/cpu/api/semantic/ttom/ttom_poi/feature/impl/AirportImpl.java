@@ -461,14 +461,15 @@ public class AirportImpl extends PointFeatureImpl implements Airport {
 
     /**
      * Forward and reverse getters for ServiceBelongingToService run the same lookup and the same
-     * cast. Both return the same associations in the same order, so any direction filtering must
-     * come from the caller or the associations themselves.
+     * cast. The forward one keeps the associations whose source is this feature, the reverse one
+     * those whose target it is.
      */
     @SuppressWarnings("unchecked")
     public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
         for (Association assoc : this.getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            col.add((ServiceBelongingToService)(Object)assoc);
+            if (getId().equals(assoc.getSourceFeature().getId()))
+                col.add((ServiceBelongingToService)(Object)assoc);
         }
         return col;
     }
@@ -480,7 +481,8 @@ public class AirportImpl extends PointFeatureImpl implements Airport {
     public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
         for (Association assoc : this.getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            col.add((ServiceBelongingToService)(Object)assoc);
+            if (getId().equals(assoc.getTargetFeature().getId()))
+                col.add((ServiceBelongingToService)(Object)assoc);
         }
         return col;
     }
@@ -516,13 +518,15 @@ public class AirportImpl extends PointFeatureImpl implements Airport {
 
     /**
      * Forward and reverse getters for ServicesBelongingToServiceClasses share one lookup and cast.
-     * They return identical contents.
+     * The forward one keeps the associations whose source is this feature, the reverse one those
+     * whose target it is.
      */
     @SuppressWarnings("unchecked")
     public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         for (Association assoc : this.getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+            if (getId().equals(assoc.getSourceFeature().getId()))
+                col.add((ServicesBelongingToServiceClasses)(Object)assoc);
         }
         return col;
     }
@@ -534,7 +538,8 @@ public class AirportImpl extends PointFeatureImpl implements Airport {
     public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         for (Association assoc : this.getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+            if (getId().equals(assoc.getTargetFeature().getId()))
+                col.add((ServicesBelongingToServiceClasses)(Object)assoc);
         }
         return col;
     }

@@ -300,9 +300,10 @@ public Collection<? extends ServiceInOrder9Area> getServiceInOrder9Area() {
 public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
 	      Collection<ServiceBelongingToService> col = GenericFactory.newList();
 	      for (Association assoc : this.getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-	         // This is the same query and the same casts as getReverseServiceBelongingToService.
-	         // Nothing here selects a direction, so both methods return the same entries.
-	         col.add((ServiceBelongingToService) (Object) assoc);
+	         // This is the same query and the same casts as getReverseServiceBelongingToService,
+	         // but only the associations whose source is this feature are kept.
+	         if (getId().equals(assoc.getSourceFeature().getId()))
+   	         col.add((ServiceBelongingToService) (Object) assoc);
 	      }
 	      return col;
    }
@@ -310,9 +311,10 @@ public Collection<? extends ServiceBelongingToService> getForwardServiceBelongin
 public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
 	      Collection<ServiceBelongingToService> col = GenericFactory.newList();
 	      for (Association assoc : this.getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-	         // This is identical to getForwardServiceBelongingToService above, and the two return
-	         // the same entries.
-	         col.add((ServiceBelongingToService) (Object) assoc);
+	         // This is the same query as getForwardServiceBelongingToService above, but keeps the
+	         // associations whose target is this feature.
+	         if (getId().equals(assoc.getTargetFeature().getId()))
+   	         col.add((ServiceBelongingToService) (Object) assoc);
 	      }
 	      return col;
    }
@@ -387,9 +389,10 @@ public Collection<? extends ServicesBelongingToServiceClasses> getForwardService
 	      Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 	      for (Association assoc : this.getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
 	         // This is the same query and the same casts as
-	         // getReverseServicesBelongingToServiceClasses. Nothing here selects a direction, so
-	         // both methods return the same entries.
-	         col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+	         // getReverseServicesBelongingToServiceClasses, but only the associations whose source
+	         // is this feature are kept.
+	         if (getId().equals(assoc.getSourceFeature().getId()))
+   	         col.add((ServicesBelongingToServiceClasses) (Object) assoc);
 	      }
 	      return col;
    }
@@ -397,9 +400,10 @@ public Collection<? extends ServicesBelongingToServiceClasses> getForwardService
 public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
 	      Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 	      for (Association assoc : this.getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-	         // This is identical to getForwardServicesBelongingToServiceClasses above, and the two
-	         // return the same entries.
-	         col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+	         // This is the same query as getForwardServicesBelongingToServiceClasses above, but
+	         // keeps the associations whose target is this feature.
+	         if (getId().equals(assoc.getTargetFeature().getId()))
+   	         col.add((ServicesBelongingToServiceClasses) (Object) assoc);
 	      }
 	      return col;
    }

@@ -398,7 +398,8 @@ public class AutomotiveDealerImpl extends PointFeatureImpl implements Automotive
 		final Collection<ServiceBelongingToService> col = GenericFactory.newList();
 		for (final Association assoc : this.getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
 		{
-			col.add((ServiceBelongingToService)(Object)assoc);
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add((ServiceBelongingToService)(Object)assoc);
 		}
 
 		return col;
@@ -409,7 +410,8 @@ public class AutomotiveDealerImpl extends PointFeatureImpl implements Automotive
 		final Collection<ServiceBelongingToService> col = GenericFactory.newList();
 		for (final Association assoc : this.getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
 		{
-			col.add((ServiceBelongingToService)(Object)assoc);
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add((ServiceBelongingToService)(Object)assoc);
 		}
 
 		return col;
@@ -512,7 +514,8 @@ public class AutomotiveDealerImpl extends PointFeatureImpl implements Automotive
 		final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 		for (final Association assoc : this.getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
 		{
-			col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add((ServicesBelongingToServiceClasses)(Object)assoc);
 		}
 
 		return col;
@@ -523,7 +526,8 @@ public class AutomotiveDealerImpl extends PointFeatureImpl implements Automotive
 		final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 		for (final Association assoc : this.getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
 		{
-			col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add((ServicesBelongingToServiceClasses)(Object)assoc);
 		}
 
 		return col;

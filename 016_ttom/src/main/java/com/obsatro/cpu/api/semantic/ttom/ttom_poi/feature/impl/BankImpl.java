@@ -285,7 +285,8 @@ public class BankImpl extends PointFeatureImpl implements Bank {
 		for (Association assoc : this.getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
 			// Like the other double casts, this compiles through Object and fails only at run time
 			// if the association has another type.
-			col.add((ServiceBelongingToService) (Object) assoc);
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add((ServiceBelongingToService) (Object) assoc);
 		}
 		return col;
 	}
@@ -293,7 +294,8 @@ public class BankImpl extends PointFeatureImpl implements Bank {
 	public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
 		Collection<ServiceBelongingToService> col = GenericFactory.newList();
 		for (Association assoc : this.getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			col.add((ServiceBelongingToService) (Object) assoc);
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add((ServiceBelongingToService) (Object) assoc);
 		}
 		return col;
 	}
@@ -367,7 +369,8 @@ public class BankImpl extends PointFeatureImpl implements Bank {
 	public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
 		Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 		for (Association assoc : this.getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add((ServicesBelongingToServiceClasses) (Object) assoc);
 		}
 		return col;
 	}
@@ -375,7 +378,8 @@ public class BankImpl extends PointFeatureImpl implements Bank {
 	public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
 		Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 		for (Association assoc : this.getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add((ServicesBelongingToServiceClasses) (Object) assoc);
 		}
 		return col;
 	}

@@ -315,7 +315,8 @@ public class BeachImpl extends PointFeatureImpl implements Beach {
     for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
       // Same route through Object as the other generalization association casts. A mismatch
       // surfaces only at run time, on the first element added.
-      col.add((ServiceBelongingToService) (Object) assoc);
+      if (getId().equals(assoc.getSourceFeature().getId()))
+        col.add((ServiceBelongingToService) (Object) assoc);
     }
     return col;
   }
@@ -323,7 +324,8 @@ public class BeachImpl extends PointFeatureImpl implements Beach {
   public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
     Collection<ServiceBelongingToService> col = GenericFactory.newList();
     for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-      col.add((ServiceBelongingToService) (Object) assoc);
+      if (getId().equals(assoc.getTargetFeature().getId()))
+        col.add((ServiceBelongingToService) (Object) assoc);
     }
     return col;
   }
@@ -390,7 +392,8 @@ public class BeachImpl extends PointFeatureImpl implements Beach {
     for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
       // Cast through Object, as with the other generalization associations; the type is checked
       // only at run time.
-      col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+      if (getId().equals(assoc.getSourceFeature().getId()))
+        col.add((ServicesBelongingToServiceClasses) (Object) assoc);
     }
     return col;
   }
@@ -398,7 +401,8 @@ public class BeachImpl extends PointFeatureImpl implements Beach {
   public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
     Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
     for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-      col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+      if (getId().equals(assoc.getTargetFeature().getId()))
+        col.add((ServicesBelongingToServiceClasses) (Object) assoc);
     }
     return col;
   }

@@ -456,8 +456,8 @@ public class BusinessParkImpl
 
 
     /**
-     * Returns every association under the ServiceBelongingToService descriptor as it comes from
-     * getAssociations, with no further filtering in this class.
+     * Returns the associations under the ServiceBelongingToService descriptor, as they come from
+     * getAssociations, whose source is this feature.
      */
     public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService()
     {
@@ -466,7 +466,8 @@ public class BusinessParkImpl
 
         for ( Association assoc : getAssociations( model.TTOM_POI.ASSOCS.ServiceBelongingToService ) )
         {
-            col.add( (ServiceBelongingToService) (Object) assoc );
+            if (getId().equals(assoc.getSourceFeature().getId()))
+                col.add( (ServiceBelongingToService) (Object) assoc );
         }
 
         return col;
@@ -480,7 +481,8 @@ public class BusinessParkImpl
 
         for ( Association assoc : getAssociations( model.TTOM_POI.ASSOCS.ServiceBelongingToService ) )
         {
-            col.add( (ServiceBelongingToService) (Object) assoc );
+            if (getId().equals(assoc.getTargetFeature().getId()))
+                col.add( (ServiceBelongingToService) (Object) assoc );
         }
 
         return col;
@@ -599,8 +601,8 @@ public class BusinessParkImpl
 
 
     /**
-     * Same pattern as the forward ServiceBelongingToService getter: all associations under this
-     * descriptor, cast through Object to the generalization type.
+     * Same pattern as the forward ServiceBelongingToService getter: the associations under this
+     * descriptor whose source is this feature, cast through Object to the generalization type.
      */
     public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses()
     {
@@ -609,7 +611,8 @@ public class BusinessParkImpl
 
         for ( Association assoc : getAssociations( model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses ) )
         {
-            col.add( (ServicesBelongingToServiceClasses) (Object) assoc );
+            if (getId().equals(assoc.getSourceFeature().getId()))
+                col.add( (ServicesBelongingToServiceClasses) (Object) assoc );
         }
 
         return col;
@@ -623,7 +626,8 @@ public class BusinessParkImpl
 
         for ( Association assoc : getAssociations( model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses ) )
         {
-            col.add( (ServicesBelongingToServiceClasses) (Object) assoc );
+            if (getId().equals(assoc.getTargetFeature().getId()))
+                col.add( (ServicesBelongingToServiceClasses) (Object) assoc );
         }
 
         return col;

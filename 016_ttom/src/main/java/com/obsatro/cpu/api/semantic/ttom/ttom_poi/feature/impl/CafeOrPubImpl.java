@@ -396,9 +396,9 @@ public class CafeOrPubImpl extends PointFeatureImpl implements CafeOrPub {
 		for(Association assoc: getAssociations(model.TTOM_POI.ASSOCS.
 				ServiceBelongingToService)) {
 			// This also casts through Object. Every association under
-			// TTOM_POI.ASSOCS.ServiceBelongingToService is added, with no filter on which end this
-			// feature is on.
-			col.add((ServiceBelongingToService)(Object)assoc);
+			// TTOM_POI.ASSOCS.ServiceBelongingToService whose source is this feature is added.
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add((ServiceBelongingToService)(Object)assoc);
 		}
 		return col;
 	}
@@ -408,8 +408,9 @@ public class CafeOrPubImpl extends PointFeatureImpl implements CafeOrPub {
 		for(Association assoc: getAssociations(model.TTOM_POI.ASSOCS.
 				ServiceBelongingToService)) {
 			// This reads the same association set as getForwardServiceBelongingToService with the
-			// same cast, so both methods return the same elements.
-			col.add((ServiceBelongingToService)(Object)assoc);
+			// same cast, but keeps the associations whose target is this feature.
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add((ServiceBelongingToService)(Object)assoc);
 		}
 		return col;
 	}
@@ -509,8 +510,9 @@ public class CafeOrPubImpl extends PointFeatureImpl implements CafeOrPub {
 		for(Association assoc: getAssociations(model.TTOM_POI.ASSOCS.
 				ServicesBelongingToServiceClasses)) {
 			// This casts through Object, like ServiceBelongingToService above, and every
-			// association of this kind is added without a filter.
-			col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+			// association of this kind whose source is this feature is added.
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add((ServicesBelongingToServiceClasses)(Object)assoc);
 		}
 		return col;
 	}
@@ -520,8 +522,10 @@ public class CafeOrPubImpl extends PointFeatureImpl implements CafeOrPub {
 		for(Association assoc: getAssociations(model.TTOM_POI.ASSOCS.
 				ServicesBelongingToServiceClasses)) {
 			// This reads the same set with the same cast as
-			// getForwardServicesBelongingToServiceClasses, so both return the same elements.
-			col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+			// getForwardServicesBelongingToServiceClasses, but keeps the associations whose target
+			// is this feature.
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add((ServicesBelongingToServiceClasses)(Object)assoc);
 		}
 		return col;
 	}

@@ -519,10 +519,11 @@ public class CampingGroundImpl extends PointFeatureImpl implements CampingGround
 		Collection <ServiceBelongingToService > col = 
 		GenericFactory.newList();
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)){
-			// No role is compared in this cast. Every ServiceBelongingToService association that
-			// getAssociations yields for this feature is kept, whichever end the CampingGround
-			// occupies.
-			col.add((ServiceBelongingToService) (Object) assoc);
+			// No role is compared in this cast. Of the ServiceBelongingToService associations that
+			// getAssociations yields for this feature, those whose source is the CampingGround are
+			// kept.
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add((ServiceBelongingToService) (Object) assoc);
 			// TODO if multi, check role match in cast (if imple.), todo also it in other casting.
 		}
 		return col;
@@ -546,9 +547,10 @@ public class CampingGroundImpl extends PointFeatureImpl implements CampingGround
 		GenericFactory.newList();
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)){
 			// This reads the same association set with the same cast as
-			// getForwardServiceBelongingToService, so both return the same elements for one
-			// snapshot.
-			col.add((ServiceBelongingToService) (Object) assoc);
+			// getForwardServiceBelongingToService, but keeps the associations whose target is the
+			// CampingGround.
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add((ServiceBelongingToService) (Object) assoc);
 			// TODO if multi, check role match in cast (if imple.), todo also it in other casting.
 		}
 		return col;
@@ -769,9 +771,10 @@ public class CampingGroundImpl extends PointFeatureImpl implements CampingGround
 		Collection <ServicesBelongingToServiceClasses > col = 
 		GenericFactory.newList();
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)){
-			// As with ServiceBelongingToService, every association of this type is kept without
-			// checking which role the CampingGround plays in it.
-			col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+			// As with ServiceBelongingToService, the associations of this type whose source is the
+			// CampingGround are kept.
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add((ServicesBelongingToServiceClasses) (Object) assoc);
 			// TODO if multi, check role match in cast (if imple.), todo also it in other casting.
 		}
 		return col;
@@ -795,9 +798,10 @@ public class CampingGroundImpl extends PointFeatureImpl implements CampingGround
 		GenericFactory.newList();
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)){
 			// This reads the same set with the same cast as
-			// getForwardServicesBelongingToServiceClasses, so both return the same elements for
-			// one snapshot.
-			col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+			// getForwardServicesBelongingToServiceClasses, but keeps the associations whose target
+			// is the CampingGround.
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add((ServicesBelongingToServiceClasses) (Object) assoc);
 			// TODO if multi, check role match in cast (if imple.), todo also it in other casting.
 		}
 		return col;

@@ -274,13 +274,14 @@ public class CarWashImpl extends PointFeatureImpl implements CarWash {
     }
 
     /**
-     * Looks up every ServiceBelongingToService association the feature takes part in. The cast
+     * Looks up the ServiceBelongingToService associations whose source is this feature. The cast
      * goes through Object, so the type is checked only at runtime.
      */
     public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
         for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            col.add((ServiceBelongingToService) (Object) assoc);
+            if (getId().equals(assoc.getSourceFeature().getId()))
+                col.add((ServiceBelongingToService) (Object) assoc);
         }
         return col;
     }
@@ -288,7 +289,8 @@ public class CarWashImpl extends PointFeatureImpl implements CarWash {
     public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
         for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            col.add((ServiceBelongingToService) (Object) assoc);
+            if (getId().equals(assoc.getTargetFeature().getId()))
+                col.add((ServiceBelongingToService) (Object) assoc);
         }
         return col;
     }
@@ -356,7 +358,8 @@ public class CarWashImpl extends PointFeatureImpl implements CarWash {
     public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+            if (getId().equals(assoc.getSourceFeature().getId()))
+                col.add((ServicesBelongingToServiceClasses) (Object) assoc);
         }
         return col;
     }
@@ -364,7 +367,8 @@ public class CarWashImpl extends PointFeatureImpl implements CarWash {
     public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+            if (getId().equals(assoc.getTargetFeature().getId()))
+                col.add((ServicesBelongingToServiceClasses) (Object) assoc);
         }
         return col;
     }

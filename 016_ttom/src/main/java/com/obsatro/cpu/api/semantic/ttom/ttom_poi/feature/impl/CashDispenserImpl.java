@@ -286,7 +286,8 @@ public class CashDispenserImpl extends PointFeatureImpl implements CashDispenser
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
 			// Like the other casts through Object, this one is checked only at run time against
 			// the association's actual class.
-			col.add((ServiceBelongingToService)(Object)assoc);
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add((ServiceBelongingToService)(Object)assoc);
 		}
 		return col;
 	}
@@ -294,7 +295,8 @@ public class CashDispenserImpl extends PointFeatureImpl implements CashDispenser
 	public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
 		Collection<ServiceBelongingToService> col = newList();
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			col.add((ServiceBelongingToService)(Object)assoc);
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add((ServiceBelongingToService)(Object)assoc);
 		}
 		return col;
 	}
@@ -358,7 +360,8 @@ public class CashDispenserImpl extends PointFeatureImpl implements CashDispenser
 	public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
 		Collection<ServicesBelongingToServiceClasses> col = newList();
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add((ServicesBelongingToServiceClasses)(Object)assoc);
 		}
 		return col;
 	}
@@ -366,7 +369,8 @@ public class CashDispenserImpl extends PointFeatureImpl implements CashDispenser
 	public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
 		Collection<ServicesBelongingToServiceClasses> col = newList();
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add((ServicesBelongingToServiceClasses)(Object)assoc);
 		}
 		return col;
 	}

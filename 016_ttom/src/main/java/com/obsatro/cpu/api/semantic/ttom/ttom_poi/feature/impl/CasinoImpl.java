@@ -324,7 +324,8 @@ public class CasinoImpl extends PointFeatureImpl implements Casino
         // The same association type is queried here and in getReverseServiceBelongingToService.
         // The double cast is needed because ServiceBelongingToService is a generalization type.
         for ( Association assoc : getAssociations( model.TTOM_POI.ASSOCS.ServiceBelongingToService ) )
-            col.add( (ServiceBelongingToService) (Object) assoc );
+            if (getId().equals(assoc.getSourceFeature().getId()))
+                col.add( (ServiceBelongingToService) (Object) assoc );
         return col;
     }
 
@@ -333,7 +334,8 @@ public class CasinoImpl extends PointFeatureImpl implements Casino
     {
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
         for ( Association assoc : getAssociations( model.TTOM_POI.ASSOCS.ServiceBelongingToService ) )
-            col.add( (ServiceBelongingToService) (Object) assoc );
+            if (getId().equals(assoc.getTargetFeature().getId()))
+                col.add( (ServiceBelongingToService) (Object) assoc );
         return col;
     }
 
@@ -417,7 +419,8 @@ public class CasinoImpl extends PointFeatureImpl implements Casino
         // The lookup and double cast are the same as in
         // getReverseServicesBelongingToServiceClasses, because this is a generalization type.
         for ( Association assoc : getAssociations( model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses ) )
-            col.add( (ServicesBelongingToServiceClasses) (Object) assoc );
+            if (getId().equals(assoc.getSourceFeature().getId()))
+                col.add( (ServicesBelongingToServiceClasses) (Object) assoc );
         return col;
     }
 
@@ -426,7 +429,8 @@ public class CasinoImpl extends PointFeatureImpl implements Casino
     {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         for ( Association assoc : getAssociations( model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses ) )
-            col.add( (ServicesBelongingToServiceClasses) (Object) assoc );
+            if (getId().equals(assoc.getTargetFeature().getId()))
+                col.add( (ServicesBelongingToServiceClasses) (Object) assoc );
         return col;
     }
 

@@ -307,14 +307,15 @@ public class CinemaImpl extends com.obsatro.cpu.common.features.PointFeatureImpl
 	}
 	
 	/**
-	 * Reads every association of this type held by the feature. There is no filtering by direction
-	 * in this code.
+	 * Reads the associations of this type held by the feature and keeps those whose source is this
+	 * feature.
 	 */
 	public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
 		
 		final Collection<ServiceBelongingToService> col = GenericFactory.newList();
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			col.add((ServiceBelongingToService) (Object) assoc);
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add((ServiceBelongingToService) (Object) assoc);
 		}
 		return col;
 	}
@@ -323,7 +324,8 @@ public class CinemaImpl extends com.obsatro.cpu.common.features.PointFeatureImpl
 		
 		final Collection<ServiceBelongingToService> col = GenericFactory.newList();
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			col.add((ServiceBelongingToService) (Object) assoc);
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add((ServiceBelongingToService) (Object) assoc);
 		}
 		return col;
 	}
@@ -408,7 +410,8 @@ public class CinemaImpl extends com.obsatro.cpu.common.features.PointFeatureImpl
 		
 		final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add((ServicesBelongingToServiceClasses) (Object) assoc);
 		}
 		return col;
 	}
@@ -417,7 +420,8 @@ public class CinemaImpl extends com.obsatro.cpu.common.features.PointFeatureImpl
 		
 		final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add((ServicesBelongingToServiceClasses) (Object) assoc);
 		}
 		return col;
 	}

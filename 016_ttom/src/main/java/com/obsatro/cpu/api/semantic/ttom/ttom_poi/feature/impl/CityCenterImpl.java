@@ -331,7 +331,8 @@ public class CityCenterImpl extends PointFeatureImpl
 				GenericFactory.<ServiceBelongingToService>newList();
 		// Reads from the POI-specific association set, like the entry-point and vicinity lookups.
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
-			result.add((ServiceBelongingToService) assoc);
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				result.add((ServiceBelongingToService) assoc);
 		return result;		
 	}
 	
@@ -341,7 +342,8 @@ public class CityCenterImpl extends PointFeatureImpl
 		Collection<ServiceBelongingToService> result = 
 				GenericFactory.<ServiceBelongingToService>newList();
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
-			result.add((ServiceBelongingToService) assoc);
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				result.add((ServiceBelongingToService) assoc);
 		return result;		
 	}
 	

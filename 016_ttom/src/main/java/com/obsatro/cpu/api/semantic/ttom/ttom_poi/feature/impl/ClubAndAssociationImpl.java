@@ -278,7 +278,8 @@ public class ClubAndAssociationImpl extends PointFeatureImpl implements ClubAndA
     public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
         final Collection<ServiceBelongingToService> col = GenericFactory.newList();
         for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            col.add((ServiceBelongingToService) (Object) assoc);
+            if (getId().equals(assoc.getSourceFeature().getId()))
+                col.add((ServiceBelongingToService) (Object) assoc);
         }
         return col;
     }
@@ -286,7 +287,8 @@ public class ClubAndAssociationImpl extends PointFeatureImpl implements ClubAndA
     public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
         final Collection<ServiceBelongingToService> col = GenericFactory.newList();
         for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            col.add((ServiceBelongingToService) (Object) assoc);
+            if (getId().equals(assoc.getTargetFeature().getId()))
+                col.add((ServiceBelongingToService) (Object) assoc);
         }
         return col;
     }
@@ -350,7 +352,8 @@ public class ClubAndAssociationImpl extends PointFeatureImpl implements ClubAndA
     public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
         final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+            if (getId().equals(assoc.getSourceFeature().getId()))
+                col.add((ServicesBelongingToServiceClasses) (Object) assoc);
         }
         return col;
     }
@@ -358,7 +361,8 @@ public class ClubAndAssociationImpl extends PointFeatureImpl implements ClubAndA
     public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
         final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+            if (getId().equals(assoc.getTargetFeature().getId()))
+                col.add((ServicesBelongingToServiceClasses) (Object) assoc);
         }
         return col;
     }

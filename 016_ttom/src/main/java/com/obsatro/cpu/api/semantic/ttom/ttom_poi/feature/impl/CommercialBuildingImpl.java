@@ -264,7 +264,8 @@ public class CommercialBuildingImpl extends PointFeatureImpl implements
 	public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
 		Collection<ServiceBelongingToService> col = newList();
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			col.add((ServiceBelongingToService) (Object) assoc);
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add((ServiceBelongingToService) (Object) assoc);
 		}
 		return col;
 	}
@@ -272,7 +273,8 @@ public class CommercialBuildingImpl extends PointFeatureImpl implements
 	public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
 		Collection<ServiceBelongingToService> col = newList();
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			col.add((ServiceBelongingToService) (Object) assoc);
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add((ServiceBelongingToService) (Object) assoc);
 		}
 		return col;
 	}
@@ -344,7 +346,8 @@ public class CommercialBuildingImpl extends PointFeatureImpl implements
 	public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
 		Collection<ServicesBelongingToServiceClasses> col = newList();
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add((ServicesBelongingToServiceClasses) (Object) assoc);
 		}
 		return col;
 	}
@@ -352,7 +355,8 @@ public class CommercialBuildingImpl extends PointFeatureImpl implements
 	public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
 		Collection<ServicesBelongingToServiceClasses> col = newList();
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add((ServicesBelongingToServiceClasses) (Object) assoc);
 		}
 		return col;
 	}

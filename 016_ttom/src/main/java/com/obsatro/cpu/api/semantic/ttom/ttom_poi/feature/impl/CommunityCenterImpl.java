@@ -339,7 +339,8 @@ public class CommunityCenterImpl extends PointFeatureImpl implements CommunityCe
         {
             // Same route through Object as the other generalization association casts, so element
             // types are checked only at run time.
-            col.add((ServiceBelongingToService) (Object) assoc);
+            if (getId().equals(assoc.getSourceFeature().getId()))
+                col.add((ServiceBelongingToService) (Object) assoc);
         }
         return col;
     }
@@ -349,7 +350,8 @@ public class CommunityCenterImpl extends PointFeatureImpl implements CommunityCe
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
         for (Association assoc : this.getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
         {
-            col.add((ServiceBelongingToService) (Object) assoc);
+            if (getId().equals(assoc.getTargetFeature().getId()))
+                col.add((ServiceBelongingToService) (Object) assoc);
         }
         return col;
     }
@@ -431,9 +433,10 @@ public class CommunityCenterImpl extends PointFeatureImpl implements CommunityCe
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         for (Association assoc : this.getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
         {
-            // Cast through Object as well. Every element of ServicesBelongingToServiceClasses is
-            // cast, with no check of its direction.
-            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+            // Cast through Object as well. Every element of ServicesBelongingToServiceClasses whose
+            // source is this feature is cast.
+            if (getId().equals(assoc.getSourceFeature().getId()))
+                col.add((ServicesBelongingToServiceClasses) (Object) assoc);
         }
         return col;
     }
@@ -443,7 +446,8 @@ public class CommunityCenterImpl extends PointFeatureImpl implements CommunityCe
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         for (Association assoc : this.getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
         {
-            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+            if (getId().equals(assoc.getTargetFeature().getId()))
+                col.add((ServicesBelongingToServiceClasses) (Object) assoc);
         }
         return col;
     }

@@ -468,7 +468,8 @@ public class CourierDropBoxImpl
 		final Collection<ServiceBelongingToService> col = GenericFactory.newList();
 
 		for( final Association assoc : getAssociations( model.TTOM_POI.ASSOCS.ServiceBelongingToService ) ) {
-			col.add( (ServiceBelongingToService) assoc );
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add( (ServiceBelongingToService) assoc );
 		}
 
 		return col;
@@ -483,7 +484,8 @@ public class CourierDropBoxImpl
 		final Collection<ServiceBelongingToService> col = GenericFactory.newList();
 
 		for( final Association assoc : getAssociations( model.TTOM_POI.ASSOCS.ServiceBelongingToService ) ) {
-			col.add( (ServiceBelongingToService) assoc );
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add( (ServiceBelongingToService) assoc );
 		}
 
 		return col;
@@ -613,7 +615,8 @@ public class CourierDropBoxImpl
 		// Taken from TTOM_POI.ASSOCS. The element type is ServicesBelongingToServiceClasses, with
 		// the plural "Services".
 		for( final Association assoc : getAssociations( model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses ) ) {
-			col.add( (ServicesBelongingToServiceClasses) assoc );
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add( (ServicesBelongingToServiceClasses) assoc );
 		}
 
 		return col;
@@ -628,7 +631,8 @@ public class CourierDropBoxImpl
 		final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 
 		for( final Association assoc : getAssociations( model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses ) ) {
-			col.add( (ServicesBelongingToServiceClasses) assoc );
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add( (ServicesBelongingToServiceClasses) assoc );
 		}
 
 		return col;

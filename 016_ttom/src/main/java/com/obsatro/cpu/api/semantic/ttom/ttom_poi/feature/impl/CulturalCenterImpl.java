@@ -451,7 +451,8 @@ public class CulturalCenterImpl extends PointFeatureImpl implements CulturalCent
 		for (Association assoc: getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
 			// Cast through Object, as in getStandardPOIInBuilt_upArea, so a wrong type is caught
 			// only at run time.
-			col.add((ServiceBelongingToService)(Object)assoc);
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add((ServiceBelongingToService)(Object)assoc);
 		}
 		return col;
 	}
@@ -467,7 +468,8 @@ public class CulturalCenterImpl extends PointFeatureImpl implements CulturalCent
 		for (Association assoc: getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
 			// Cast through Object, as in getStandardPOIInBuilt_upArea, so a wrong type is caught
 			// only at run time.
-			col.add((ServiceBelongingToService)(Object)assoc);
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add((ServiceBelongingToService)(Object)assoc);
 		}
 		return col;
 	}
@@ -603,7 +605,8 @@ public class CulturalCenterImpl extends PointFeatureImpl implements CulturalCent
 		for (Association assoc: getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
 			// Cast through Object, as in getStandardPOIInBuilt_upArea, so a wrong type is caught
 			// only at run time.
-			col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add((ServicesBelongingToServiceClasses)(Object)assoc);
 		}
 		return col;
 	}
@@ -620,7 +623,8 @@ public class CulturalCenterImpl extends PointFeatureImpl implements CulturalCent
 		for (Association assoc: getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
 			// Cast through Object, as in getStandardPOIInBuilt_upArea, so a wrong type is caught
 			// only at run time.
-			col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add((ServicesBelongingToServiceClasses)(Object)assoc);
 		}
 		return col;
 	}

@@ -545,15 +545,16 @@ public class DentistImpl extends PointFeatureImpl implements Dentist {
                         
                             
                                 /**
-                                 * Returns every association under
+                                 * Returns the associations under
                                  * TTOM_POI.ASSOCS.ServiceBelongingToService that getAssociations
-                                 * yields for this feature.
+                                 * yields and whose source is this feature.
                                  */
                                 public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
                         
                                 final Collection<ServiceBelongingToService> col = GenericFactory.newList();
                                 for (final Association assoc:getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-                                    col.add(((ServiceBelongingToService)assoc));
+                                    if (getId().equals(assoc.getSourceFeature().getId()))
+                                        col.add(((ServiceBelongingToService)assoc));
                                 }
                         
                                 return col;
@@ -564,13 +565,15 @@ public class DentistImpl extends PointFeatureImpl implements Dentist {
                             
                                 /**
                                  * Reads the TTOM_POI.ASSOCS.ServiceBelongingToService descriptor
-                                 * and returns every association it yields, in iteration order.
+                                 * and returns the associations it yields whose target is this
+                                 * feature, in iteration order.
                                  */
                                 public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
                         
                                 final Collection<ServiceBelongingToService> col = GenericFactory.newList();
                                 for (final Association assoc:getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-                                    col.add(((ServiceBelongingToService)assoc));
+                                    if (getId().equals(assoc.getTargetFeature().getId()))
+                                        col.add(((ServiceBelongingToService)assoc));
                                 }
                         
                                 return col;
@@ -735,15 +738,16 @@ public class DentistImpl extends PointFeatureImpl implements Dentist {
                         
                             
                                 /**
-                                 * Returns every association under
+                                 * Returns the associations under
                                  * TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses that
-                                 * getAssociations yields for this feature.
+                                 * getAssociations yields and whose source is this feature.
                                  */
                                 public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
                         
                                 final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
                                 for (final Association assoc:getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-                                    col.add(((ServicesBelongingToServiceClasses)assoc));
+                                    if (getId().equals(assoc.getSourceFeature().getId()))
+                                        col.add(((ServicesBelongingToServiceClasses)assoc));
                                 }
                         
                                 return col;
@@ -754,14 +758,15 @@ public class DentistImpl extends PointFeatureImpl implements Dentist {
                             
                                 /**
                                  * Reads the TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses
-                                 * descriptor and returns every association it yields, in iteration
-                                 * order.
+                                 * descriptor and returns the associations it yields whose target is
+                                 * this feature, in iteration order.
                                  */
                                 public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
                         
                                 final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
                                 for (final Association assoc:getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-                                    col.add(((ServicesBelongingToServiceClasses)assoc));
+                                    if (getId().equals(assoc.getTargetFeature().getId()))
+                                        col.add(((ServicesBelongingToServiceClasses)assoc));
                                 }
                         
                                 return col;

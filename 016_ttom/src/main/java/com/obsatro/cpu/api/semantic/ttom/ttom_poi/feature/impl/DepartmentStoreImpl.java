@@ -273,7 +273,8 @@ public class DepartmentStoreImpl extends PointFeatureImpl implements DepartmentS
         // Reads the TTOM_POI.ASSOCS.ServiceBelongingToService key and casts each association
         // through Object, so a mismatch surfaces only at run time.
         for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            col.add((ServiceBelongingToService)(Object)assoc);
+            if (getId().equals(assoc.getSourceFeature().getId()))
+                col.add((ServiceBelongingToService)(Object)assoc);
         }
         return col;
     }
@@ -281,9 +282,10 @@ public class DepartmentStoreImpl extends PointFeatureImpl implements DepartmentS
     public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
         final Collection<ServiceBelongingToService> col = GenericFactory.newList();
         // Reads the same TTOM_POI.ASSOCS.ServiceBelongingToService key, with the same cast through
-        // Object, and returns each association found.
+        // Object, and returns each association found whose target is this feature.
         for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            col.add((ServiceBelongingToService)(Object)assoc);
+            if (getId().equals(assoc.getTargetFeature().getId()))
+                col.add((ServiceBelongingToService)(Object)assoc);
         }
         return col;
     }
@@ -361,7 +363,8 @@ public class DepartmentStoreImpl extends PointFeatureImpl implements DepartmentS
         // Cast through Object like the other generalization associations. A value of another type
         // throws ClassCastException at run time, not at compile time.
         for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+            if (getId().equals(assoc.getSourceFeature().getId()))
+                col.add((ServicesBelongingToServiceClasses)(Object)assoc);
         }
         return col;
     }
@@ -369,9 +372,10 @@ public class DepartmentStoreImpl extends PointFeatureImpl implements DepartmentS
     public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
         final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         // Reads the same TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses key and returns each
-        // association found.
+        // association found whose target is this feature.
         for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+            if (getId().equals(assoc.getTargetFeature().getId()))
+                col.add((ServicesBelongingToServiceClasses)(Object)assoc);
         }
         return col;
     }

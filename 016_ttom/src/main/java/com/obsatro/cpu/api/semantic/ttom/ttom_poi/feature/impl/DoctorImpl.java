@@ -328,23 +328,23 @@ public class DoctorImpl extends PointFeatureImpl implements Doctor
         {
             // Same cast through Object as the other generalization association getters; a
             // mismatched element throws ClassCastException here, not later in the caller.
-            col.add((ServiceBelongingToService) (Object) assoc);
+            if (getId().equals(assoc.getSourceFeature().getId()))
+                col.add((ServiceBelongingToService) (Object) assoc);
         }
         return col;
     }
     
     /**
      * This reads the same ServiceBelongingToService association type as
-     * getForwardServiceBelongingToService and applies no direction filter, so both getters return
-     * the same elements. A change to one that should differ from the other needs its own filtering
-     * here.
+     * getForwardServiceBelongingToService, but keeps the associations whose target is this feature.
      */
     public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService()
     {
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
         for (Association assoc: this.getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService) )
         {
-            col.add((ServiceBelongingToService) (Object) assoc);
+            if (getId().equals(assoc.getTargetFeature().getId()))
+                col.add((ServiceBelongingToService) (Object) assoc);
         }
         return col;
     }
@@ -438,21 +438,23 @@ public class DoctorImpl extends PointFeatureImpl implements Doctor
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         for (Association assoc: this.getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses) )
         {
-            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+            if (getId().equals(assoc.getSourceFeature().getId()))
+                col.add((ServicesBelongingToServiceClasses) (Object) assoc);
         }
         return col;
     }
     
     /**
-     * This reads the same ServicesBelongingToServiceClasses association type as the forward
-     * getter, with no direction filter, so both return the same elements.
+     * This reads the same ServicesBelongingToServiceClasses association type as the forward getter,
+     * but keeps the associations whose target is this feature.
      */
     public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses()
     {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         for (Association assoc: this.getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses) )
         {
-            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+            if (getId().equals(assoc.getTargetFeature().getId()))
+                col.add((ServicesBelongingToServiceClasses) (Object) assoc);
         }
         return col;
     }

@@ -294,27 +294,29 @@ public class ElectricVehicleStationImpl extends PointFeatureImpl implements Elec
 	}
 
 	/**
-	 * This returns every ServiceBelongingToService association of this feature. It does not filter
-	 * by direction; the lookup is the same as in getReverseServiceBelongingToService.
+	 * This returns the ServiceBelongingToService associations whose source is this feature; the
+	 * lookup is the same as in getReverseServiceBelongingToService.
 	 */
 	public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
 		final Collection<ServiceBelongingToService> col = GenericFactory.newList();
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
 			// As with the other casts through Object, a wrong association type fails only at run
 			// time, on the first element returned.
-			col.add((ServiceBelongingToService) (Object) assoc);
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add((ServiceBelongingToService) (Object) assoc);
 		}
 		return col;
 	}
 
 	/**
-	 * This uses the same unfiltered lookup as getForwardServiceBelongingToService, so both return
-	 * the same associations in the same order.
+	 * This uses the same lookup as getForwardServiceBelongingToService, but keeps the associations
+	 * whose target is this feature.
 	 */
 	public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
 		final Collection<ServiceBelongingToService> col = GenericFactory.newList();
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			col.add((ServiceBelongingToService) (Object) assoc);
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add((ServiceBelongingToService) (Object) assoc);
 		}
 		return col;
 	}
@@ -352,13 +354,15 @@ public class ElectricVehicleStationImpl extends PointFeatureImpl implements Elec
 	}
 
 	/**
-	 * No direction filter is applied. Forward and reverse both read the
-	 * POIBelongingToElectricVehicleStation associations of this feature.
+	 * Forward and reverse both read the POIBelongingToElectricVehicleStation associations of this
+	 * feature; forward keeps those whose source is this feature (the station end), reverse those
+	 * whose target it is.
 	 */
 	public Collection<? extends POIBelongingToElectricVehicleStation> getForwardPOIBelongingToElectricVehicleStation() {
 		final Collection<POIBelongingToElectricVehicleStation> col = GenericFactory.newList();
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.POIBelongingToElectricVehicleStation)) {
-			col.add((POIBelongingToElectricVehicleStation) assoc);
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add((POIBelongingToElectricVehicleStation) assoc);
 		}
 		return col;
 	}
@@ -366,7 +370,8 @@ public class ElectricVehicleStationImpl extends PointFeatureImpl implements Elec
 	public Collection<? extends POIBelongingToElectricVehicleStation> getReversePOIBelongingToElectricVehicleStation() {
 		final Collection<POIBelongingToElectricVehicleStation> col = GenericFactory.newList();
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.POIBelongingToElectricVehicleStation)) {
-			col.add((POIBelongingToElectricVehicleStation) assoc);
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add((POIBelongingToElectricVehicleStation) assoc);
 		}
 		return col;
 	}
@@ -388,12 +393,14 @@ public class ElectricVehicleStationImpl extends PointFeatureImpl implements Elec
 	}
 
 	/**
-	 * Forward and reverse share one unfiltered lookup of ServicesBelongingToServiceClasses.
+	 * Forward and reverse share one lookup of ServicesBelongingToServiceClasses and keep the
+	 * associations whose source, respectively target, is this feature.
 	 */
 	public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
 		final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add((ServicesBelongingToServiceClasses) (Object) assoc);
 		}
 		return col;
 	}
@@ -401,7 +408,8 @@ public class ElectricVehicleStationImpl extends PointFeatureImpl implements Elec
 	public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
 		final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add((ServicesBelongingToServiceClasses) (Object) assoc);
 		}
 		return col;
 	}

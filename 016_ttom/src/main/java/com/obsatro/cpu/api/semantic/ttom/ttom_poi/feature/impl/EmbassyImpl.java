@@ -351,7 +351,8 @@ public class EmbassyImpl extends PointFeatureImpl implements Embassy {
 			// Casting through Object lets this compile whatever the declared relation between
 			// Association and the target type; a mismatch still throws ClassCastException at
 			// runtime.
-			col.add((ServiceBelongingToService)(Object)assoc);
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add((ServiceBelongingToService)(Object)assoc);
 		}
 		return col;
 	}
@@ -363,7 +364,8 @@ public class EmbassyImpl extends PointFeatureImpl implements Embassy {
 		@SuppressWarnings("unchecked")
 		Collection<ServiceBelongingToService> col = GenericFactory.newList();
 		for (Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			col.add((ServiceBelongingToService)(Object)assoc);
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add((ServiceBelongingToService)(Object)assoc);
 		}
 		return col;
 	}
@@ -483,7 +485,8 @@ public class EmbassyImpl extends PointFeatureImpl implements Embassy {
 		// Casting through Object leaves the type check to runtime; a mismatch throws
 		// ClassCastException.
 		for (Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add((ServicesBelongingToServiceClasses)(Object)assoc);
 		}
 		return col;
 	}
@@ -495,7 +498,8 @@ public class EmbassyImpl extends PointFeatureImpl implements Embassy {
 		@SuppressWarnings("unchecked")
 		Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 		for (Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add((ServicesBelongingToServiceClasses)(Object)assoc);
 		}
 		return col;
 	}

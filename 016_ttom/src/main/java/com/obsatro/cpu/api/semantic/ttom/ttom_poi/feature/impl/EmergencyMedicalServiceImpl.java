@@ -288,7 +288,8 @@ public class EmergencyMedicalServiceImpl
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
         // Reads the same association type as getReverseServiceBelongingToService.
         for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            col.add((ServiceBelongingToService) (Object) assoc);
+            if (getId().equals(assoc.getSourceFeature().getId()))
+                col.add((ServiceBelongingToService) (Object) assoc);
         }
         return col;
     }
@@ -297,7 +298,8 @@ public class EmergencyMedicalServiceImpl
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
         // Reads the same association type as getForwardServiceBelongingToService.
         for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            col.add((ServiceBelongingToService) (Object) assoc);
+            if (getId().equals(assoc.getTargetFeature().getId()))
+                col.add((ServiceBelongingToService) (Object) assoc);
         }
         return col;
     }
@@ -371,7 +373,8 @@ public class EmergencyMedicalServiceImpl
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         // Reads the same association type as getReverseServicesBelongingToServiceClasses.
         for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+            if (getId().equals(assoc.getSourceFeature().getId()))
+                col.add((ServicesBelongingToServiceClasses) (Object) assoc);
         }
         return col;
     }
@@ -380,7 +383,8 @@ public class EmergencyMedicalServiceImpl
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         // Reads the same association type as getForwardServicesBelongingToServiceClasses.
         for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+            if (getId().equals(assoc.getTargetFeature().getId()))
+                col.add((ServicesBelongingToServiceClasses) (Object) assoc);
         }
         return col;
     }

@@ -270,9 +270,10 @@ public class EntertainmentImpl extends PointFeatureImpl implements Entertainment
 	public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService(){
 		Collection<ServiceBelongingToService> col = GenericFactory.newList();
 		for(Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			// Every element returned by the store for this type is included. No filtering by
-			// direction is done here.
-			col.add((ServiceBelongingToService) (Object) assoc);		}
+			// Every element returned by the store for this type whose source is this feature is
+			// included.
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add((ServiceBelongingToService) (Object) assoc);		}
 		return col;
 	}
 
@@ -280,7 +281,8 @@ public class EntertainmentImpl extends PointFeatureImpl implements Entertainment
 	public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService(){
 		Collection<ServiceBelongingToService> col = GenericFactory.newList();
 		for(Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			col.add((ServiceBelongingToService) (Object) assoc);		}
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add((ServiceBelongingToService) (Object) assoc);		}
 		return col;
 	}
 
@@ -341,7 +343,8 @@ public class EntertainmentImpl extends PointFeatureImpl implements Entertainment
 	public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses(){
 		Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 		for(Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			col.add((ServicesBelongingToServiceClasses) (Object) assoc);		}
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add((ServicesBelongingToServiceClasses) (Object) assoc);		}
 		return col;
 	}
 
@@ -349,7 +352,8 @@ public class EntertainmentImpl extends PointFeatureImpl implements Entertainment
 	public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses(){
 		Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 		for(Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			col.add((ServicesBelongingToServiceClasses) (Object) assoc);		}
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add((ServicesBelongingToServiceClasses) (Object) assoc);		}
 		return col;
 	}
 

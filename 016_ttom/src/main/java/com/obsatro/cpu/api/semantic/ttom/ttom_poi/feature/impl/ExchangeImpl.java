@@ -349,7 +349,8 @@ public class ExchangeImpl extends PointFeatureImpl implements Exchange {
 
 		// The intermediate Object cast defers the type check to run time, the same way as in the
 		// built-up-area getter.
-		col.add((ServiceBelongingToService)(Object)assoc);
+		if (getId().equals(assoc.getSourceFeature().getId()))
+			col.add((ServiceBelongingToService)(Object)assoc);
 		}
 
 		return col;
@@ -360,7 +361,8 @@ public class ExchangeImpl extends PointFeatureImpl implements Exchange {
 
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
 
-		col.add((ServiceBelongingToService)(Object)assoc);
+		if (getId().equals(assoc.getTargetFeature().getId()))
+			col.add((ServiceBelongingToService)(Object)assoc);
 		}
 
 		return col;
@@ -460,7 +462,8 @@ public class ExchangeImpl extends PointFeatureImpl implements Exchange {
 
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
 
-		col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+		if (getId().equals(assoc.getSourceFeature().getId()))
+			col.add((ServicesBelongingToServiceClasses)(Object)assoc);
 		}
 
 		return col;
@@ -471,7 +474,8 @@ public class ExchangeImpl extends PointFeatureImpl implements Exchange {
 
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
 
-		col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+		if (getId().equals(assoc.getTargetFeature().getId()))
+			col.add((ServicesBelongingToServiceClasses)(Object)assoc);
 		}
 
 		return col;

@@ -393,11 +393,12 @@ public class ExhibitionAndConventionCenterImpl extends PointFeatureImpl implemen
 	public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService()
 	{
 		final Collection<ServiceBelongingToService> col = GenericFactory.newList();
-		// Looked up in model.TTOM_POI.ASSOCS. Every matching association is added, and an empty
-		// result gives an empty collection.
+		// Looked up in model.TTOM_POI.ASSOCS. Every matching association whose source is this
+		// feature is added, and an empty result gives an empty collection.
 		for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
 		{
-			col.add((ServiceBelongingToService) assoc);
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add((ServiceBelongingToService) assoc);
 		}
 
 		return col;
@@ -410,7 +411,8 @@ public class ExhibitionAndConventionCenterImpl extends PointFeatureImpl implemen
 		final Collection<ServiceBelongingToService> col = GenericFactory.newList();
 		for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
 		{
-			col.add((ServiceBelongingToService) assoc);
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add((ServiceBelongingToService) assoc);
 		}
 
 		return col;
@@ -523,10 +525,11 @@ public class ExhibitionAndConventionCenterImpl extends PointFeatureImpl implemen
 	{
 		final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 		// Looked up in model.TTOM_POI.ASSOCS. Every ServicesBelongingToServiceClasses association
-		// found is added in the order getAssociations returns them.
+		// found whose source is this feature is added, in the order getAssociations returns them.
 		for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
 		{
-			col.add((ServicesBelongingToServiceClasses) assoc);
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add((ServicesBelongingToServiceClasses) assoc);
 		}
 
 		return col;
@@ -539,7 +542,8 @@ public class ExhibitionAndConventionCenterImpl extends PointFeatureImpl implemen
 		final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 		for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
 		{
-			col.add((ServicesBelongingToServiceClasses) assoc);
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add((ServicesBelongingToServiceClasses) assoc);
 		}
 
 		return col;

@@ -341,7 +341,8 @@ public class FerryTerminalImpl extends PointFeatureImpl implements FerryTerminal
 		// The key is taken from model.TTOM_POI.ASSOCS, not model.ASSOCS. Each association getter
 		// reads its key from the registry named in its own call.
 		for (final Association assoc: this.getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			col.add( (ServiceBelongingToService) (Object) assoc );
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add( (ServiceBelongingToService) (Object) assoc );
 		}
 		return col;
 	}
@@ -350,7 +351,8 @@ public class FerryTerminalImpl extends PointFeatureImpl implements FerryTerminal
 	{
 		final Collection<ServiceBelongingToService> col = GenericFactory.newList();
 		for (final Association assoc: this.getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			col.add( (ServiceBelongingToService) (Object) assoc );
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add( (ServiceBelongingToService) (Object) assoc );
 		}
 		return col;
 	}
@@ -431,7 +433,8 @@ public class FerryTerminalImpl extends PointFeatureImpl implements FerryTerminal
 	{
 		final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 		for (final Association assoc: this.getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			col.add( (ServicesBelongingToServiceClasses) (Object) assoc );
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add( (ServicesBelongingToServiceClasses) (Object) assoc );
 		}
 		return col;
 	}
@@ -440,7 +443,8 @@ public class FerryTerminalImpl extends PointFeatureImpl implements FerryTerminal
 	{
 		final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 		for (final Association assoc: this.getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			col.add( (ServicesBelongingToServiceClasses) (Object) assoc );
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add( (ServicesBelongingToServiceClasses) (Object) assoc );
 		}
 		return col;
 	}

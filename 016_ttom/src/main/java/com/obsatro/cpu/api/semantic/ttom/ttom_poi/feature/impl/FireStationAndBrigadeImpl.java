@@ -376,7 +376,8 @@ public class FireStationAndBrigadeImpl extends PointFeatureImpl implements FireS
     for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
       // This uses the same double cast as getStandardPOIInBuilt_upArea, with the key taken from
       // model.TTOM_POI.ASSOCS.
-      col.add((ServiceBelongingToService) (Object) assoc);
+      if (getId().equals(assoc.getSourceFeature().getId()))
+        col.add((ServiceBelongingToService) (Object) assoc);
     }
     return col;
   }
@@ -388,7 +389,8 @@ public class FireStationAndBrigadeImpl extends PointFeatureImpl implements FireS
   public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
     Collection<ServiceBelongingToService> col = GenericFactory.newList();
     for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-      col.add((ServiceBelongingToService) (Object) assoc);
+      if (getId().equals(assoc.getTargetFeature().getId()))
+        col.add((ServiceBelongingToService) (Object) assoc);
     }
     return col;
   }
@@ -482,7 +484,8 @@ public class FireStationAndBrigadeImpl extends PointFeatureImpl implements FireS
   public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
     Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
     for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-      col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+      if (getId().equals(assoc.getSourceFeature().getId()))
+        col.add((ServicesBelongingToServiceClasses) (Object) assoc);
     }
     return col;
   }
@@ -494,7 +497,8 @@ public class FireStationAndBrigadeImpl extends PointFeatureImpl implements FireS
   public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
     Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
     for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-      col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+      if (getId().equals(assoc.getTargetFeature().getId()))
+        col.add((ServicesBelongingToServiceClasses) (Object) assoc);
     }
     return col;
   }

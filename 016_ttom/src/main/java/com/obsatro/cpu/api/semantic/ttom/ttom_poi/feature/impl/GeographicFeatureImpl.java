@@ -200,7 +200,8 @@ public class GeographicFeatureImpl extends PointFeatureImpl implements Geographi
 		// Unlike the other associations in this class, this one is looked up in the POI submodel's
 		// ASSOCS rather than the model-wide ASSOCS.
 		for(Association a : this.getAssociations(model_.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			col.add((ServiceBelongingToService) (Object) a);
+			if (getId().equals(a.getSourceFeature().getId()))
+				col.add((ServiceBelongingToService) (Object) a);
 		}
 		return col;
 	}
@@ -209,7 +210,8 @@ public class GeographicFeatureImpl extends PointFeatureImpl implements Geographi
 	public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
 		Collection<ServiceBelongingToService> col = newList();
 		for(Association a : this.getAssociations(model_.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			col.add((ServiceBelongingToService) (Object) a);
+			if (getId().equals(a.getTargetFeature().getId()))
+				col.add((ServiceBelongingToService) (Object) a);
 		}
 		return col;
 	}

@@ -434,8 +434,8 @@ public class GolfCourseImpl extends PointFeatureImpl implements GolfCourse {
     }
 
     /**
-     * This reads the same association set as getReverseServiceBelongingToService, so the two
-     * methods return the same entries. Any change in direction handling has to be made in both.
+     * This reads the same association set as getReverseServiceBelongingToService, but keeps the
+     * associations whose source is this feature.
      */
     public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService(){
 
@@ -444,21 +444,23 @@ public class GolfCourseImpl extends PointFeatureImpl implements GolfCourse {
 		{
 			// The cast through Object is only checked at run time. A mismatched association throws
 			// ClassCastException partway through, and no partial list is returned.
-			col.add((ServiceBelongingToService)(Object)assoc);
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add((ServiceBelongingToService)(Object)assoc);
 		}
 		return col;
     }
 
     /**
-     * This uses the same source as getForwardServiceBelongingToService and returns the same
-     * entries.
+     * This uses the same source as getForwardServiceBelongingToService, but returns the
+     * associations whose target is this feature.
      */
     public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService(){
 
 		Collection< ServiceBelongingToService > col = GenericFactory.newList();
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) 
 		{
-			col.add((ServiceBelongingToService)(Object)assoc);
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add((ServiceBelongingToService)(Object)assoc);
 		}
 		return col;
     }
@@ -538,29 +540,31 @@ public class GolfCourseImpl extends PointFeatureImpl implements GolfCourse {
     }
 
     /**
-     * This reads the same association set as getReverseServicesBelongingToServiceClasses, so both
-     * return the same entries.
+     * This reads the same association set as getReverseServicesBelongingToServiceClasses, but keeps
+     * the associations whose source is this feature.
      */
     public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses(){
 
 		Collection< ServicesBelongingToServiceClasses > col = GenericFactory.newList();
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) 
 		{
-			col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add((ServicesBelongingToServiceClasses)(Object)assoc);
 		}
 		return col;
     }
 
     /**
-     * This uses the same source as getForwardServicesBelongingToServiceClasses and returns the
-     * same entries.
+     * This uses the same source as getForwardServicesBelongingToServiceClasses, but returns the
+     * associations whose target is this feature.
      */
     public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses(){
 
 		Collection< ServicesBelongingToServiceClasses > col = GenericFactory.newList();
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) 
 		{
-			col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add((ServicesBelongingToServiceClasses)(Object)assoc);
 		}
 		return col;
     }

@@ -335,7 +335,8 @@ public class GovernmentOfficeImpl extends PointFeatureImpl implements Government
         // ServiceBelongingToService comes from the generalization package and is cast through
         // Object for the same reason as StandardPOIInBuilt_upArea.
         for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            col.add((ServiceBelongingToService) (Object) assoc);
+            if (getId().equals(assoc.getSourceFeature().getId()))
+                col.add((ServiceBelongingToService) (Object) assoc);
         }
         return col;
     }
@@ -345,10 +346,11 @@ public class GovernmentOfficeImpl extends PointFeatureImpl implements Government
      */
     public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
-        // The association type is read without regard to which end this feature is on. For an
-        // unchanged feature, this list and the forward list therefore have equal contents.
+        // The association type is read as in the forward getter, but only the associations whose
+        // target is this feature are kept.
         for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            col.add((ServiceBelongingToService) (Object) assoc);
+            if (getId().equals(assoc.getTargetFeature().getId()))
+                col.add((ServiceBelongingToService) (Object) assoc);
         }
         return col;
     }
@@ -430,7 +432,8 @@ public class GovernmentOfficeImpl extends PointFeatureImpl implements Government
     public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+            if (getId().equals(assoc.getSourceFeature().getId()))
+                col.add((ServicesBelongingToServiceClasses) (Object) assoc);
         }
         return col;
     }
@@ -441,9 +444,10 @@ public class GovernmentOfficeImpl extends PointFeatureImpl implements Government
     public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            // As with ServiceBelongingToService, the forward and reverse lists have equal contents
-            // here for an unchanged feature.
-            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+            // As with ServiceBelongingToService, only the associations whose target is this feature
+            // are kept.
+            if (getId().equals(assoc.getTargetFeature().getId()))
+                col.add((ServicesBelongingToServiceClasses) (Object) assoc);
         }
         return col;
     }

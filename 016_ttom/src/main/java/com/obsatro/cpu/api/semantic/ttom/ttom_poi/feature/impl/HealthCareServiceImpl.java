@@ -379,7 +379,8 @@ public class HealthCareServiceImpl extends PointFeatureImpl implements HealthCar
     {
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
         for(Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-                col.add((ServiceBelongingToService)(Object)assoc);
+                if (getId().equals(assoc.getSourceFeature().getId()))
+                        col.add((ServiceBelongingToService)(Object)assoc);
         }
 
         return col;
@@ -389,7 +390,8 @@ public class HealthCareServiceImpl extends PointFeatureImpl implements HealthCar
     {
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
         for(Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-                col.add((ServiceBelongingToService)(Object)assoc);
+                if (getId().equals(assoc.getTargetFeature().getId()))
+                        col.add((ServiceBelongingToService)(Object)assoc);
         }
 
         return col;
@@ -469,7 +471,8 @@ public class HealthCareServiceImpl extends PointFeatureImpl implements HealthCar
     {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         for(Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-                col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+                if (getId().equals(assoc.getSourceFeature().getId()))
+                        col.add((ServicesBelongingToServiceClasses)(Object)assoc);
         }
 
         return col;
@@ -479,7 +482,8 @@ public class HealthCareServiceImpl extends PointFeatureImpl implements HealthCar
     {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         for(Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-                col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+                if (getId().equals(assoc.getTargetFeature().getId()))
+                        col.add((ServicesBelongingToServiceClasses)(Object)assoc);
         }
 
         return col;

@@ -308,19 +308,21 @@ public class HelipadOrHelicopterLandingImpl
    public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
       Collection<ServiceBelongingToService> col = GenericFactory.newList();
       for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-         col.add((ServiceBelongingToService) (Object) assoc);
+         if (getId().equals(assoc.getSourceFeature().getId()))
+            col.add((ServiceBelongingToService) (Object) assoc);
       }
       return col;
    }
 
    /**
-    * This is the same lookup as getForwardServiceBelongingToService, with no direction filter, so
-    * both getters return the same associations.
+    * This is the same lookup as getForwardServiceBelongingToService, but keeps the associations
+    * whose target is this feature.
     */
    public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
       Collection<ServiceBelongingToService> col = GenericFactory.newList();
       for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-         col.add((ServiceBelongingToService) (Object) assoc);
+         if (getId().equals(assoc.getTargetFeature().getId()))
+            col.add((ServiceBelongingToService) (Object) assoc);
       }
       return col;
    }
@@ -388,19 +390,21 @@ public class HelipadOrHelicopterLandingImpl
    public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
       Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
       for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-         col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+         if (getId().equals(assoc.getSourceFeature().getId()))
+            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
       }
       return col;
    }
 
    /**
-    * Like the forward getter above, this reads every ServicesBelongingToServiceClasses association
-    * with no direction filter.
+    * Like the forward getter above, this reads the ServicesBelongingToServiceClasses associations,
+    * keeping those whose target is this feature.
     */
    public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
       Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
       for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-         col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+         if (getId().equals(assoc.getTargetFeature().getId()))
+            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
       }
       return col;
    }

@@ -371,7 +371,8 @@ public class HolidayRentalImpl extends PointFeatureImpl implements HolidayRental
 	{
 		final Collection<ServiceBelongingToService> col = GenericFactory.newList();
 		for ( final Association assoc: this.getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService) )
-			col.add((ServiceBelongingToService)(Object)assoc);
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add((ServiceBelongingToService)(Object)assoc);
 		return col;
 	}
 
@@ -382,7 +383,8 @@ public class HolidayRentalImpl extends PointFeatureImpl implements HolidayRental
 	{
 		final Collection<ServiceBelongingToService> col = GenericFactory.newList();
 		for ( final Association assoc: this.getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService) )
-			col.add((ServiceBelongingToService)(Object)assoc);
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add((ServiceBelongingToService)(Object)assoc);
 		return col;
 	}
 
@@ -485,7 +487,8 @@ public class HolidayRentalImpl extends PointFeatureImpl implements HolidayRental
 	{
 		final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 		for ( final Association assoc: this.getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses) )
-			col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add((ServicesBelongingToServiceClasses)(Object)assoc);
 		return col;
 	}
 
@@ -496,7 +499,8 @@ public class HolidayRentalImpl extends PointFeatureImpl implements HolidayRental
 	{
 		final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 		for ( final Association assoc: this.getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses) )
-			col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add((ServicesBelongingToServiceClasses)(Object)assoc);
 		return col;
 	}
 

@@ -370,8 +370,8 @@ public class HospitalOrPolyclinicImpl extends PointFeatureImpl implements Hospit
 	return col;
 	}
 	/**
-	 * Queries the ServiceBelongingToService type. Each element is cast to that type and added in
-	 * the order getAssociations yields them.
+	 * Queries the ServiceBelongingToService type. Each element whose source is this feature is cast
+	 * to that type and added in the order getAssociations yields them.
 	 */
 	public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService()
 	{
@@ -379,7 +379,8 @@ public class HospitalOrPolyclinicImpl extends PointFeatureImpl implements Hospit
 	for(Iterator<? extends Association> i = getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService).iterator(); i.hasNext(); )
 	{
 	final Association assoc = i.next();
-	col.add((ServiceBelongingToService)assoc);
+	if (getId().equals(assoc.getSourceFeature().getId()))
+		col.add((ServiceBelongingToService)assoc);
 	}
 	return col;
 	}
@@ -393,7 +394,8 @@ public class HospitalOrPolyclinicImpl extends PointFeatureImpl implements Hospit
 	for(Iterator<? extends Association> i = getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService).iterator(); i.hasNext(); )
 	{
 	final Association assoc = i.next();
-	col.add((ServiceBelongingToService)assoc);
+	if (getId().equals(assoc.getTargetFeature().getId()))
+		col.add((ServiceBelongingToService)assoc);
 	}
 	return col;
 	}
@@ -490,7 +492,8 @@ public class HospitalOrPolyclinicImpl extends PointFeatureImpl implements Hospit
 	for(Iterator<? extends Association> i = getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses).iterator(); i.hasNext(); )
 	{
 	final Association assoc = i.next();
-	col.add((ServicesBelongingToServiceClasses)assoc);
+	if (getId().equals(assoc.getSourceFeature().getId()))
+		col.add((ServicesBelongingToServiceClasses)assoc);
 	}
 	return col;
 	}
@@ -504,7 +507,8 @@ public class HospitalOrPolyclinicImpl extends PointFeatureImpl implements Hospit
 	for(Iterator<? extends Association> i = getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses).iterator(); i.hasNext(); )
 	{
 	final Association assoc = i.next();
-	col.add((ServicesBelongingToServiceClasses)assoc);
+	if (getId().equals(assoc.getTargetFeature().getId()))
+		col.add((ServicesBelongingToServiceClasses)assoc);
 	}
 	return col;
 	}

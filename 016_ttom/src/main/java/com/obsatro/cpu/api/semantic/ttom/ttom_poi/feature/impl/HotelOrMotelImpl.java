@@ -425,7 +425,8 @@ public Collection<? extends ServiceInOrder9Area> getServiceInOrder9Area()
 }
 
 /**
- * Reads the whole ServiceBelongingToService set for this feature and returns each member as found.
+ * Reads the whole ServiceBelongingToService set for this feature and returns each member whose
+ * source is this feature.
  */
 public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService()
 {
@@ -433,7 +434,8 @@ public Collection<? extends ServiceBelongingToService> getForwardServiceBelongin
   Iterator iterator = getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService).iterator();
   while (iterator.hasNext()) {
     Association assoc = (Association)iterator.next();
-    col.add((ServiceBelongingToService)(Object)assoc);
+    if (getId().equals(assoc.getSourceFeature().getId()))
+      col.add((ServiceBelongingToService)(Object)assoc);
   }
   return col;
 }
@@ -447,7 +449,8 @@ public Collection<? extends ServiceBelongingToService> getReverseServiceBelongin
   Iterator iterator = getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService).iterator();
   while (iterator.hasNext()) {
     Association assoc = (Association)iterator.next();
-    col.add((ServiceBelongingToService)(Object)assoc);
+    if (getId().equals(assoc.getTargetFeature().getId()))
+      col.add((ServiceBelongingToService)(Object)assoc);
   }
   return col;
 }
@@ -559,7 +562,8 @@ public Collection<? extends ServiceInAdministrativePlace> getServiceInAdministra
 }
 
 /**
- * Reads the whole ServicesBelongingToServiceClasses set, and each member is cast through Object.
+ * Reads the whole ServicesBelongingToServiceClasses set; each member whose source is this feature
+ * is cast through Object and kept.
  */
 public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses()
 {
@@ -567,7 +571,8 @@ public Collection<? extends ServicesBelongingToServiceClasses> getForwardService
   Iterator iterator = getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses).iterator();
   while (iterator.hasNext()) {
     Association assoc = (Association)iterator.next();
-    col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+    if (getId().equals(assoc.getSourceFeature().getId()))
+      col.add((ServicesBelongingToServiceClasses)(Object)assoc);
   }
   return col;
 }
@@ -581,7 +586,8 @@ public Collection<? extends ServicesBelongingToServiceClasses> getReverseService
   Iterator iterator = getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses).iterator();
   while (iterator.hasNext()) {
     Association assoc = (Association)iterator.next();
-    col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+    if (getId().equals(assoc.getTargetFeature().getId()))
+      col.add((ServicesBelongingToServiceClasses)(Object)assoc);
   }
   return col;
 }

@@ -374,7 +374,8 @@ public Collection<? extends ServiceBelongingToService> getForwardServiceBelongin
     for(Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) 
 { 
 
-        col.add((ServiceBelongingToService)(Object)assoc); 
+        if (getId().equals(assoc.getSourceFeature().getId()))
+            col.add((ServiceBelongingToService)(Object)assoc); 
 
     } 
 
@@ -389,7 +390,8 @@ public Collection<? extends ServiceBelongingToService> getReverseServiceBelongin
     for(Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) 
 { 
 
-        col.add((ServiceBelongingToService)(Object)assoc); 
+        if (getId().equals(assoc.getTargetFeature().getId()))
+            col.add((ServiceBelongingToService)(Object)assoc); 
 
     } 
 
@@ -529,7 +531,8 @@ public Collection<? extends ServicesBelongingToServiceClasses> getForwardService
     for(Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) 
 { 
 
-        col.add((ServicesBelongingToServiceClasses)(Object)assoc); 
+        if (getId().equals(assoc.getSourceFeature().getId()))
+            col.add((ServicesBelongingToServiceClasses)(Object)assoc); 
 
     } 
 
@@ -544,7 +547,8 @@ public Collection<? extends ServicesBelongingToServiceClasses> getReverseService
     for(Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) 
 { 
 
-        col.add((ServicesBelongingToServiceClasses)(Object)assoc); 
+        if (getId().equals(assoc.getTargetFeature().getId()))
+            col.add((ServicesBelongingToServiceClasses)(Object)assoc); 
 
     } 
 

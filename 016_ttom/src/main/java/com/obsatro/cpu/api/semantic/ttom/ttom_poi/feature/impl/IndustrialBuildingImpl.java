@@ -329,7 +329,8 @@ public class IndustrialBuildingImpl
 		{
 			// Same cast through Object as in getStandardPOIInBuilt_upArea. The descriptor is taken
 			// from TTOM_POI.ASSOCS, not the top-level ASSOCS.
-			col.add((ServiceBelongingToService) (Object) assoc);
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add((ServiceBelongingToService) (Object) assoc);
 		}
 		return col;
 	}
@@ -339,7 +340,8 @@ public class IndustrialBuildingImpl
 		final Collection<ServiceBelongingToService> col = newList();
 		for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
 		{
-			col.add((ServiceBelongingToService) (Object) assoc);
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add((ServiceBelongingToService) (Object) assoc);
 		}
 		return col;
 	}
@@ -437,7 +439,8 @@ public class IndustrialBuildingImpl
 		// such associations.
 		for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
 		{
-			col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add((ServicesBelongingToServiceClasses) (Object) assoc);
 		}
 		return col;
 	}
@@ -447,7 +450,8 @@ public class IndustrialBuildingImpl
 		final Collection<ServicesBelongingToServiceClasses> col = newList();
 		for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
 		{
-			col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add((ServicesBelongingToServiceClasses) (Object) assoc);
 		}
 		return col;
 	}

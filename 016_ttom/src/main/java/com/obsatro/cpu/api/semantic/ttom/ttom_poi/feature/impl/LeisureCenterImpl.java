@@ -370,7 +370,8 @@ public class LeisureCenterImpl extends PointFeatureImpl implements LeisureCenter
         for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
             // Goes through Object for the same reason as the other generalization types. A
             // mismatch still fails at run time with ClassCastException.
-            col.add((ServiceBelongingToService)(Object)assoc);
+            if (getId().equals(assoc.getSourceFeature().getId()))
+                col.add((ServiceBelongingToService)(Object)assoc);
         }
         return col;
     }
@@ -381,7 +382,8 @@ public class LeisureCenterImpl extends PointFeatureImpl implements LeisureCenter
     public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
         for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            col.add((ServiceBelongingToService)(Object)assoc);
+            if (getId().equals(assoc.getTargetFeature().getId()))
+                col.add((ServiceBelongingToService)(Object)assoc);
         }
         return col;
     }
@@ -473,7 +475,8 @@ public class LeisureCenterImpl extends PointFeatureImpl implements LeisureCenter
         // Casting through Object defers the type check to run time, as for the other
         // generalization associations.
         for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+            if (getId().equals(assoc.getSourceFeature().getId()))
+                col.add((ServicesBelongingToServiceClasses)(Object)assoc);
         }
         return col;
     }
@@ -484,7 +487,8 @@ public class LeisureCenterImpl extends PointFeatureImpl implements LeisureCenter
     public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+            if (getId().equals(assoc.getTargetFeature().getId()))
+                col.add((ServicesBelongingToServiceClasses)(Object)assoc);
         }
         return col;
     }

@@ -344,7 +344,8 @@ public class LibraryImpl extends PointFeatureImpl
   {
     Collection col = GenericFactory.newList();
     for (Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-      col.add((ServiceBelongingToService)(Object)assoc);
+      if (getId().equals(assoc.getSourceFeature().getId()))
+        col.add((ServiceBelongingToService)(Object)assoc);
     }
     return col;
   }
@@ -353,7 +354,8 @@ public class LibraryImpl extends PointFeatureImpl
   {
     Collection col = GenericFactory.newList();
     for (Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-      col.add((ServiceBelongingToService)(Object)assoc);
+      if (getId().equals(assoc.getTargetFeature().getId()))
+        col.add((ServiceBelongingToService)(Object)assoc);
     }
     return col;
   }
@@ -447,7 +449,8 @@ public class LibraryImpl extends PointFeatureImpl
   {
     Collection col = GenericFactory.newList();
     for (Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-      col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+      if (getId().equals(assoc.getSourceFeature().getId()))
+        col.add((ServicesBelongingToServiceClasses)(Object)assoc);
     }
     return col;
   }
@@ -456,7 +459,8 @@ public class LibraryImpl extends PointFeatureImpl
   {
     Collection col = GenericFactory.newList();
     for (Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-      col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+      if (getId().equals(assoc.getTargetFeature().getId()))
+        col.add((ServicesBelongingToServiceClasses)(Object)assoc);
     }
     return col;
   }

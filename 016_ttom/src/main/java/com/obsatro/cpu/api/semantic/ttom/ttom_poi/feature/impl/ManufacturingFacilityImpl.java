@@ -273,25 +273,27 @@ public class ManufacturingFacilityImpl extends PointFeatureImpl implements
 	}
 
 	/**
-	 * Reads the same descriptor as getReverseServiceBelongingToService with no further selection,
-	 * so the two getters return the same elements in the same order.
+	 * Reads the same descriptor as getReverseServiceBelongingToService, but keeps the associations
+	 * whose source is this feature.
 	 */
 	public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
 		final Collection<ServiceBelongingToService> col = newList();
 		for(final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)){
-			col.add((ServiceBelongingToService) (Object) assoc);
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add((ServiceBelongingToService) (Object) assoc);
 		}
 		return col;
 	}
 
 	/**
-	 * Identical to getForwardServiceBelongingToService, so any change that tells the directions
-	 * apart must be made in both methods.
+	 * Same lookup as getForwardServiceBelongingToService, but keeps the associations whose target
+	 * is this feature.
 	 */
 	public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
 		final Collection<ServiceBelongingToService> col = newList();
 		for(final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)){
-			col.add((ServiceBelongingToService) (Object) assoc);
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add((ServiceBelongingToService) (Object) assoc);
 		}
 		return col;
 	}
@@ -366,25 +368,27 @@ public class ManufacturingFacilityImpl extends PointFeatureImpl implements
 	}
 
 	/**
-	 * Reads the same descriptor as getReverseServicesBelongingToServiceClasses with no further
-	 * selection, so both getters return the same elements in the same order.
+	 * Reads the same descriptor as getReverseServicesBelongingToServiceClasses, but keeps the
+	 * associations whose source is this feature.
 	 */
 	public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
 		final Collection<ServicesBelongingToServiceClasses> col = newList();
 		for(final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)){
-			col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add((ServicesBelongingToServiceClasses) (Object) assoc);
 		}
 		return col;
 	}
 
 	/**
-	 * Identical to getForwardServicesBelongingToServiceClasses. The cast goes through Object and
-	 * is checked only at runtime.
+	 * Same lookup as getForwardServicesBelongingToServiceClasses, but keeps the associations whose
+	 * target is this feature. The cast goes through Object and is checked only at runtime.
 	 */
 	public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
 		final Collection<ServicesBelongingToServiceClasses> col = newList();
 		for(final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)){
-			col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add((ServicesBelongingToServiceClasses) (Object) assoc);
 		}
 		return col;
 	}

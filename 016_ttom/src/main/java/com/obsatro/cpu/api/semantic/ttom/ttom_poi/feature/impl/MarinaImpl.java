@@ -367,7 +367,8 @@ public class MarinaImpl extends PointFeatureImpl implements Marina {
         // Object.
         for (Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
         {
-            col.add((ServiceBelongingToService)(Object)assoc);
+            if (getId().equals(assoc.getSourceFeature().getId()))
+                col.add((ServiceBelongingToService)(Object)assoc);
         }
         return col;
     }
@@ -376,7 +377,8 @@ public class MarinaImpl extends PointFeatureImpl implements Marina {
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
         for (Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
         {
-            col.add((ServiceBelongingToService)(Object)assoc);
+            if (getId().equals(assoc.getTargetFeature().getId()))
+                col.add((ServiceBelongingToService)(Object)assoc);
         }
         return col;
     }
@@ -456,7 +458,8 @@ public class MarinaImpl extends PointFeatureImpl implements Marina {
         // Object.
         for (Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
         {
-            col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+            if (getId().equals(assoc.getSourceFeature().getId()))
+                col.add((ServicesBelongingToServiceClasses)(Object)assoc);
         }
         return col;
     }
@@ -465,7 +468,8 @@ public class MarinaImpl extends PointFeatureImpl implements Marina {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         for (Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
         {
-            col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+            if (getId().equals(assoc.getTargetFeature().getId()))
+                col.add((ServicesBelongingToServiceClasses)(Object)assoc);
         }
         return col;
     }

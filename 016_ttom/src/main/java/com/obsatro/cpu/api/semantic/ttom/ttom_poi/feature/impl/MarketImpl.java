@@ -289,7 +289,8 @@ public class MarketImpl extends PointFeatureImpl implements Market {
     public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService(){
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
         for (final Association assoc : this.getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            col.add((ServiceBelongingToService) (Object) assoc);
+            if (getId().equals(assoc.getSourceFeature().getId()))
+                col.add((ServiceBelongingToService) (Object) assoc);
         }
         return col;
     }
@@ -298,7 +299,8 @@ public class MarketImpl extends PointFeatureImpl implements Market {
     public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService(){
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
         for (final Association assoc : this.getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            col.add((ServiceBelongingToService) (Object) assoc);
+            if (getId().equals(assoc.getTargetFeature().getId()))
+                col.add((ServiceBelongingToService) (Object) assoc);
         }
         return col;
     }
@@ -370,7 +372,8 @@ public class MarketImpl extends PointFeatureImpl implements Market {
     public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses(){
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         for (final Association assoc : this.getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+            if (getId().equals(assoc.getSourceFeature().getId()))
+                col.add((ServicesBelongingToServiceClasses) (Object) assoc);
         }
         return col;
     }
@@ -379,7 +382,8 @@ public class MarketImpl extends PointFeatureImpl implements Market {
     public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses(){
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         for (final Association assoc : this.getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+            if (getId().equals(assoc.getTargetFeature().getId()))
+                col.add((ServicesBelongingToServiceClasses) (Object) assoc);
         }
         return col;
     }

@@ -284,7 +284,8 @@ public class MediaFacilityImpl extends PointFeatureImpl implements MediaFacility
     for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
       // Elements are read from the TTOM_POI association set, not the model-wide model.ASSOCS. The
       // cast goes through Object, so a mismatch shows only at run time.
-      col.add((ServiceBelongingToService)(Object)assoc);
+      if (getId().equals(assoc.getSourceFeature().getId()))
+        col.add((ServiceBelongingToService)(Object)assoc);
     }
     return col;
   }
@@ -292,7 +293,8 @@ public class MediaFacilityImpl extends PointFeatureImpl implements MediaFacility
   public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
     Collection<ServiceBelongingToService> col = GenericFactory.newList();
     for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-      col.add((ServiceBelongingToService)(Object)assoc);
+      if (getId().equals(assoc.getTargetFeature().getId()))
+        col.add((ServiceBelongingToService)(Object)assoc);
     }
     return col;
   }
@@ -368,7 +370,8 @@ public class MediaFacilityImpl extends PointFeatureImpl implements MediaFacility
     Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
     // Elements are read from the TTOM_POI association set through an Object cast.
     for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-      col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+      if (getId().equals(assoc.getSourceFeature().getId()))
+        col.add((ServicesBelongingToServiceClasses)(Object)assoc);
     }
     return col;
   }
@@ -376,7 +379,8 @@ public class MediaFacilityImpl extends PointFeatureImpl implements MediaFacility
   public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
     Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
     for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-      col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+      if (getId().equals(assoc.getTargetFeature().getId()))
+        col.add((ServicesBelongingToServiceClasses)(Object)assoc);
     }
     return col;
   }

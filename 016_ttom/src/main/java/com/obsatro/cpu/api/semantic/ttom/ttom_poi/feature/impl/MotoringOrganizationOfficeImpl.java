@@ -371,7 +371,8 @@ public class MotoringOrganizationOfficeImpl extends PointFeatureImpl implements 
         for (Association assoc : this
                 .getAssociations(m_model.TTOM_POI.ASSOCS.ServiceBelongingToService))
         {
-            col.add((ServiceBelongingToService) (Object) assoc);
+            if (getId().equals(assoc.getSourceFeature().getId()))
+                col.add((ServiceBelongingToService) (Object) assoc);
         }
         return col;
     }
@@ -383,7 +384,8 @@ public class MotoringOrganizationOfficeImpl extends PointFeatureImpl implements 
         for (Association assoc : this
                 .getAssociations(m_model.TTOM_POI.ASSOCS.ServiceBelongingToService))
         {
-            col.add((ServiceBelongingToService) (Object) assoc);
+            if (getId().equals(assoc.getTargetFeature().getId()))
+                col.add((ServiceBelongingToService) (Object) assoc);
         }
         return col;
     }
@@ -487,7 +489,8 @@ public class MotoringOrganizationOfficeImpl extends PointFeatureImpl implements 
         for (Association assoc : this
                 .getAssociations(m_model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
         {
-            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+            if (getId().equals(assoc.getSourceFeature().getId()))
+                col.add((ServicesBelongingToServiceClasses) (Object) assoc);
         }
         return col;
     }
@@ -499,7 +502,8 @@ public class MotoringOrganizationOfficeImpl extends PointFeatureImpl implements 
         for (Association assoc : this
                 .getAssociations(m_model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
         {
-            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+            if (getId().equals(assoc.getTargetFeature().getId()))
+                col.add((ServicesBelongingToServiceClasses) (Object) assoc);
         }
         return col;
     }

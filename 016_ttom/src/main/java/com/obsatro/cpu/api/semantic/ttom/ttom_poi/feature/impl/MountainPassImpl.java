@@ -326,8 +326,8 @@ public class MountainPassImpl extends PointFeatureImpl implements MountainPass
     }
 
     /**
-     * Reads the same descriptor as the reverse getter and applies no direction filter, so both
-     * getters return the same associations.
+     * Reads the same descriptor as the reverse getter, but keeps the associations whose source is
+     * this feature.
      */
     public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService()
     {
@@ -336,20 +336,23 @@ public class MountainPassImpl extends PointFeatureImpl implements MountainPass
         // area and road getters.
         for (Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
         {
-            col.add((ServiceBelongingToService)(Object)assoc);
+            if (getId().equals(assoc.getSourceFeature().getId()))
+                col.add((ServiceBelongingToService)(Object)assoc);
         }
         return col;
     }
 
     /**
-     * Same descriptor and no filter, so the result matches getForwardServiceBelongingToService.
+     * Same descriptor as getForwardServiceBelongingToService, but keeps the associations whose
+     * target is this feature.
      */
     public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService()
     {
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
         for (Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
         {
-            col.add((ServiceBelongingToService)(Object)assoc);
+            if (getId().equals(assoc.getTargetFeature().getId()))
+                col.add((ServiceBelongingToService)(Object)assoc);
         }
         return col;
     }
@@ -416,28 +419,30 @@ public class MountainPassImpl extends PointFeatureImpl implements MountainPass
     }
 
     /**
-     * As with ServiceBelongingToService, no direction filter is applied, so forward and reverse
-     * return the same associations.
+     * As with ServiceBelongingToService, forward keeps the associations whose source is this
+     * feature and reverse those whose target it is.
      */
     public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses()
     {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         for (Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
         {
-            col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+            if (getId().equals(assoc.getSourceFeature().getId()))
+                col.add((ServicesBelongingToServiceClasses)(Object)assoc);
         }
         return col;
     }
 
     /**
-     * Mirrors the forward getter, so the two results match.
+     * Mirrors the forward getter, but keeps the associations whose target is this feature.
      */
     public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses()
     {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         for (Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
         {
-            col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+            if (getId().equals(assoc.getTargetFeature().getId()))
+                col.add((ServicesBelongingToServiceClasses)(Object)assoc);
         }
         return col;
     }

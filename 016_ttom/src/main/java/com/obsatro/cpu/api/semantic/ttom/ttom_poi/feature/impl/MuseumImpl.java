@@ -294,7 +294,8 @@ public class MuseumImpl extends PointFeatureImpl implements Museum{
 	public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
 		final Collection<ServiceBelongingToService> col = GenericFactory.newList();
 		for( final Association assoc: getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
-			col.add((ServiceBelongingToService)(Object)assoc);
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add((ServiceBelongingToService)(Object)assoc);
 		return col;
 	}
 
@@ -302,7 +303,8 @@ public class MuseumImpl extends PointFeatureImpl implements Museum{
 	public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
 		final Collection<ServiceBelongingToService> col = GenericFactory.newList();
 		for( final Association assoc: getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
-			col.add((ServiceBelongingToService)(Object)assoc);
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add((ServiceBelongingToService)(Object)assoc);
 		return col;
 	}
 
@@ -377,7 +379,8 @@ public class MuseumImpl extends PointFeatureImpl implements Museum{
 	public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
 		final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 		for( final Association assoc: getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
-			col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add((ServicesBelongingToServiceClasses)(Object)assoc);
 		return col;
 	}
 
@@ -385,7 +388,8 @@ public class MuseumImpl extends PointFeatureImpl implements Museum{
 	public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
 		final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 		for( final Association assoc: getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
-			col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add((ServicesBelongingToServiceClasses)(Object)assoc);
 		return col;
 	}
 

@@ -332,7 +332,8 @@ public class NativeReservationImpl extends PointFeatureImpl
 		// association getters.
 		for (final Association a : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
 		{
-			col.add((ServiceBelongingToService)(Object)a);
+			if (getId().equals(a.getSourceFeature().getId()))
+				col.add((ServiceBelongingToService)(Object)a);
 		}
       return col;
     }
@@ -340,11 +341,12 @@ public class NativeReservationImpl extends PointFeatureImpl
     public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService()
     {
       // Reads the same association type key as the getter above, and getAssociations is given no
-      // direction argument.
+      // direction argument; only the associations whose target is this feature are kept.
       final  Collection<ServiceBelongingToService> col = GenericFactory.newList();
 		for (final Association a : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
 		{
-			col.add((ServiceBelongingToService)(Object)a);
+			if (getId().equals(a.getTargetFeature().getId()))
+				col.add((ServiceBelongingToService)(Object)a);
 		}
       return col;
     }
@@ -428,7 +430,8 @@ public class NativeReservationImpl extends PointFeatureImpl
 		// association getters.
 		for (final Association a : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
 		{
-			col.add((ServicesBelongingToServiceClasses)(Object)a);
+			if (getId().equals(a.getSourceFeature().getId()))
+				col.add((ServicesBelongingToServiceClasses)(Object)a);
 		}
       return col;
     }
@@ -436,11 +439,12 @@ public class NativeReservationImpl extends PointFeatureImpl
     public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses()
     {
       // Reads the same association type key as the getter above, and getAssociations is given no
-      // direction argument.
+      // direction argument; only the associations whose target is this feature are kept.
       final  Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 		for (final Association a : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
 		{
-			col.add((ServicesBelongingToServiceClasses)(Object)a);
+			if (getId().equals(a.getTargetFeature().getId()))
+				col.add((ServicesBelongingToServiceClasses)(Object)a);
 		}
       return col;
     }

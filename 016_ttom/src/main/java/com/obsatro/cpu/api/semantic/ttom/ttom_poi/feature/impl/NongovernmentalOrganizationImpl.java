@@ -287,7 +287,8 @@ public class NongovernmentalOrganizationImpl extends PointFeatureImpl implements
   public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
     Collection<ServiceBelongingToService> col = GenericFactory.newList();
     for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-      col.add((ServiceBelongingToService) (Object) assoc);
+      if (getId().equals(assoc.getSourceFeature().getId()))
+        col.add((ServiceBelongingToService) (Object) assoc);
     }
     return col;
   }
@@ -295,7 +296,8 @@ public class NongovernmentalOrganizationImpl extends PointFeatureImpl implements
   public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
     Collection<ServiceBelongingToService> col = GenericFactory.newList();
     for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-      col.add((ServiceBelongingToService) (Object) assoc);
+      if (getId().equals(assoc.getTargetFeature().getId()))
+        col.add((ServiceBelongingToService) (Object) assoc);
     }
     return col;
   }
@@ -368,7 +370,8 @@ public class NongovernmentalOrganizationImpl extends PointFeatureImpl implements
   public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
     Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
     for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-      col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+      if (getId().equals(assoc.getSourceFeature().getId()))
+        col.add((ServicesBelongingToServiceClasses) (Object) assoc);
     }
     return col;
   }
@@ -376,7 +379,8 @@ public class NongovernmentalOrganizationImpl extends PointFeatureImpl implements
   public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
     Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
     for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-      col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+      if (getId().equals(assoc.getTargetFeature().getId()))
+        col.add((ServicesBelongingToServiceClasses) (Object) assoc);
     }
     return col;
   }

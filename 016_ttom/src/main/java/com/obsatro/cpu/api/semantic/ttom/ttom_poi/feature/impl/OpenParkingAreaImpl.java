@@ -377,7 +377,8 @@ public class OpenParkingAreaImpl extends PointFeatureImpl implements OpenParking
 	public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
 		Collection<ServiceBelongingToService> col = GenericFactory.newList();
 		for (Association a : this.getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			col.add((ServiceBelongingToService) (Object) a);
+			if (getId().equals(a.getSourceFeature().getId()))
+				col.add((ServiceBelongingToService) (Object) a);
 		}
 
 		return col;
@@ -385,7 +386,8 @@ public class OpenParkingAreaImpl extends PointFeatureImpl implements OpenParking
 	public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
 		Collection<ServiceBelongingToService> col = GenericFactory.newList();
 		for (Association a : this.getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			col.add((ServiceBelongingToService) (Object) a);
+			if (getId().equals(a.getTargetFeature().getId()))
+				col.add((ServiceBelongingToService) (Object) a);
 		}
 
 		return col;
@@ -459,7 +461,8 @@ public class OpenParkingAreaImpl extends PointFeatureImpl implements OpenParking
 	public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
 		Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 		for (Association a : this.getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			col.add((ServicesBelongingToServiceClasses) (Object) a);
+			if (getId().equals(a.getSourceFeature().getId()))
+				col.add((ServicesBelongingToServiceClasses) (Object) a);
 		}
 
 		return col;
@@ -467,7 +470,8 @@ public class OpenParkingAreaImpl extends PointFeatureImpl implements OpenParking
 	public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
 		Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 		for (Association a : this.getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			col.add((ServicesBelongingToServiceClasses) (Object) a);
+			if (getId().equals(a.getTargetFeature().getId()))
+				col.add((ServicesBelongingToServiceClasses) (Object) a);
 		}
 
 		return col;

@@ -372,14 +372,16 @@ public class ParkandRecreationAreaImpl extends PointFeatureImpl implements Parka
 
 
    /**
-    * Collects every ServiceBelongingToService association linked to this feature, in lookup order.
+    * Collects the ServiceBelongingToService associations whose source is this feature, in lookup
+    * order.
     */
    public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
       final Collection<ServiceBelongingToService> col = GenericFactory.newList();
       for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
          // Cast via Object for the same reason as the other generalization types. Compile-time
          // type checking is bypassed, and a wrong instance fails at run time.
-         col.add((ServiceBelongingToService) (Object) assoc);
+         if (getId().equals(assoc.getSourceFeature().getId()))
+            col.add((ServiceBelongingToService) (Object) assoc);
       }
       return col;
    }
@@ -388,7 +390,8 @@ public class ParkandRecreationAreaImpl extends PointFeatureImpl implements Parka
    public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
       final Collection<ServiceBelongingToService> col = GenericFactory.newList();
       for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-         col.add((ServiceBelongingToService) (Object) assoc);
+         if (getId().equals(assoc.getTargetFeature().getId()))
+            col.add((ServiceBelongingToService) (Object) assoc);
       }
       return col;
    }
@@ -480,7 +483,8 @@ public class ParkandRecreationAreaImpl extends PointFeatureImpl implements Parka
       for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
          // The cast is routed through Object because this is a generalization association type.
          // Failures surface only at run time.
-         col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+         if (getId().equals(assoc.getSourceFeature().getId()))
+            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
       }
       return col;
    }
@@ -489,7 +493,8 @@ public class ParkandRecreationAreaImpl extends PointFeatureImpl implements Parka
    public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
       final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
       for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-         col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+         if (getId().equals(assoc.getTargetFeature().getId()))
+            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
       }
       return col;
    }

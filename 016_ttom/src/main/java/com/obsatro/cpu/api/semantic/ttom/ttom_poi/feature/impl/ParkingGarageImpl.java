@@ -488,7 +488,8 @@ public class ParkingGarageImpl extends PointFeatureImpl implements ParkingGarage
         for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
             // Routed through Object, as in getStandardPOIInBuilt_upArea; the run-time cast check
             // still applies to every element.
-            col.add((ServiceBelongingToService)(Object)assoc);
+            if (getId().equals(assoc.getSourceFeature().getId()))
+                col.add((ServiceBelongingToService)(Object)assoc);
         }
 
         return col;
@@ -498,7 +499,8 @@ public class ParkingGarageImpl extends PointFeatureImpl implements ParkingGarage
         final Collection<ServiceBelongingToService> col = GenericFactory.newList();
         for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
             // Routed through Object, as in getStandardPOIInBuilt_upArea.
-            col.add((ServiceBelongingToService)(Object)assoc);
+            if (getId().equals(assoc.getTargetFeature().getId()))
+                col.add((ServiceBelongingToService)(Object)assoc);
         }
 
         return col;
@@ -551,7 +553,8 @@ public class ParkingGarageImpl extends PointFeatureImpl implements ParkingGarage
         final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
             // Routed through Object, as in getStandardPOIInBuilt_upArea.
-            col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+            if (getId().equals(assoc.getSourceFeature().getId()))
+                col.add((ServicesBelongingToServiceClasses)(Object)assoc);
         }
 
         return col;
@@ -561,7 +564,8 @@ public class ParkingGarageImpl extends PointFeatureImpl implements ParkingGarage
         final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
             // Routed through Object, as in getStandardPOIInBuilt_upArea.
-            col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+            if (getId().equals(assoc.getTargetFeature().getId()))
+                col.add((ServicesBelongingToServiceClasses)(Object)assoc);
         }
 
         return col;

@@ -310,7 +310,8 @@ public class PetrolStationImpl extends PointFeatureImpl implements PetrolStation
       for (final Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
          // Same cast through Object as getStandardPOIInBuilt_upArea, for the same compile-time
          // reason.
-         col.add((ServiceBelongingToService) (Object) assoc);
+         if (getId().equals(assoc.getSourceFeature().getId()))
+            col.add((ServiceBelongingToService) (Object) assoc);
       }
       return col;
    }
@@ -319,7 +320,8 @@ public class PetrolStationImpl extends PointFeatureImpl implements PetrolStation
       final Collection<ServiceBelongingToService> col = GenericFactory.newList();
       // This reads the same key from the same registry as getForwardServiceBelongingToService.
       for (final Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-         col.add((ServiceBelongingToService) (Object) assoc);
+         if (getId().equals(assoc.getTargetFeature().getId()))
+            col.add((ServiceBelongingToService) (Object) assoc);
       }
       return col;
    }
@@ -402,7 +404,8 @@ public class PetrolStationImpl extends PointFeatureImpl implements PetrolStation
       for (final Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
          // This cast goes through Object like the other service class and generalization
          // association casts.
-         col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+         if (getId().equals(assoc.getSourceFeature().getId()))
+            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
       }
       return col;
    }
@@ -412,7 +415,8 @@ public class PetrolStationImpl extends PointFeatureImpl implements PetrolStation
       // This reads the same key from the same registry as
       // getForwardServicesBelongingToServiceClasses.
       for (final Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-         col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+         if (getId().equals(assoc.getTargetFeature().getId()))
+            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
       }
       return col;
    }

@@ -352,7 +352,8 @@ public class PharmacyImpl extends PointFeatureImpl implements Pharmacy
       final Collection<ServiceBelongingToService> col = newList();
       for (Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
       {
-         col.add((ServiceBelongingToService) (Object) assoc);
+         if (getId().equals(assoc.getSourceFeature().getId()))
+            col.add((ServiceBelongingToService) (Object) assoc);
       }
       return col;
    }
@@ -363,7 +364,8 @@ public class PharmacyImpl extends PointFeatureImpl implements Pharmacy
       final Collection<ServiceBelongingToService> col = newList();
       for (Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
       {
-         col.add((ServiceBelongingToService) (Object) assoc);
+         if (getId().equals(assoc.getTargetFeature().getId()))
+            col.add((ServiceBelongingToService) (Object) assoc);
       }
       return col;
    }
@@ -462,7 +464,8 @@ public class PharmacyImpl extends PointFeatureImpl implements Pharmacy
       final Collection<ServicesBelongingToServiceClasses> col = newList();
       for (Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
       {
-         col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+         if (getId().equals(assoc.getSourceFeature().getId()))
+            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
       }
       return col;
    }
@@ -473,7 +476,8 @@ public class PharmacyImpl extends PointFeatureImpl implements Pharmacy
       final Collection<ServicesBelongingToServiceClasses> col = newList();
       for (Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
       {
-         col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+         if (getId().equals(assoc.getTargetFeature().getId()))
+            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
       }
       return col;
    }

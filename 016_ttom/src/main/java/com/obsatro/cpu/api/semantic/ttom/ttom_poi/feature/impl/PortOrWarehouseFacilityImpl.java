@@ -316,7 +316,8 @@ public class PortOrWarehouseFacilityImpl
     for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
       // Same double cast as the other generalization getters. A stored association that is not a
       // ServiceBelongingToService throws here, and no partial list is returned.
-      col.add((ServiceBelongingToService) (Object) assoc);
+      if (getId().equals(assoc.getSourceFeature().getId()))
+        col.add((ServiceBelongingToService) (Object) assoc);
     }
     return col;
   }
@@ -324,7 +325,8 @@ public class PortOrWarehouseFacilityImpl
   public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
     Collection<ServiceBelongingToService> col = GenericFactory.newList();
     for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-      col.add((ServiceBelongingToService) (Object) assoc);
+      if (getId().equals(assoc.getTargetFeature().getId()))
+        col.add((ServiceBelongingToService) (Object) assoc);
     }
     return col;
   }
@@ -395,7 +397,8 @@ public class PortOrWarehouseFacilityImpl
     for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
       // The cast goes through Object. An association of another type throws a ClassCastException
       // instead of being skipped.
-      col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+      if (getId().equals(assoc.getSourceFeature().getId()))
+        col.add((ServicesBelongingToServiceClasses) (Object) assoc);
     }
     return col;
   }
@@ -403,7 +406,8 @@ public class PortOrWarehouseFacilityImpl
   public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
     Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
     for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-      col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+      if (getId().equals(assoc.getTargetFeature().getId()))
+        col.add((ServicesBelongingToServiceClasses) (Object) assoc);
     }
     return col;
   }

@@ -392,30 +392,32 @@ public class PostOfficeImpl extends PointFeatureImpl
     }
 
     /**
-     * Collects all ServiceBelongingToService associations of this feature, cast through Object in
-     * the same way as getStandardPOIInBuilt_upArea.
+     * Collects the ServiceBelongingToService associations whose source is this feature, cast
+     * through Object in the same way as getStandardPOIInBuilt_upArea.
      */
     @Override
     public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
         final Collection<ServiceBelongingToService> col = GenericFactory.newList();
 
         for (final Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            col.add((ServiceBelongingToService) (Object) assoc);
+            if (getId().equals(assoc.getSourceFeature().getId()))
+                col.add((ServiceBelongingToService) (Object) assoc);
         }
 
         return col;
     }
 
     /**
-     * Queries the same association type as getForwardServiceBelongingToService and applies no
-     * further filtering, so both methods return the same elements.
+     * Queries the same association type as getForwardServiceBelongingToService, but keeps the
+     * associations whose target is this feature.
      */
     @Override
     public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
         final Collection<ServiceBelongingToService> col = GenericFactory.newList();
 
         for (final Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            col.add((ServiceBelongingToService) (Object) assoc);
+            if (getId().equals(assoc.getTargetFeature().getId()))
+                col.add((ServiceBelongingToService) (Object) assoc);
         }
 
         return col;
@@ -535,30 +537,32 @@ public class PostOfficeImpl extends PointFeatureImpl
     }
 
     /**
-     * Collects all ServicesBelongingToServiceClasses associations of this feature, cast through
-     * Object because the target is a generalization type.
+     * Collects the ServicesBelongingToServiceClasses associations whose source is this feature,
+     * cast through Object because the target is a generalization type.
      */
     @Override
     public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
         final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 
         for (final Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+            if (getId().equals(assoc.getSourceFeature().getId()))
+                col.add((ServicesBelongingToServiceClasses) (Object) assoc);
         }
 
         return col;
     }
 
     /**
-     * Queries the same association type as getForwardServicesBelongingToServiceClasses and applies
-     * no further filtering, so both methods return the same elements.
+     * Queries the same association type as getForwardServicesBelongingToServiceClasses, but keeps
+     * the associations whose target is this feature.
      */
     @Override
     public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
         final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 
         for (final Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+            if (getId().equals(assoc.getTargetFeature().getId()))
+                col.add((ServicesBelongingToServiceClasses) (Object) assoc);
         }
 
         return col;

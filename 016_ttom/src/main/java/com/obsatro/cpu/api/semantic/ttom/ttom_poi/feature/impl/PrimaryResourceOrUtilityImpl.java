@@ -314,7 +314,8 @@ public class PrimaryResourceOrUtilityImpl extends  PointFeatureImpl implements P
 		// Goes through Object like the other generalization association types; the check is made
 		// only at run time.
 		for (final Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
-			col.add((ServiceBelongingToService)(Object)assoc);
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add((ServiceBelongingToService)(Object)assoc);
 		return col;
 	}	
 
@@ -324,7 +325,8 @@ public class PrimaryResourceOrUtilityImpl extends  PointFeatureImpl implements P
 	public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService(){
 		Collection<ServiceBelongingToService> col = GenericFactory.newList();
 		for (final Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
-			col.add((ServiceBelongingToService)(Object)assoc);
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add((ServiceBelongingToService)(Object)assoc);
 		return col;
 	}	
 
@@ -410,7 +412,8 @@ public class PrimaryResourceOrUtilityImpl extends  PointFeatureImpl implements P
 		// Goes through Object because the target is a generalization association type; elements
 		// are checked only at run time.
 		for (final Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
-			col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add((ServicesBelongingToServiceClasses)(Object)assoc);
 		return col;
 	}	
 
@@ -420,7 +423,8 @@ public class PrimaryResourceOrUtilityImpl extends  PointFeatureImpl implements P
 	public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses(){
 		Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 		for (final Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
-			col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add((ServicesBelongingToServiceClasses)(Object)assoc);
 		return col;
 	}	
 

@@ -299,21 +299,23 @@ public class PrisonOrCorrectionalFacilityImpl extends PointFeatureImpl implement
 		Collection<ServiceBelongingToService> col = GenericFactory.newList();
 
 		for (@SuppressWarnings("rawtypes") final Association assoc : getAssociations(model_.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			col.add((ServiceBelongingToService) (Object) assoc);
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add((ServiceBelongingToService) (Object) assoc);
 		}
 
 		return col;
 	}
 
 	/**
-	 * This is the same lookup and cast as getForwardServiceBelongingToService, with no direction
-	 * applied, so both methods return the same associations.
+	 * This is the same lookup and cast as getForwardServiceBelongingToService, but keeps the
+	 * associations whose target is this feature.
 	 */
 	public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
 		Collection<ServiceBelongingToService> col = GenericFactory.newList();
 
 		for (@SuppressWarnings("rawtypes") final Association assoc : getAssociations(model_.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			col.add((ServiceBelongingToService) (Object) assoc);
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add((ServiceBelongingToService) (Object) assoc);
 		}
 
 		return col;
@@ -407,21 +409,23 @@ public class PrisonOrCorrectionalFacilityImpl extends PointFeatureImpl implement
 		Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 
 		for (@SuppressWarnings("rawtypes") final Association assoc : getAssociations(model_.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add((ServicesBelongingToServiceClasses) (Object) assoc);
 		}
 
 		return col;
 	}
 
 	/**
-	 * This is the same lookup and cast as getForwardServicesBelongingToServiceClasses, with no
-	 * direction applied, so both methods return the same associations.
+	 * This is the same lookup and cast as getForwardServicesBelongingToServiceClasses, but keeps
+	 * the associations whose target is this feature.
 	 */
 	public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
 		Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 
 		for (@SuppressWarnings("rawtypes") final Association assoc : getAssociations(model_.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add((ServicesBelongingToServiceClasses) (Object) assoc);
 		}
 
 		return col;

@@ -297,7 +297,8 @@ public class PublicAmenityImpl extends PointFeatureImpl implements PublicAmenity
         for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
             // Same unchecked route through Object as the built-up-area getter. Element types are
             // checked only at run time, one element at a time.
-            col.add((ServiceBelongingToService) (Object) (assoc));
+            if (getId().equals(assoc.getSourceFeature().getId()))
+                col.add((ServiceBelongingToService) (Object) (assoc));
         }
         return col;
     }
@@ -307,7 +308,8 @@ public class PublicAmenityImpl extends PointFeatureImpl implements PublicAmenity
         for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
             // Reads the same association key as the forward getter, with the same unchecked cast
             // through Object.
-            col.add((ServiceBelongingToService) (Object) (assoc));
+            if (getId().equals(assoc.getTargetFeature().getId()))
+                col.add((ServiceBelongingToService) (Object) (assoc));
         }
         return col;
     }
@@ -379,7 +381,8 @@ public class PublicAmenityImpl extends PointFeatureImpl implements PublicAmenity
         for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
             // Goes through Object. The service-class association is read from
             // model.TTOM_POI.ASSOCS, not model.ASSOCS.
-            col.add((ServicesBelongingToServiceClasses) (Object) (assoc));
+            if (getId().equals(assoc.getSourceFeature().getId()))
+                col.add((ServicesBelongingToServiceClasses) (Object) (assoc));
         }
         return col;
     }
@@ -388,7 +391,8 @@ public class PublicAmenityImpl extends PointFeatureImpl implements PublicAmenity
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
             // Reads the same key as the forward getter, again through Object.
-            col.add((ServicesBelongingToServiceClasses) (Object) (assoc));
+            if (getId().equals(assoc.getTargetFeature().getId()))
+                col.add((ServicesBelongingToServiceClasses) (Object) (assoc));
         }
         return col;
     }

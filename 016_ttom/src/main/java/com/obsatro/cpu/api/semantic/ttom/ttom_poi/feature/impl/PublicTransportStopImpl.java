@@ -436,7 +436,8 @@ public class PublicTransportStopImpl extends PointFeatureImpl implements PublicT
 
       while(it.hasNext()) {
          Association assoc = (Association)it.next();
-         col.add((ServiceBelongingToService)(Object)assoc);
+         if (getId().equals(assoc.getSourceFeature().getId()))
+            col.add((ServiceBelongingToService)(Object)assoc);
       }
 
       return col;
@@ -448,7 +449,8 @@ public class PublicTransportStopImpl extends PointFeatureImpl implements PublicT
 
       while(it.hasNext()) {
          Association assoc = (Association)it.next();
-         col.add((ServiceBelongingToService)(Object)assoc);
+         if (getId().equals(assoc.getTargetFeature().getId()))
+            col.add((ServiceBelongingToService)(Object)assoc);
       }
 
       return col;
@@ -568,7 +570,8 @@ public class PublicTransportStopImpl extends PointFeatureImpl implements PublicT
 
       while(it.hasNext()) {
          Association assoc = (Association)it.next();
-         col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+         if (getId().equals(assoc.getSourceFeature().getId()))
+            col.add((ServicesBelongingToServiceClasses)(Object)assoc);
       }
 
       return col;
@@ -580,7 +583,8 @@ public class PublicTransportStopImpl extends PointFeatureImpl implements PublicT
 
       while(it.hasNext()) {
          Association assoc = (Association)it.next();
-         col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+         if (getId().equals(assoc.getTargetFeature().getId()))
+            col.add((ServicesBelongingToServiceClasses)(Object)assoc);
       }
 
       return col;

@@ -351,26 +351,28 @@ public class RailwayStationImpl extends PointFeatureImpl implements RailwayStati
 
 
 	/**
-	 * The forward and reverse getters both query ServiceBelongingToService without any direction
-	 * filter, so as written they return the same associations.
+	 * The forward and reverse getters both query ServiceBelongingToService; the forward one keeps
+	 * the associations whose source is this feature, the reverse one those whose target it is.
 	 */
 	public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
 		Collection<ServiceBelongingToService> col = newList();
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			col.add((ServiceBelongingToService) (Object) assoc);
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add((ServiceBelongingToService) (Object) assoc);
 		}
 		return col;
 	}
 
 
 	/**
-	 * This is the same lookup as the forward getter above. Changing one without the other makes
-	 * them diverge.
+	 * This is the same lookup as the forward getter above, but keeps the associations whose target
+	 * is this feature.
 	 */
 	public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
 		Collection<ServiceBelongingToService> col = newList();
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			col.add((ServiceBelongingToService) (Object) assoc);
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add((ServiceBelongingToService) (Object) assoc);
 		}
 		return col;
 	}
@@ -458,12 +460,14 @@ public class RailwayStationImpl extends PointFeatureImpl implements RailwayStati
 
 	/**
 	 * This is the same pairing as for ServiceBelongingToService: the forward and reverse getters
-	 * read the same association set, unfiltered.
+	 * read the same association set and keep the associations whose source, respectively target, is
+	 * this feature.
 	 */
 	public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
 		Collection<ServicesBelongingToServiceClasses> col = newList();
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add((ServicesBelongingToServiceClasses) (Object) assoc);
 		}
 		return col;
 	}
@@ -472,7 +476,8 @@ public class RailwayStationImpl extends PointFeatureImpl implements RailwayStati
 	public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
 		Collection<ServicesBelongingToServiceClasses> col = newList();
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add((ServicesBelongingToServiceClasses) (Object) assoc);
 		}
 		return col;
 	}

@@ -355,7 +355,8 @@ getForwardServiceBelongingToService() {
   Collection<ServiceBelongingToService> col = GenericFactory.newList();
   for (final com.obsatro.cpu.api.features.Association assoc :
       getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-    col.add((ServiceBelongingToService)(Object)assoc);
+    if (getId().equals(assoc.getSourceFeature().getId()))
+      col.add((ServiceBelongingToService)(Object)assoc);
   }
   return col;
 }
@@ -365,7 +366,8 @@ getReverseServiceBelongingToService() {
   Collection<ServiceBelongingToService> col = GenericFactory.newList();
   for (final com.obsatro.cpu.api.features.Association assoc :
       getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-    col.add((ServiceBelongingToService)(Object)assoc);
+    if (getId().equals(assoc.getTargetFeature().getId()))
+      col.add((ServiceBelongingToService)(Object)assoc);
   }
   return col;
 }
@@ -448,7 +450,8 @@ getForwardServicesBelongingToServiceClasses() {
   Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
   for (final com.obsatro.cpu.api.features.Association assoc :
       getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-    col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+    if (getId().equals(assoc.getSourceFeature().getId()))
+      col.add((ServicesBelongingToServiceClasses)(Object)assoc);
   }
   return col;
 }
@@ -458,7 +461,8 @@ getReverseServicesBelongingToServiceClasses() {
   Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
   for (final com.obsatro.cpu.api.features.Association assoc :
       getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-    col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+    if (getId().equals(assoc.getTargetFeature().getId()))
+      col.add((ServicesBelongingToServiceClasses)(Object)assoc);
   }
   return col;
 }

@@ -306,7 +306,8 @@ public class ResearchFacilityImpl
       // This is the same double cast as for the other generalization types. The compiler cannot
       // check it, so the descriptor passed to getAssociations must yield only
       // ServiceBelongingToService instances.
-      col.add((ServiceBelongingToService)(Object)assoc);
+      if (getId().equals(assoc.getSourceFeature().getId()))
+        col.add((ServiceBelongingToService)(Object)assoc);
     }
     return col;
   }
@@ -315,7 +316,8 @@ public class ResearchFacilityImpl
   {
     Collection<ServiceBelongingToService> col = GenericFactory.newList();
     for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-      col.add((ServiceBelongingToService)(Object)assoc);
+      if (getId().equals(assoc.getTargetFeature().getId()))
+        col.add((ServiceBelongingToService)(Object)assoc);
     }
     return col;
   }
@@ -389,7 +391,8 @@ public class ResearchFacilityImpl
     for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
       // This is a double cast through Object. It holds only while the
       // ServicesBelongingToServiceClasses descriptor yields instances of that type.
-      col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+      if (getId().equals(assoc.getSourceFeature().getId()))
+        col.add((ServicesBelongingToServiceClasses)(Object)assoc);
     }
     return col;
   }
@@ -398,7 +401,8 @@ public class ResearchFacilityImpl
   {
     Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
     for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-      col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+      if (getId().equals(assoc.getTargetFeature().getId()))
+        col.add((ServicesBelongingToServiceClasses)(Object)assoc);
     }
     return col;
   }

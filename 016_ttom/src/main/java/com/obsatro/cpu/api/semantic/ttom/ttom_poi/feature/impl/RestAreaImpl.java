@@ -496,7 +496,8 @@ public class RestAreaImpl extends PointFeatureImpl implements RestArea
         for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
         {
             // Needs the Object detour for the same reason as the generalization casts above.
-            col.add((ServiceBelongingToService) (Object) assoc);
+            if (getId().equals(assoc.getSourceFeature().getId()))
+                col.add((ServiceBelongingToService) (Object) assoc);
         }
 
         return col;
@@ -511,7 +512,8 @@ public class RestAreaImpl extends PointFeatureImpl implements RestArea
 
         for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
         {
-            col.add((ServiceBelongingToService) (Object) assoc);
+            if (getId().equals(assoc.getTargetFeature().getId()))
+                col.add((ServiceBelongingToService) (Object) assoc);
         }
 
         return col;
@@ -684,7 +686,8 @@ public class RestAreaImpl extends PointFeatureImpl implements RestArea
         for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
         {
             // The Object detour is needed for this generalization type as well.
-            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+            if (getId().equals(assoc.getSourceFeature().getId()))
+                col.add((ServicesBelongingToServiceClasses) (Object) assoc);
         }
 
         return col;
@@ -699,7 +702,8 @@ public class RestAreaImpl extends PointFeatureImpl implements RestArea
 
         for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
         {
-            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+            if (getId().equals(assoc.getTargetFeature().getId()))
+                col.add((ServicesBelongingToServiceClasses) (Object) assoc);
         }
 
         return col;

@@ -359,20 +359,21 @@ public class RestaurantAreaImpl extends PointFeatureImpl implements RestaurantAr
         Collection<ServiceBelongingToService> col = GenericFactory.<ServiceBelongingToService>newList();
         for (Iterator associt = getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService).iterator(); associt.hasNext();){
             Association asoc = (Association) associt.next();
-            col.add((ServiceBelongingToService) (Object) asoc);
+            if (getId().equals(asoc.getSourceFeature().getId()))
+                col.add((ServiceBelongingToService) (Object) asoc);
         }
         return col;    }
 
     /**
-     * This uses the same association type and the same loop as
-     * getForwardServiceBelongingToService, with no filter on direction, so both getters return the
-     * same associations.
+     * This uses the same association type and loop as getForwardServiceBelongingToService, but
+     * keeps the associations whose target is this feature.
      */
     public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
         Collection<ServiceBelongingToService> col = GenericFactory.<ServiceBelongingToService>newList();
         for (Iterator associt = getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService).iterator(); associt.hasNext();){
             Association asoc = (Association) associt.next();
-            col.add((ServiceBelongingToService)(Object)asoc);
+            if (getId().equals(asoc.getTargetFeature().getId()))
+                col.add((ServiceBelongingToService)(Object)asoc);
         }
         return col;    }
 
@@ -465,21 +466,22 @@ public class RestaurantAreaImpl extends PointFeatureImpl implements RestaurantAr
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.<ServicesBelongingToServiceClasses>newList();
         for (Iterator associt = getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses).iterator(); associt.hasNext();){
             Association assoc =(Association) associt.next();
-            col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+            if (getId().equals(assoc.getSourceFeature().getId()))
+                col.add((ServicesBelongingToServiceClasses)(Object)assoc);
         }
         return col;
     }
 
     /**
-     * This uses the same association type and the same loop as
-     * getForwardServicesBelongingToServiceClasses, with no filter on direction, so both getters
-     * return the same associations.
+     * This uses the same association type and loop as getForwardServicesBelongingToServiceClasses,
+     * but keeps the associations whose target is this feature.
      */
     public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.<ServicesBelongingToServiceClasses>newList();
         for (Iterator associt = getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses).iterator(); associt.hasNext();){
             Association assoc =(Association) associt.next();
-            col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+            if (getId().equals(assoc.getTargetFeature().getId()))
+                col.add((ServicesBelongingToServiceClasses)(Object)assoc);
         }
         return col;
     }

@@ -539,7 +539,8 @@ public class RestaurantImpl extends PointFeatureImpl implements Restaurant {
 		for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
 			// Cast through Object as in getStandardPOIInBuilt_upArea, so a mismatching association
 			// fails only here, at run time.
-			col.add((ServiceBelongingToService) (Object) assoc);
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add((ServiceBelongingToService) (Object) assoc);
 		}
 		return col;
 	}
@@ -554,9 +555,10 @@ public class RestaurantImpl extends PointFeatureImpl implements Restaurant {
 	public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
 		final Collection<ServiceBelongingToService> col = GenericFactory.newList();
 		for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			// Same lookup and cast as the forward getter: every ServiceBelongingToService
-			// association of this feature is collected.
-			col.add((ServiceBelongingToService) (Object) assoc);
+			// Same lookup and cast as the forward getter, but the ServiceBelongingToService
+			// associations whose target is this feature are collected.
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add((ServiceBelongingToService) (Object) assoc);
 		}
 		return col;
 	}
@@ -712,8 +714,10 @@ public class RestaurantImpl extends PointFeatureImpl implements Restaurant {
 		final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 		for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
 			// Cast through Object, checked only at run time. Every
-			// ServicesBelongingToServiceClasses association of this feature is collected.
-			col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+			// ServicesBelongingToServiceClasses association whose source is this feature is
+			// collected.
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add((ServicesBelongingToServiceClasses) (Object) assoc);
 		}
 		return col;
 	}
@@ -728,7 +732,8 @@ public class RestaurantImpl extends PointFeatureImpl implements Restaurant {
 		final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 		for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
 			// Same lookup and cast as the forward getter above.
-			col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add((ServicesBelongingToServiceClasses) (Object) assoc);
 		}
 		return col;
 	}

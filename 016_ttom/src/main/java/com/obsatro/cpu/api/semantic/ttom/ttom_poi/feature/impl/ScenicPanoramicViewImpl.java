@@ -297,7 +297,8 @@ public class ScenicPanoramicViewImpl extends PointFeatureImpl implements ScenicP
             // As in the other generalization getters, the Object hop defers the type check to run
             // time. An association that is not a ServiceBelongingToService throws
             // ClassCastException.
-            col.add((ServiceBelongingToService) (Object) assoc);
+            if (getId().equals(assoc.getSourceFeature().getId()))
+                col.add((ServiceBelongingToService) (Object) assoc);
         }
         return col;
     }
@@ -311,7 +312,8 @@ public class ScenicPanoramicViewImpl extends PointFeatureImpl implements ScenicP
         for (
             final Association assoc : getAssociations(
                 model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            col.add((ServiceBelongingToService) (Object) assoc);
+            if (getId().equals(assoc.getTargetFeature().getId()))
+                col.add((ServiceBelongingToService) (Object) assoc);
         }
         return col;
     }
@@ -381,7 +383,8 @@ public class ScenicPanoramicViewImpl extends PointFeatureImpl implements ScenicP
         for (
             final Association assoc : getAssociations(
                 model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+            if (getId().equals(assoc.getSourceFeature().getId()))
+                col.add((ServicesBelongingToServiceClasses) (Object) assoc);
         }
         return col;
     }
@@ -395,7 +398,8 @@ public class ScenicPanoramicViewImpl extends PointFeatureImpl implements ScenicP
         for (
             final Association assoc : getAssociations(
                 model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+            if (getId().equals(assoc.getTargetFeature().getId()))
+                col.add((ServicesBelongingToServiceClasses) (Object) assoc);
         }
         return col;
     }

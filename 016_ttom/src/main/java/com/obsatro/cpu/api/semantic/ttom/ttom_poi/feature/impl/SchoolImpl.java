@@ -376,7 +376,8 @@ public java.util.Collection<? extends com.obsatro.cpu.api.semantic.ttom.ttom_poi
         java.util.Collection<com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService> col = GenericFactory.newList();
         
        for (com.obsatro.cpu.api.features.Association assoc : this.getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-        col.add((com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService) (Object) assoc);
+        if (getId().equals(assoc.getSourceFeature().getId()))
+         col.add((com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService) (Object) assoc);
         }
                         
 		return col;
@@ -386,7 +387,8 @@ public java.util.Collection<? extends com.obsatro.cpu.api.semantic.ttom.ttom_poi
         java.util.Collection<com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService> col = GenericFactory.newList();
         
        for (com.obsatro.cpu.api.features.Association assoc : this.getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-        col.add((com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService) (Object) assoc);
+        if (getId().equals(assoc.getTargetFeature().getId()))
+         col.add((com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService) (Object) assoc);
         }
                         
 		return col;
@@ -500,7 +502,8 @@ public java.util.Collection<? extends com.obsatro.cpu.api.semantic.ttom.ttom_poi
         java.util.Collection<com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         
        for (com.obsatro.cpu.api.features.Association assoc : this.getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-        col.add((com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses) (Object) assoc);
+        if (getId().equals(assoc.getSourceFeature().getId()))
+         col.add((com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses) (Object) assoc);
         }
                         
 		return col;
@@ -510,7 +513,8 @@ public java.util.Collection<? extends com.obsatro.cpu.api.semantic.ttom.ttom_poi
         java.util.Collection<com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         
        for (com.obsatro.cpu.api.features.Association assoc : this.getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-        col.add((com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses) (Object) assoc);
+        if (getId().equals(assoc.getTargetFeature().getId()))
+         col.add((com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses) (Object) assoc);
         }
                         
 		return col;

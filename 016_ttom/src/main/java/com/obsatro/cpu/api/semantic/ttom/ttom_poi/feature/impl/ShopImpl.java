@@ -332,25 +332,27 @@ public class ShopImpl extends PointFeatureImpl implements Shop  {
     }
 
     /**
-     * Reads every ServiceBelongingToService association of this feature, with no filtering in this
-     * method.
+     * Reads the ServiceBelongingToService associations of this feature and keeps those whose source
+     * is this feature.
      */
     public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
         for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            col.add((ServiceBelongingToService) (Object) assoc);
+            if (getId().equals(assoc.getSourceFeature().getId()))
+                col.add((ServiceBelongingToService) (Object) assoc);
         }
         return col;
     }
 
     /**
-     * Reads every ServiceBelongingToService association of this feature, with no filtering in this
-     * method.
+     * Reads the ServiceBelongingToService associations of this feature and keeps those whose target
+     * is this feature.
      */
     public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
         for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            col.add((ServiceBelongingToService) (Object) assoc);
+            if (getId().equals(assoc.getTargetFeature().getId()))
+                col.add((ServiceBelongingToService) (Object) assoc);
         }
         return col;
     }
@@ -439,25 +441,27 @@ public class ShopImpl extends PointFeatureImpl implements Shop  {
     }
 
     /**
-     * Reads every ServicesBelongingToServiceClasses association of this feature, with no filtering
-     * in this method.
+     * Reads the ServicesBelongingToServiceClasses associations of this feature and keeps those
+     * whose source is this feature.
      */
     public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+            if (getId().equals(assoc.getSourceFeature().getId()))
+                col.add((ServicesBelongingToServiceClasses) (Object) assoc);
         }
         return col;
     }
 
     /**
-     * Reads every ServicesBelongingToServiceClasses association of this feature, with no filtering
-     * in this method.
+     * Reads the ServicesBelongingToServiceClasses associations of this feature and keeps those
+     * whose target is this feature.
      */
     public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+            if (getId().equals(assoc.getTargetFeature().getId()))
+                col.add((ServicesBelongingToServiceClasses) (Object) assoc);
         }
         return col;
     }

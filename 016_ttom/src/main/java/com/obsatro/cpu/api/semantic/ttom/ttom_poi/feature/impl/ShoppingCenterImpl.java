@@ -695,7 +695,8 @@ public class ShoppingCenterImpl extends PointFeatureImpl implements ShoppingCent
         Association obj;
         while (iter.hasNext()) {
             obj = (Association) iter.next();
-            col.add((ServiceBelongingToService) (Object) obj);
+            if (getId().equals(obj.getSourceFeature().getId()))
+                col.add((ServiceBelongingToService) (Object) obj);
         }
         return col;
     }
@@ -710,7 +711,8 @@ public class ShoppingCenterImpl extends PointFeatureImpl implements ShoppingCent
         Association obj;
         while (iter.hasNext()) {
             obj = (Association) iter.next();
-            col.add((ServiceBelongingToService) (Object) obj);
+            if (getId().equals(obj.getTargetFeature().getId()))
+                col.add((ServiceBelongingToService) (Object) obj);
         }
         return col;
     }
@@ -815,7 +817,8 @@ public class ShoppingCenterImpl extends PointFeatureImpl implements ShoppingCent
         Association obj;
         while (iter.hasNext()) {
             obj = (Association) iter.next();
-            col.add((ServicesBelongingToServiceClasses) (Object) obj);
+            if (getId().equals(obj.getSourceFeature().getId()))
+                col.add((ServicesBelongingToServiceClasses) (Object) obj);
         }
         return col;
     }
@@ -831,7 +834,8 @@ public class ShoppingCenterImpl extends PointFeatureImpl implements ShoppingCent
         Association obj;
         while (iter.hasNext()) {
             obj = (Association) iter.next();
-            col.add((ServicesBelongingToServiceClasses) (Object) obj);
+            if (getId().equals(obj.getTargetFeature().getId()))
+                col.add((ServicesBelongingToServiceClasses) (Object) obj);
         }
         return col;
     }

@@ -367,7 +367,8 @@ public class StadiumImpl extends PointFeatureImpl implements Stadium
 		{
 			// Same cast through Object as the other generalization association types. A mismatched
 			// runtime type throws on this line, not later when the list is read.
-			col.add( ( ServiceBelongingToService )( Object )assoc );
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add( ( ServiceBelongingToService )( Object )assoc );
 		}
 		return col;
 	}
@@ -377,7 +378,8 @@ public class StadiumImpl extends PointFeatureImpl implements Stadium
 		Collection< ServiceBelongingToService > col = GenericFactory.newList();
 		for ( Association assoc : this.getAssociations( this.model.TTOM_POI.ASSOCS.ServiceBelongingToService ) )
 		{
-			col.add( ( ServiceBelongingToService )( Object )assoc );
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add( ( ServiceBelongingToService )( Object )assoc );
 		}
 		return col;
 	}
@@ -487,7 +489,8 @@ public class StadiumImpl extends PointFeatureImpl implements Stadium
 		Collection< ServicesBelongingToServiceClasses > col = GenericFactory.newList();
 		for ( Association assoc : this.getAssociations( this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses ) )
 		{
-			col.add( ( ServicesBelongingToServiceClasses )( Object )assoc );
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add( ( ServicesBelongingToServiceClasses )( Object )assoc );
 		}
 		return col;
 	}
@@ -497,7 +500,8 @@ public class StadiumImpl extends PointFeatureImpl implements Stadium
 		Collection< ServicesBelongingToServiceClasses > col = GenericFactory.newList();
 		for ( Association assoc : this.getAssociations( this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses ) )
 		{
-			col.add( ( ServicesBelongingToServiceClasses )( Object )assoc );
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add( ( ServicesBelongingToServiceClasses )( Object )assoc );
 		}
 		return col;
 	}

@@ -428,7 +428,8 @@ public class SwimmingPoolImpl extends PointFeatureImpl implements SwimmingPool {
 			// The generalization association types are cast through Object, like the other
 			// generalization getters. An element of the wrong runtime type still throws
 			// ClassCastException.
-			col.add((ServiceBelongingToService)(Object)assoc);
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add((ServiceBelongingToService)(Object)assoc);
 		}
 		return col;
 	}
@@ -442,7 +443,8 @@ public class SwimmingPoolImpl extends PointFeatureImpl implements SwimmingPool {
 		Collection<ServiceBelongingToService> col = GenericFactory.newList();
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
 		{
-			col.add((ServiceBelongingToService)(Object)assoc);
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add((ServiceBelongingToService)(Object)assoc);
 		}
 		return col;
 	}
@@ -571,11 +573,12 @@ public class SwimmingPoolImpl extends PointFeatureImpl implements SwimmingPool {
 	public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses()
 	{
 		Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-		// Every association under this descriptor is collected in iteration order. The list is
-		// empty when the feature belongs to no service class.
+		// Every association under this descriptor whose source is this feature is collected in
+		// iteration order. The list is empty when the feature belongs to no service class.
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
 		{
-			col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add((ServicesBelongingToServiceClasses)(Object)assoc);
 		}
 		return col;
 	}
@@ -590,7 +593,8 @@ public class SwimmingPoolImpl extends PointFeatureImpl implements SwimmingPool {
 		Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
 		{
-			col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add((ServicesBelongingToServiceClasses)(Object)assoc);
 		}
 		return col;
 	}

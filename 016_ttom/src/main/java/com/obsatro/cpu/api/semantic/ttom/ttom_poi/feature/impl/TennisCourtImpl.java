@@ -636,7 +636,8 @@ public class TennisCourtImpl
       for (final Association assoc: getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
       {
          //noinspection unchecked
-         col.add((ServiceBelongingToService) (Object) assoc);
+         if (getId().equals(assoc.getSourceFeature().getId()))
+            col.add((ServiceBelongingToService) (Object) assoc);
       }
 
       return col;
@@ -661,7 +662,8 @@ public class TennisCourtImpl
       for (final Association assoc: getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
       {
          //noinspection unchecked
-         col.add((ServiceBelongingToService) (Object) assoc);
+         if (getId().equals(assoc.getTargetFeature().getId()))
+            col.add((ServiceBelongingToService) (Object) assoc);
       }
 
       return col;
@@ -887,7 +889,8 @@ public class TennisCourtImpl
       for (final Association assoc: getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
       {
          //noinspection unchecked
-         col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+         if (getId().equals(assoc.getSourceFeature().getId()))
+            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
       }
 
       return col;
@@ -912,7 +915,8 @@ public class TennisCourtImpl
       for (final Association assoc: getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
       {
          //noinspection unchecked
-         col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+         if (getId().equals(assoc.getTargetFeature().getId()))
+            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
       }
 
       return col;

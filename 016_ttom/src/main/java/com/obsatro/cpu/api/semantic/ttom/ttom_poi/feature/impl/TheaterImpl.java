@@ -427,12 +427,13 @@ public class TheaterImpl extends PointFeatureImpl implements Theater {
 	 */
 	public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
 	   final Collection<ServiceBelongingToService> col = GenericFactory.newList();
-	   // This is the same query as getReverseServiceBelongingToService. Both return every
-	   // ServiceBelongingToService association that getAssociations yields for this feature.
+	   // This is the same query as getReverseServiceBelongingToService; this one keeps the
+	   // ServiceBelongingToService associations whose source is this feature.
 	   for (Association assoc: getAssociations( model.TTOM_POI.ASSOCS.ServiceBelongingToService ) ) {
 	       // Cast through Object, as in getStandardPOIInBuilt_upArea. A mismatched runtime type
 	       // still fails here.
-	       col.add( (ServiceBelongingToService)(Object)assoc );
+	       if (getId().equals(assoc.getSourceFeature().getId()))
+    	       col.add( (ServiceBelongingToService)(Object)assoc );
 	   }
 	   return col;
 	}
@@ -442,10 +443,11 @@ public class TheaterImpl extends PointFeatureImpl implements Theater {
 	 */
 	public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
 	   final Collection<ServiceBelongingToService> col = GenericFactory.newList();
-	   // This is the same query as getForwardServiceBelongingToService, so both results hold the
-	   // same associations.
+	   // This is the same query as getForwardServiceBelongingToService, but keeps the associations
+	   // whose target is this feature.
 	   for (Association assoc: getAssociations( model.TTOM_POI.ASSOCS.ServiceBelongingToService ) ) {
-	       col.add( (ServiceBelongingToService)(Object)assoc );
+	       if (getId().equals(assoc.getTargetFeature().getId()))
+    	       col.add( (ServiceBelongingToService)(Object)assoc );
 	   }
 	   return col;
 	}
@@ -563,10 +565,11 @@ public class TheaterImpl extends PointFeatureImpl implements Theater {
 	 */
 	public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
 	   final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-	   // This is the same query as getReverseServicesBelongingToServiceClasses. Both return every
-	   // ServicesBelongingToServiceClasses association of this feature.
+	   // This is the same query as getReverseServicesBelongingToServiceClasses; this one keeps the
+	   // ServicesBelongingToServiceClasses associations whose source is this feature.
 	   for (Association assoc: getAssociations( model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses ) ) {
-	       col.add( (ServicesBelongingToServiceClasses)(Object)assoc );
+	       if (getId().equals(assoc.getSourceFeature().getId()))
+    	       col.add( (ServicesBelongingToServiceClasses)(Object)assoc );
 	   }
 	   return col;
 	}
@@ -576,10 +579,11 @@ public class TheaterImpl extends PointFeatureImpl implements Theater {
 	 */
 	public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
 	   final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-	   // This is the same query as getForwardServicesBelongingToServiceClasses, so both results
-	   // hold the same associations.
+	   // This is the same query as getForwardServicesBelongingToServiceClasses, but keeps the
+	   // associations whose target is this feature.
 	   for (Association assoc: getAssociations( model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses ) ) {
-	       col.add( (ServicesBelongingToServiceClasses)(Object)assoc );
+	       if (getId().equals(assoc.getTargetFeature().getId()))
+    	       col.add( (ServicesBelongingToServiceClasses)(Object)assoc );
 	   }
 	   return col;
 	}

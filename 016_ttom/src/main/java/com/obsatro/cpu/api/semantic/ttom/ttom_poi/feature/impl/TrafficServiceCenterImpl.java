@@ -374,15 +374,16 @@ public Collection<? extends ServiceInOrder9Area> getServiceInOrder9Area() {
 }
 
 /**
- * Collects every association in the ServiceBelongingToService set that getAssociations returns for
- * this feature, cast through Object as in the generalization getters.
+ * Collects the associations in the ServiceBelongingToService set whose source is this feature, cast
+ * through Object as in the generalization getters.
  */
 public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
     Collection<ServiceBelongingToService> col = GenericFactory.newList();
 
     
     for(Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-        col.add((ServiceBelongingToService)(Object) assoc);
+        if (getId().equals(assoc.getSourceFeature().getId()))
+            col.add((ServiceBelongingToService)(Object) assoc);
     }
 
 
@@ -391,14 +392,15 @@ public Collection<? extends ServiceBelongingToService> getForwardServiceBelongin
 
 /**
  * Reads the same ServiceBelongingToService association set as the forward getter and applies the
- * same cast. The method itself adds no filter by direction.
+ * same cast, but keeps the associations whose target is this feature.
  */
 public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
     Collection<ServiceBelongingToService> col = GenericFactory.newList();
 
     
     for(Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-        col.add((ServiceBelongingToService)(Object) assoc);
+        if (getId().equals(assoc.getTargetFeature().getId()))
+            col.add((ServiceBelongingToService)(Object) assoc);
     }
 
 
@@ -494,15 +496,16 @@ public Collection<? extends ServiceInAdministrativePlace> getServiceInAdministra
 }
 
 /**
- * Collects the ServicesBelongingToServiceClasses associations from the POI registry, cast through
- * Object.
+ * Collects the ServicesBelongingToServiceClasses associations from the POI registry whose source is
+ * this feature, cast through Object.
  */
 public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
     Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 
     
     for(Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-        col.add((ServicesBelongingToServiceClasses)(Object) assoc);
+        if (getId().equals(assoc.getSourceFeature().getId()))
+            col.add((ServicesBelongingToServiceClasses)(Object) assoc);
     }
 
 
@@ -510,15 +513,16 @@ public Collection<? extends ServicesBelongingToServiceClasses> getForwardService
 }
 
 /**
- * Uses the same association set and cast as the forward getter, with no filter by direction in
- * this method.
+ * Uses the same association set and cast as the forward getter, but keeps the associations whose
+ * target is this feature.
  */
 public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
     Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 
     
     for(Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-        col.add((ServicesBelongingToServiceClasses)(Object) assoc);
+        if (getId().equals(assoc.getTargetFeature().getId()))
+            col.add((ServicesBelongingToServiceClasses)(Object) assoc);
     }
 
 

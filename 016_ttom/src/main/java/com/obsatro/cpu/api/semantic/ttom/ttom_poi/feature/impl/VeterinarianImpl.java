@@ -242,14 +242,16 @@ public class VeterinarianImpl extends PointFeatureImpl implements Veterinarian {
     Collection<ServiceBelongingToService> result = GenericFactory.newList();
     // Service-to-service links are declared under TTOM_POI.ASSOCS.
     for (Association assoc: getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-      result.add((ServiceBelongingToService) assoc);
+      if (getId().equals(assoc.getSourceFeature().getId()))
+        result.add((ServiceBelongingToService) assoc);
     }
     return result;
   }
   public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
     Collection<ServiceBelongingToService> result = GenericFactory.newList();
     for (Association assoc: getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-      result.add((ServiceBelongingToService) assoc);
+      if (getId().equals(assoc.getTargetFeature().getId()))
+        result.add((ServiceBelongingToService) assoc);
     }
     return result;
   }
@@ -316,14 +318,16 @@ public class VeterinarianImpl extends PointFeatureImpl implements Veterinarian {
     Collection<ServicesBelongingToServiceClasses> result = GenericFactory.newList();
     // Service-class links are declared under TTOM_POI.ASSOCS.
     for (Association assoc: getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-      result.add((ServicesBelongingToServiceClasses) assoc);
+      if (getId().equals(assoc.getSourceFeature().getId()))
+        result.add((ServicesBelongingToServiceClasses) assoc);
     }
     return result;
   }
   public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
     Collection<ServicesBelongingToServiceClasses> result = GenericFactory.newList();
     for (Association assoc: getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-      result.add((ServicesBelongingToServiceClasses) assoc);
+      if (getId().equals(assoc.getTargetFeature().getId()))
+        result.add((ServicesBelongingToServiceClasses) assoc);
     }
     return result;
   }

@@ -313,7 +313,8 @@ public class WaterSportImpl extends PointFeatureImpl implements WaterSport {
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
 
         for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            col.add((ServiceBelongingToService) (Object) assoc);
+            if (getId().equals(assoc.getSourceFeature().getId()))
+                col.add((ServiceBelongingToService) (Object) assoc);
         }
         return col;
     }
@@ -322,7 +323,8 @@ public class WaterSportImpl extends PointFeatureImpl implements WaterSport {
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
 
         for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            col.add((ServiceBelongingToService) (Object) assoc);
+            if (getId().equals(assoc.getTargetFeature().getId()))
+                col.add((ServiceBelongingToService) (Object) assoc);
         }
         return col;
     }
@@ -411,7 +413,8 @@ public class WaterSportImpl extends PointFeatureImpl implements WaterSport {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 
         for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+            if (getId().equals(assoc.getSourceFeature().getId()))
+                col.add((ServicesBelongingToServiceClasses) (Object) assoc);
         }
         return col;
     }
@@ -420,7 +423,8 @@ public class WaterSportImpl extends PointFeatureImpl implements WaterSport {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 
         for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+            if (getId().equals(assoc.getTargetFeature().getId()))
+                col.add((ServicesBelongingToServiceClasses) (Object) assoc);
         }
         return col;
     }

@@ -285,24 +285,26 @@ public class WeighStationImpl
 
 	/**
 	 * Reads the same ServiceBelongingToService association set as
-	 * getReverseServiceBelongingToService, with no direction filter, so both calls return the same
-	 * elements.
+	 * getReverseServiceBelongingToService, but keeps the associations whose source is this feature.
 	 */
 	public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
 		Collection<ServiceBelongingToService> col = GenericFactory.newList();
 		for(final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			col.add((ServiceBelongingToService) (Object) assoc);
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add((ServiceBelongingToService) (Object) assoc);
 		}
 		return col;
 	}
 
 	/**
-	 * Same source and result as getForwardServiceBelongingToService.
+	 * Same source as getForwardServiceBelongingToService, but keeps the associations whose target
+	 * is this feature.
 	 */
 	public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
 		Collection<ServiceBelongingToService> col = GenericFactory.newList();
 		for(final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			col.add((ServiceBelongingToService) (Object) assoc);
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add((ServiceBelongingToService) (Object) assoc);
 		}
 		return col;
 	}
@@ -369,24 +371,27 @@ public class WeighStationImpl
 	}
 
 	/**
-	 * Reads the same ServicesBelongingToServiceClasses set as the reverse getter below, so both
-	 * return the same elements.
+	 * Reads the same ServicesBelongingToServiceClasses set as the reverse getter below, but keeps
+	 * the associations whose source is this feature.
 	 */
 	public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
 		Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 		for(final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add((ServicesBelongingToServiceClasses) (Object) assoc);
 		}
 		return col;
 	}
 
 	/**
-	 * Same source and result as getForwardServicesBelongingToServiceClasses.
+	 * Same source as getForwardServicesBelongingToServiceClasses, but keeps the associations whose
+	 * target is this feature.
 	 */
 	public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
 		Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 		for(final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add((ServicesBelongingToServiceClasses) (Object) assoc);
 		}
 		return col;
 	}

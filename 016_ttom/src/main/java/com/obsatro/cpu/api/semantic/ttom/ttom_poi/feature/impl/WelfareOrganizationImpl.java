@@ -276,7 +276,8 @@ public class WelfareOrganizationImpl extends PointFeatureImpl implements Welfare
     	for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
     		// Uses the same cast through Object as above. The element type is still checked when
     		// the list is filled.
-    		col.add((ServiceBelongingToService) (Object) assoc);
+    		if (getId().equals(assoc.getSourceFeature().getId()))
+	    		col.add((ServiceBelongingToService) (Object) assoc);
     	}
     	return col;
     }
@@ -284,7 +285,8 @@ public class WelfareOrganizationImpl extends PointFeatureImpl implements Welfare
     public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
     	Collection<ServiceBelongingToService> col = GenericFactory.newList();
     	for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-    		col.add((ServiceBelongingToService) (Object) assoc);
+    		if (getId().equals(assoc.getTargetFeature().getId()))
+	    		col.add((ServiceBelongingToService) (Object) assoc);
     	}
     	return col;
     }
@@ -356,7 +358,8 @@ public class WelfareOrganizationImpl extends PointFeatureImpl implements Welfare
     public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
     	Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
     	for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-    		col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+    		if (getId().equals(assoc.getSourceFeature().getId()))
+	    		col.add((ServicesBelongingToServiceClasses) (Object) assoc);
     	}
     	return col;
     }
@@ -364,7 +367,8 @@ public class WelfareOrganizationImpl extends PointFeatureImpl implements Welfare
     public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
     	Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
     	for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-    		col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+    		if (getId().equals(assoc.getTargetFeature().getId()))
+	    		col.add((ServicesBelongingToServiceClasses) (Object) assoc);
     	}
     	return col;
     }

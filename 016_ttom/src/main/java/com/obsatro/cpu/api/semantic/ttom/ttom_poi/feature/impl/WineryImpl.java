@@ -343,28 +343,30 @@ public class WineryImpl extends PointFeatureImpl
 	
 	/**
 	 * Reads the same association type with the same call as getReverseServiceBelongingToService,
-	 * so both return the same associations.
+	 * but keeps the associations whose source is this feature.
 	 */
 	public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService()
 	{
 		final Collection<ServiceBelongingToService> col = GenericFactory.newList();
 		for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
 		{
-			col.add((ServiceBelongingToService) (Object) assoc);
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add((ServiceBelongingToService) (Object) assoc);
 		}
 		return col;
 	}
 	
 	/**
-	 * Same query as getForwardServiceBelongingToService; a change to one that should keep them in
-	 * step must be made in both.
+	 * Same query as getForwardServiceBelongingToService, but keeps the associations whose target is
+	 * this feature.
 	 */
 	public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService()
 	{
 		final Collection<ServiceBelongingToService> col = GenericFactory.newList();
 		for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
 		{
-			col.add((ServiceBelongingToService) (Object) assoc);
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add((ServiceBelongingToService) (Object) assoc);
 		}
 		return col;
 	}
@@ -455,28 +457,31 @@ public class WineryImpl extends PointFeatureImpl
 	
 	/**
 	 * Reads the same association type with the same call as
-	 * getReverseServicesBelongingToServiceClasses, so both return the same associations.
+	 * getReverseServicesBelongingToServiceClasses, but keeps the associations whose source is this
+	 * feature.
 	 */
 	public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses()
 	{
 		final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 		for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
 		{
-			col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+			if (getId().equals(assoc.getSourceFeature().getId()))
+				col.add((ServicesBelongingToServiceClasses) (Object) assoc);
 		}
 		return col;
 	}
 	
 	/**
-	 * Same query as getForwardServicesBelongingToServiceClasses; keep the two in step when
-	 * changing either.
+	 * Same query as getForwardServicesBelongingToServiceClasses, but keeps the associations whose
+	 * target is this feature.
 	 */
 	public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses()
 	{
 		final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 		for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
 		{
-			col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+			if (getId().equals(assoc.getTargetFeature().getId()))
+				col.add((ServicesBelongingToServiceClasses) (Object) assoc);
 		}
 		return col;
 	}
