@@ -59,6 +59,31 @@ public abstract class AbstractFeatureImpl<T extends Geometry>
 	}
 
 	/**
+	 * The associations of the type whose source is this feature, in getAssociations(type) order.
+	 */
+	public Collection<Association> getForwardAssociations(final DictionaryAssociation type) {
+	    return getAssociations(type, true);
+	}
+
+	/**
+	 * The associations of the type whose target is this feature, in getAssociations(type) order.
+	 */
+	public Collection<Association> getReverseAssociations(final DictionaryAssociation type) {
+	    return getAssociations(type, false);
+	}
+
+	private Collection<Association> getAssociations(final DictionaryAssociation type, final boolean asSource) {
+	    Collection<Association> assocs = GenericFactory.<Association>newList();
+	    for (Association a : getAssociations(type)) {
+			Feature<? extends Geometry> end = asSource ? a.getSourceFeature() : a.getTargetFeature();
+			if (getId().equals(end.getId())) {
+				assocs.add(a);
+			}
+	    }
+	    return assocs;
+	}
+
+	/**
 	 * Callers must pass a non-null collection, because getAssociations(type) iterates it directly.
 	 */
 	public void setAssociations(final Collection<Association> associations) {

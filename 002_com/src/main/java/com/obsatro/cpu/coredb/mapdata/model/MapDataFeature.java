@@ -183,6 +183,41 @@ public abstract class MapDataFeature<T extends Geometry> extends MapDataObject<U
     }
 
     /**
+     * The associations of the given type whose source is this feature, in getAssociations(type)
+     * order.
+     */
+    public Collection<Association> getForwardAssociations(DictionaryAssociation type)
+    {
+        return getAssociations(type, true);
+    }
+
+    /**
+     * The associations of the given type whose target is this feature, in getAssociations(type)
+     * order.
+     */
+    public Collection<Association> getReverseAssociations(DictionaryAssociation type)
+    {
+        return getAssociations(type, false);
+    }
+
+    /**
+     * Reads the end ids the association holds, so the feature at the other end is not loaded.
+     */
+    private Collection<Association> getAssociations(DictionaryAssociation type, boolean asSource)
+    {
+        List<Association> result = new ArrayList<Association>();
+        for (Association association : getAssociations(type))
+        {
+            MapDataAssociation mapDataAssociation = (MapDataAssociation) association;
+            if (id.equals(asSource ? mapDataAssociation.getSourceFeatureId() : mapDataAssociation.getTargetFeatureId()))
+            {
+                result.add(association);
+            }
+        }
+        return result;
+    }
+
+    /**
      * Add association to this feature
      * 
      * @param association

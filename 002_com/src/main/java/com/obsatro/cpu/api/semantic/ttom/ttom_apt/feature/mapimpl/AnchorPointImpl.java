@@ -14,7 +14,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_apt.domain.AnchorPointType;
 import com.obsatro.cpu.api.semantic.ttom.ttom_apt.domain.GeoCodingAccuracyLevel;
 import com.obsatro.cpu.api.semantic.ttom.ttom_apt.feature.AnchorPoint;
 import com.obsatro.cpu.coredb.mapdata.MapData;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -123,9 +122,8 @@ public class AnchorPointImpl extends MapDataPointFeature implements AnchorPoint 
 	@Override
 	public Collection<? extends FeatureAssociatedWithAnchorPoint> getForwardFeatureAssociatedWithAnchorPoint() {
 		Collection<FeatureAssociatedWithAnchorPoint> col = GenericFactory.newList();
-		for (Association assoc : getAssociations(model.TTOM_Apt.ASSOCS.FeatureAssociatedWithAnchorPoint)) {
-			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-				col.add((FeatureAssociatedWithAnchorPoint) assoc);
+		for (Association assoc : getForwardAssociations(model.TTOM_Apt.ASSOCS.FeatureAssociatedWithAnchorPoint)) {
+			col.add((FeatureAssociatedWithAnchorPoint) assoc);
 		}
 		return col;
 	}
@@ -133,9 +131,8 @@ public class AnchorPointImpl extends MapDataPointFeature implements AnchorPoint 
 	@Override
 	public Collection<? extends FeatureAssociatedWithAnchorPoint> getReverseFeatureAssociatedWithAnchorPoint() {
 		Collection<FeatureAssociatedWithAnchorPoint> col = GenericFactory.newList();
-		for (Association assoc : getAssociations(model.TTOM_Apt.ASSOCS.FeatureAssociatedWithAnchorPoint)) {
-			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-				col.add((FeatureAssociatedWithAnchorPoint) assoc);
+		for (Association assoc : getReverseAssociations(model.TTOM_Apt.ASSOCS.FeatureAssociatedWithAnchorPoint)) {
+			col.add((FeatureAssociatedWithAnchorPoint) assoc);
 		}
 		return col;
 	}

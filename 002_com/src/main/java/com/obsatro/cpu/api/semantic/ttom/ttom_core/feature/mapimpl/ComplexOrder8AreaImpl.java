@@ -40,7 +40,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_name.attribute.CommonNameSet;
 import com.obsatro.cpu.api.semantic.ttom.ttom_name.domain.LanguageCode;
 import com.obsatro.cpu.coredb.mapdata.MapData;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataAreaFeature;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 
 import java.util.Collection;
 import java.util.UUID;
@@ -197,18 +196,16 @@ public class ComplexOrder8AreaImpl extends MapDataAreaFeature implements Complex
 
     public java.util.Collection<? extends PlaceWithinPlace> getForwardPlaceWithinPlace() {
         final Collection<PlaceWithinPlace> col = GenericFactory.newList();
-        for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
-            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-                col.add((PlaceWithinPlace) assoc);
+        for (final Association assoc : getForwardAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
+            col.add((PlaceWithinPlace) assoc);
         }
         return col;
     }
 
     public java.util.Collection<? extends PlaceWithinPlace> getReversePlaceWithinPlace() {
         final Collection<PlaceWithinPlace> col = GenericFactory.newList();
-        for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
-            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-                col.add((PlaceWithinPlace) assoc);
+        for (final Association assoc : getReverseAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
+            col.add((PlaceWithinPlace) assoc);
         }
         return col;
     }
@@ -282,18 +279,16 @@ public class ComplexOrder8AreaImpl extends MapDataAreaFeature implements Complex
 
     public java.util.Collection<? extends AssociationComplexFromComplex> getForwardAssociationComplexFromComplex() {
         final Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
-        for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-                col.add((AssociationComplexFromComplex) assoc);
+        for (final Association assoc : getForwardAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
+            col.add((AssociationComplexFromComplex) assoc);
         }
         return col;
     }
 
     public java.util.Collection<? extends AssociationComplexFromComplex> getReverseAssociationComplexFromComplex() {
         final Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
-        for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-                col.add((AssociationComplexFromComplex) assoc);
+        for (final Association assoc : getReverseAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
+            col.add((AssociationComplexFromComplex) assoc);
         }
         return col;
     }
@@ -388,18 +383,16 @@ public class ComplexOrder8AreaImpl extends MapDataAreaFeature implements Complex
 
     public java.util.Collection<? extends AssociationComplexToComplex> getForwardAssociationComplexToComplex() {
         final Collection<AssociationComplexToComplex> col = GenericFactory.newList();
-        for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-                col.add((AssociationComplexToComplex) assoc);
+        for (final Association assoc : getForwardAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
+            col.add((AssociationComplexToComplex) assoc);
         }
         return col;
     }
 
     public java.util.Collection<? extends AssociationComplexToComplex> getReverseAssociationComplexToComplex() {
         final Collection<AssociationComplexToComplex> col = GenericFactory.newList();
-        for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-                col.add((AssociationComplexToComplex) assoc);
+        for (final Association assoc : getReverseAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
+            col.add((AssociationComplexToComplex) assoc);
         }
         return col;
     }

@@ -16,7 +16,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_name.attribute.CommonNameSet;
 import com.obsatro.cpu.api.semantic.ttom.ttom_name.domain.LanguageCode;
 import com.obsatro.cpu.coredb.mapdata.MapData;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataAreaFeature;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 
 import java.util.Collection;
 import java.util.UUID;
@@ -225,9 +224,8 @@ public class CountryImpl extends MapDataAreaFeature implements  Country {
     @Override
     public Collection<? extends com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.PlaceWithinPlace> getForwardPlaceWithinPlace() {
         final Collection<com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.PlaceWithinPlace> col = GenericFactory.newList();
-        for (final com.obsatro.cpu.api.features.Association assoc : this.getAssociations(this.model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
-            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-                col.add((com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.PlaceWithinPlace)assoc);
+        for (final com.obsatro.cpu.api.features.Association assoc : this.getForwardAssociations(this.model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
+            col.add((com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.PlaceWithinPlace)assoc);
         }
         return col;
     }
@@ -235,9 +233,8 @@ public class CountryImpl extends MapDataAreaFeature implements  Country {
     @Override
     public Collection<? extends com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.PlaceWithinPlace> getReversePlaceWithinPlace() {
         final Collection<com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.PlaceWithinPlace> col = GenericFactory.newList();
-        for (final com.obsatro.cpu.api.features.Association assoc : this.getAssociations(this.model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
-            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-                col.add((com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.PlaceWithinPlace)assoc);
+        for (final com.obsatro.cpu.api.features.Association assoc : this.getReverseAssociations(this.model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
+            col.add((com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.PlaceWithinPlace)assoc);
         }
         return col;
     }
@@ -307,9 +304,8 @@ public class CountryImpl extends MapDataAreaFeature implements  Country {
     @Override
     public Collection<? extends com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexFromComplex> getForwardAssociationComplexFromComplex() {
         final Collection<com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexFromComplex> col = GenericFactory.newList();
-        for (final com.obsatro.cpu.api.features.Association assoc : this.getAssociations(this.model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-                col.add((com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexFromComplex)assoc);
+        for (final com.obsatro.cpu.api.features.Association assoc : this.getForwardAssociations(this.model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
+            col.add((com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexFromComplex)assoc);
         }
         return col;
     }
@@ -317,9 +313,8 @@ public class CountryImpl extends MapDataAreaFeature implements  Country {
     @Override
     public Collection<? extends com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexFromComplex> getReverseAssociationComplexFromComplex() {
         final Collection<com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexFromComplex> col = GenericFactory.newList();
-        for (final com.obsatro.cpu.api.features.Association assoc : this.getAssociations(this.model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-                col.add((com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexFromComplex)assoc);
+        for (final com.obsatro.cpu.api.features.Association assoc : this.getReverseAssociations(this.model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
+            col.add((com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexFromComplex)assoc);
         }
         return col;
     }
@@ -327,9 +322,8 @@ public class CountryImpl extends MapDataAreaFeature implements  Country {
     @Override
     public Collection<? extends com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexToComplex> getForwardAssociationComplexToComplex() {
         final Collection<com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexToComplex> col = GenericFactory.newList();
-        for (final com.obsatro.cpu.api.features.Association assoc : this.getAssociations(this.model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-                col.add((com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexToComplex)assoc);
+        for (final com.obsatro.cpu.api.features.Association assoc : this.getForwardAssociations(this.model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
+            col.add((com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexToComplex)assoc);
         }
         return col;
     }
@@ -337,9 +331,8 @@ public class CountryImpl extends MapDataAreaFeature implements  Country {
     @Override
     public Collection<? extends com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexToComplex> getReverseAssociationComplexToComplex() {
         final Collection<com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexToComplex> col = GenericFactory.newList();
-        for (final com.obsatro.cpu.api.features.Association assoc : this.getAssociations(this.model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-                col.add((com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexToComplex)assoc);
+        for (final com.obsatro.cpu.api.features.Association assoc : this.getReverseAssociations(this.model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
+            col.add((com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexToComplex)assoc);
         }
         return col;
     }

@@ -17,7 +17,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.Ju
 import com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.RoadElementOfIntersection;
 import com.obsatro.cpu.api.semantic.ttom.ttom_name.attribute.CommonNameSet;
 import com.obsatro.cpu.coredb.mapdata.MapData;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataMultiGeometryFeature;
 
 import java.util.Collection;
@@ -111,9 +110,8 @@ public class FreewayIntersectionImpl extends MapDataMultiGeometryFeature impleme
         Collection<AssociationComplexToComplex> col = GenericFactory.newList();
         // The associations under this descriptor whose source is this feature are collected into a
         // new list.
-        for (final Association assoc : this.getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-                col.add((AssociationComplexToComplex) assoc);
+        for (final Association assoc : this.getForwardAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
+            col.add((AssociationComplexToComplex) assoc);
         }
         return col;
     }
@@ -121,9 +119,8 @@ public class FreewayIntersectionImpl extends MapDataMultiGeometryFeature impleme
     @Override
     public Collection<? extends AssociationComplexToComplex> getReverseAssociationComplexToComplex() {
         Collection<AssociationComplexToComplex> col = GenericFactory.newList();
-        for (final Association assoc : this.getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-                col.add((AssociationComplexToComplex) assoc);
+        for (final Association assoc : this.getReverseAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
+            col.add((AssociationComplexToComplex) assoc);
         }
         return col;
     }
@@ -132,9 +129,8 @@ public class FreewayIntersectionImpl extends MapDataMultiGeometryFeature impleme
     public Collection<? extends AssociationComplexFromComplex> getForwardAssociationComplexFromComplex() {
         Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
         // Built afresh per call; empty, not null, when no such link is stored.
-        for (final Association assoc : this.getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-                col.add((AssociationComplexFromComplex) assoc);
+        for (final Association assoc : this.getForwardAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
+            col.add((AssociationComplexFromComplex) assoc);
         }
         return col;
     }
@@ -142,9 +138,8 @@ public class FreewayIntersectionImpl extends MapDataMultiGeometryFeature impleme
     @Override
     public Collection<? extends AssociationComplexFromComplex> getReverseAssociationComplexFromComplex() {
         Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
-        for (final Association assoc : this.getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-                col.add((AssociationComplexFromComplex) assoc);
+        for (final Association assoc : this.getReverseAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
+            col.add((AssociationComplexFromComplex) assoc);
         }
         return col;
     }

@@ -43,7 +43,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_name.domain.LanguageCode;
 import com.obsatro.cpu.api.semantic.ttom.ttom_topology.generalization.association.FaceOfArea;
 import com.obsatro.cpu.coredb.mapdata.MapData;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataAreaFeature;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 
 import java.util.Collection;
 import java.util.UUID;
@@ -204,10 +203,9 @@ public
     public Collection<? extends PlaceWithinPlace> getForwardPlaceWithinPlace()
     {
         Collection<PlaceWithinPlace> col = GenericFactory.newList() ;
-        for (Association assoc : getAssociations( model.TTOM_Core.ASSOCS.PlaceWithinPlace ) )
+        for (Association assoc : getForwardAssociations( model.TTOM_Core.ASSOCS.PlaceWithinPlace ) )
         {
-            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-                col.add( ( PlaceWithinPlace ) assoc );
+            col.add( ( PlaceWithinPlace ) assoc );
         }
         return col ;
     }
@@ -215,10 +213,9 @@ public
     public Collection<? extends PlaceWithinPlace> getReversePlaceWithinPlace()
     {
         Collection<PlaceWithinPlace> col = GenericFactory.newList() ;
-        for (Association assoc : getAssociations( model.TTOM_Core.ASSOCS.PlaceWithinPlace ) )
+        for (Association assoc : getReverseAssociations( model.TTOM_Core.ASSOCS.PlaceWithinPlace ) )
         {
-            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-                col.add( ( PlaceWithinPlace ) assoc );
+            col.add( ( PlaceWithinPlace ) assoc );
         }
         return col ;
     }
@@ -441,10 +438,9 @@ public
      */
     public IndexAreaWithinPlaceWithinPlaceFeature getForwardIndexAreaWithinPlaceWithinPlaceFeature()
     {
-        for (Association assoc : getAssociations( model.TTOM_Core.ASSOCS.IndexAreaWithinPlaceWithinPlaceFeature ) )
+        for (Association assoc : getForwardAssociations( model.TTOM_Core.ASSOCS.IndexAreaWithinPlaceWithinPlaceFeature ) )
         {
-            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-                return ( IndexAreaWithinPlaceWithinPlaceFeature ) assoc ;
+            return ( IndexAreaWithinPlaceWithinPlaceFeature ) assoc ;
         }
         
         return null ;
@@ -457,10 +453,9 @@ public
     public Collection<? extends IndexAreaWithinPlaceWithinPlaceFeature> getReverseIndexAreaWithinPlaceWithinPlaceFeature()
     {
         Collection<IndexAreaWithinPlaceWithinPlaceFeature> col = GenericFactory.newList() ;
-        for (Association assoc : getAssociations( model.TTOM_Core.ASSOCS.IndexAreaWithinPlaceWithinPlaceFeature ) )
+        for (Association assoc : getReverseAssociations( model.TTOM_Core.ASSOCS.IndexAreaWithinPlaceWithinPlaceFeature ) )
         {
-            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-                col.add( ( IndexAreaWithinPlaceWithinPlaceFeature ) assoc );
+            col.add( ( IndexAreaWithinPlaceWithinPlaceFeature ) assoc );
         }
         return col ;
     }

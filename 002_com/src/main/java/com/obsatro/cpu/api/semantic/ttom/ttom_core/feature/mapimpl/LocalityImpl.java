@@ -21,7 +21,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.As
 import com.obsatro.cpu.api.semantic.ttom.ttom_name.attribute.CommonNameSet;
 import com.obsatro.cpu.coredb.mapdata.MapData;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataAreaFeature;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 
 import java.util.Collection;
 import java.util.UUID;
@@ -142,9 +141,8 @@ public class LocalityImpl extends MapDataAreaFeature implements Locality {
 	@Override
 	public Collection<? extends AssociationComplexToComplex> getForwardAssociationComplexToComplex() {
 		Collection<AssociationComplexToComplex> col = GenericFactory.newList();
-		for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-				col.add((AssociationComplexToComplex) assoc);
+		for (Association assoc : getForwardAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
+			col.add((AssociationComplexToComplex) assoc);
 		}
 		return col;
 	}
@@ -152,9 +150,8 @@ public class LocalityImpl extends MapDataAreaFeature implements Locality {
 	@Override
 	public Collection<? extends AssociationComplexToComplex> getReverseAssociationComplexToComplex() {
 		Collection<AssociationComplexToComplex> col = GenericFactory.newList();
-		for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-				col.add((AssociationComplexToComplex) assoc);
+		for (Association assoc : getReverseAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
+			col.add((AssociationComplexToComplex) assoc);
 		}
 		return col;
 	}
@@ -162,9 +159,8 @@ public class LocalityImpl extends MapDataAreaFeature implements Locality {
 	@Override
 	public Collection<? extends AssociationComplexFromComplex> getForwardAssociationComplexFromComplex() {
 		Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
-		for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-				col.add((AssociationComplexFromComplex) assoc);
+		for (Association assoc : getForwardAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
+			col.add((AssociationComplexFromComplex) assoc);
 		}
 		return col;
 	}
@@ -172,9 +168,8 @@ public class LocalityImpl extends MapDataAreaFeature implements Locality {
 	@Override
 	public Collection<? extends AssociationComplexFromComplex> getReverseAssociationComplexFromComplex() {
 		Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
-		for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-				col.add((AssociationComplexFromComplex) assoc);
+		for (Association assoc : getReverseAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
+			col.add((AssociationComplexFromComplex) assoc);
 		}
 		return col;
 	}

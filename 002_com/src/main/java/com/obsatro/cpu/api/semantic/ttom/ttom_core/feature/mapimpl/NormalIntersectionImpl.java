@@ -19,7 +19,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.Ro
 import com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.RoadHasBoundingIntersections;
 import com.obsatro.cpu.api.semantic.ttom.ttom_name.attribute.CommonNameSet;
 import com.obsatro.cpu.coredb.mapdata.MapData;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataMultiGeometryFeature;
 
 import java.util.Collection;
@@ -109,9 +108,8 @@ public class NormalIntersectionImpl extends MapDataMultiGeometryFeature implemen
 	@Override
 	public Collection<? extends AssociationComplexToComplex> getForwardAssociationComplexToComplex() {
 		final Collection<AssociationComplexToComplex> col = GenericFactory.newList();
-		for (final Association assoc : getAssociations(m.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-				col.add((AssociationComplexToComplex) assoc);
+		for (final Association assoc : getForwardAssociations(m.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
+			col.add((AssociationComplexToComplex) assoc);
 		}
 		return col;
 	}
@@ -119,9 +117,8 @@ public class NormalIntersectionImpl extends MapDataMultiGeometryFeature implemen
 	@Override
 	public Collection<? extends AssociationComplexToComplex> getReverseAssociationComplexToComplex() {
 		final Collection<AssociationComplexToComplex> col = GenericFactory.newList();
-		for (final Association assoc : getAssociations(m.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-				col.add((AssociationComplexToComplex) assoc);
+		for (final Association assoc : getReverseAssociations(m.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
+			col.add((AssociationComplexToComplex) assoc);
 		}
 		return col;
 	}
@@ -129,9 +126,8 @@ public class NormalIntersectionImpl extends MapDataMultiGeometryFeature implemen
 	@Override
 	public Collection<? extends AssociationComplexFromComplex> getForwardAssociationComplexFromComplex() {
 		final Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
-		for (final Association assoc : getAssociations(m.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-				col.add((AssociationComplexFromComplex) assoc);
+		for (final Association assoc : getForwardAssociations(m.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
+			col.add((AssociationComplexFromComplex) assoc);
 		}
 		return col;
 	}
@@ -139,9 +135,8 @@ public class NormalIntersectionImpl extends MapDataMultiGeometryFeature implemen
 	@Override
 	public Collection<? extends AssociationComplexFromComplex> getReverseAssociationComplexFromComplex() {
 		final Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
-		for (final Association assoc : getAssociations(m.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-				col.add((AssociationComplexFromComplex) assoc);
+		for (final Association assoc : getReverseAssociations(m.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
+			col.add((AssociationComplexFromComplex) assoc);
 		}
 		return col;
 	}

@@ -29,7 +29,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_name.attribute.CommonNameSet;
 import com.obsatro.cpu.api.semantic.ttom.ttom_name.domain.LanguageCode;
 import com.obsatro.cpu.coredb.mapdata.MapData;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataAreaFeature;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 
 import java.util.Collection;
 import java.util.UUID;
@@ -226,9 +225,8 @@ public class Order1AreaImpl extends MapDataAreaFeature implements Order1Area {
 	@Override
 	public Collection<? extends PlaceWithinPlace> getForwardPlaceWithinPlace() {
 		final Collection<PlaceWithinPlace> col = GenericFactory.newList();
-		for (final Association assoc : getAssociations(m.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
-			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-				col.add((PlaceWithinPlace) assoc);
+		for (final Association assoc : getForwardAssociations(m.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
+			col.add((PlaceWithinPlace) assoc);
 		}
 		return col;
 	}
@@ -236,9 +234,8 @@ public class Order1AreaImpl extends MapDataAreaFeature implements Order1Area {
 	@Override
 	public Collection<? extends PlaceWithinPlace> getReversePlaceWithinPlace() {
 		final Collection<PlaceWithinPlace> col = GenericFactory.newList();
-		for (final Association assoc : getAssociations(m.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
-			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-				col.add((PlaceWithinPlace) assoc);
+		for (final Association assoc : getReverseAssociations(m.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
+			col.add((PlaceWithinPlace) assoc);
 		}
 		return col;
 	}
@@ -307,9 +304,8 @@ public class Order1AreaImpl extends MapDataAreaFeature implements Order1Area {
 	@Override
 	public Collection<? extends AssociationComplexToComplex> getForwardAssociationComplexToComplex() {
 		final Collection<AssociationComplexToComplex> col = GenericFactory.newList();
-		for (final Association assoc : getAssociations(m.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-				col.add((AssociationComplexToComplex) assoc);
+		for (final Association assoc : getForwardAssociations(m.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
+			col.add((AssociationComplexToComplex) assoc);
 		}
 		return col;
 	}
@@ -317,9 +313,8 @@ public class Order1AreaImpl extends MapDataAreaFeature implements Order1Area {
 	@Override
 	public Collection<? extends AssociationComplexToComplex> getReverseAssociationComplexToComplex() {
 		final Collection<AssociationComplexToComplex> col = GenericFactory.newList();
-		for (final Association assoc : getAssociations(m.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-				col.add((AssociationComplexToComplex) assoc);
+		for (final Association assoc : getReverseAssociations(m.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
+			col.add((AssociationComplexToComplex) assoc);
 		}
 		return col;
 	}
@@ -327,9 +322,8 @@ public class Order1AreaImpl extends MapDataAreaFeature implements Order1Area {
 	@Override
 	public Collection<? extends AssociationComplexFromComplex> getForwardAssociationComplexFromComplex() {
 		final Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
-		for (final Association assoc : getAssociations(m.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-				col.add((AssociationComplexFromComplex) assoc);
+		for (final Association assoc : getForwardAssociations(m.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
+			col.add((AssociationComplexFromComplex) assoc);
 		}
 		return col;
 	}
@@ -337,9 +331,8 @@ public class Order1AreaImpl extends MapDataAreaFeature implements Order1Area {
 	@Override
 	public Collection<? extends AssociationComplexFromComplex> getReverseAssociationComplexFromComplex() {
 		final Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
-		for (final Association assoc : getAssociations(m.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-				col.add((AssociationComplexFromComplex) assoc);
+		for (final Association assoc : getReverseAssociations(m.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
+			col.add((AssociationComplexFromComplex) assoc);
 		}
 		return col;
 	}

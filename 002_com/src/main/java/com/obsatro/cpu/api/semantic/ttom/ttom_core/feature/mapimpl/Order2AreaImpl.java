@@ -25,7 +25,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_name.attribute.CommonNameSet;
 import com.obsatro.cpu.api.semantic.ttom.ttom_name.domain.LanguageCode;
 import com.obsatro.cpu.coredb.mapdata.MapData;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataAreaFeature;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 
 import java.util.Collection;
 import java.util.UUID;
@@ -191,9 +190,8 @@ public class Order2AreaImpl extends MapDataAreaFeature implements Order2Area {
         Collection<PlaceWithinPlace> col = GenericFactory.newList();
         // Only the PlaceWithinPlace associations whose source is this feature are kept;
         // getReversePlaceWithinPlace keeps those whose target it is.
-        for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
-            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-                col.add((PlaceWithinPlace) assoc);
+        for (Association assoc : getForwardAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
+            col.add((PlaceWithinPlace) assoc);
         }
         return col;
     }
@@ -202,9 +200,8 @@ public class Order2AreaImpl extends MapDataAreaFeature implements Order2Area {
         Collection<PlaceWithinPlace> col = GenericFactory.newList();
         // This runs the same query as getForwardPlaceWithinPlace, but keeps the associations whose
         // target is this feature.
-        for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
-            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-                col.add((PlaceWithinPlace) assoc);
+        for (Association assoc : getReverseAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
+            col.add((PlaceWithinPlace) assoc);
         }
         return col;
     }
@@ -236,18 +233,16 @@ public class Order2AreaImpl extends MapDataAreaFeature implements Order2Area {
         Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
         // As with the PlaceWithinPlace pair, forward and reverse read the same association type and
         // keep the associations whose source, respectively target, is this feature.
-        for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-                col.add((AssociationComplexFromComplex) assoc);
+        for (Association assoc : getForwardAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
+            col.add((AssociationComplexFromComplex) assoc);
         }
         return col;
     }
 	@Override
     public Collection<? extends AssociationComplexFromComplex> getReverseAssociationComplexFromComplex() {
         Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
-        for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-                col.add((AssociationComplexFromComplex) assoc);
+        for (Association assoc : getReverseAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
+            col.add((AssociationComplexFromComplex) assoc);
         }
         return col;
     }
@@ -256,18 +251,16 @@ public class Order2AreaImpl extends MapDataAreaFeature implements Order2Area {
         Collection<AssociationComplexToComplex> col = GenericFactory.newList();
         // The same holds for AssociationComplexToComplex: forward keeps the associations this
         // feature is the source of, reverse those it is the target of.
-        for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-                col.add((AssociationComplexToComplex) assoc);
+        for (Association assoc : getForwardAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
+            col.add((AssociationComplexToComplex) assoc);
         }
         return col;
     }
 	@Override
     public Collection<? extends AssociationComplexToComplex> getReverseAssociationComplexToComplex() {
         Collection<AssociationComplexToComplex> col = GenericFactory.newList();
-        for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-                col.add((AssociationComplexToComplex) assoc);
+        for (Association assoc : getReverseAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
+            col.add((AssociationComplexToComplex) assoc);
         }
         return col;
     }

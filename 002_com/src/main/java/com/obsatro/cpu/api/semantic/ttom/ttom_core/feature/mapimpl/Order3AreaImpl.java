@@ -25,7 +25,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_name.attribute.CommonNameSet;
 import com.obsatro.cpu.api.semantic.ttom.ttom_name.domain.LanguageCode;
 import com.obsatro.cpu.coredb.mapdata.MapData;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataAreaFeature;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 
 import java.util.Collection;
 import java.util.UUID;
@@ -220,10 +219,9 @@ public class Order3AreaImpl extends MapDataAreaFeature implements Order3Area
     public Collection<? extends PlaceWithinPlace> getForwardPlaceWithinPlace()
     {
         Collection<PlaceWithinPlace> col = GenericFactory.newList();
-        for ( Association assoc : this.getAssociations( model.TTOM_Core.ASSOCS.PlaceWithinPlace ) )
+        for ( Association assoc : this.getForwardAssociations( model.TTOM_Core.ASSOCS.PlaceWithinPlace ) )
         {
-            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-                col.add( (PlaceWithinPlace) assoc );
+            col.add( (PlaceWithinPlace) assoc );
         }
         return col;
     }
@@ -232,10 +230,9 @@ public class Order3AreaImpl extends MapDataAreaFeature implements Order3Area
     public Collection<? extends PlaceWithinPlace> getReversePlaceWithinPlace()
     {
         Collection<PlaceWithinPlace> col = GenericFactory.newList();
-        for ( Association assoc : this.getAssociations( model.TTOM_Core.ASSOCS.PlaceWithinPlace ) )
+        for ( Association assoc : this.getReverseAssociations( model.TTOM_Core.ASSOCS.PlaceWithinPlace ) )
         {
-            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-                col.add( (PlaceWithinPlace) assoc );
+            col.add( (PlaceWithinPlace) assoc );
         }
         return col;
     }
@@ -277,10 +274,9 @@ public class Order3AreaImpl extends MapDataAreaFeature implements Order3Area
     public Collection<? extends AssociationComplexFromComplex> getForwardAssociationComplexFromComplex()
     {
         Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
-        for ( Association assoc : this.getAssociations( model.TTOM_Core.ASSOCS.AssociationComplexFromComplex ) )
+        for ( Association assoc : this.getForwardAssociations( model.TTOM_Core.ASSOCS.AssociationComplexFromComplex ) )
         {
-            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-                col.add( (AssociationComplexFromComplex) assoc );
+            col.add( (AssociationComplexFromComplex) assoc );
         }
         return col;
     }
@@ -289,10 +285,9 @@ public class Order3AreaImpl extends MapDataAreaFeature implements Order3Area
     public Collection<? extends AssociationComplexFromComplex> getReverseAssociationComplexFromComplex()
     {
         Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
-        for ( Association assoc : this.getAssociations( model.TTOM_Core.ASSOCS.AssociationComplexFromComplex ) )
+        for ( Association assoc : this.getReverseAssociations( model.TTOM_Core.ASSOCS.AssociationComplexFromComplex ) )
         {
-            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-                col.add( (AssociationComplexFromComplex) assoc );
+            col.add( (AssociationComplexFromComplex) assoc );
         }
         return col;
     }
@@ -301,10 +296,9 @@ public class Order3AreaImpl extends MapDataAreaFeature implements Order3Area
     public Collection<? extends AssociationComplexToComplex> getForwardAssociationComplexToComplex()
     {
         Collection<AssociationComplexToComplex> col = GenericFactory.newList();
-        for ( Association assoc : this.getAssociations( model.TTOM_Core.ASSOCS.AssociationComplexToComplex ) )
+        for ( Association assoc : this.getForwardAssociations( model.TTOM_Core.ASSOCS.AssociationComplexToComplex ) )
         {
-            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-                col.add( (AssociationComplexToComplex) assoc );
+            col.add( (AssociationComplexToComplex) assoc );
         }
         return col;
     }
@@ -313,10 +307,9 @@ public class Order3AreaImpl extends MapDataAreaFeature implements Order3Area
     public Collection<? extends AssociationComplexToComplex> getReverseAssociationComplexToComplex()
     {
         Collection<AssociationComplexToComplex> col = GenericFactory.newList();
-        for ( Association assoc : this.getAssociations( model.TTOM_Core.ASSOCS.AssociationComplexToComplex ) )
+        for ( Association assoc : this.getReverseAssociations( model.TTOM_Core.ASSOCS.AssociationComplexToComplex ) )
         {
-            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-                col.add( (AssociationComplexToComplex) assoc );
+            col.add( (AssociationComplexToComplex) assoc );
         }
         return col;
     }

@@ -25,7 +25,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_name.attribute.CommonNameSet;
 import com.obsatro.cpu.api.semantic.ttom.ttom_name.domain.LanguageCode;
 import com.obsatro.cpu.coredb.mapdata.MapData;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataAreaFeature;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -166,18 +165,16 @@ public Collection<? extends Order7AreaOfOrder4Area> getOrder7AreaOfOrder4Area() 
 
 	public Collection<? extends PlaceWithinPlace> getForwardPlaceWithinPlace() {
 		final Collection<PlaceWithinPlace> col = GenericFactory.newList();
-		for (Association assoc : this.getAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
-			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-				col.add((PlaceWithinPlace) assoc);
+		for (Association assoc : this.getForwardAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
+			col.add((PlaceWithinPlace) assoc);
 		}
 		return col;
 	}	
 
 	public Collection<? extends PlaceWithinPlace> getReversePlaceWithinPlace() {
 		final Collection<PlaceWithinPlace> col = GenericFactory.newList();
-		for (Association assoc : this.getAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
-			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-				col.add((PlaceWithinPlace) assoc);
+		for (Association assoc : this.getReverseAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
+			col.add((PlaceWithinPlace) assoc);
 		}
 		return col;
 	}
@@ -205,34 +202,30 @@ public Collection<? extends OceanOverlappingAdministrativeArea> getOceanOverlapp
 	}		
 	public Collection<? extends AssociationComplexFromComplex> getForwardAssociationComplexFromComplex() {
 		final Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
-		for (Association assoc : this.getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-				col.add((AssociationComplexFromComplex) assoc);
+		for (Association assoc : this.getForwardAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
+			col.add((AssociationComplexFromComplex) assoc);
 		}
 		return col;
 	}		
 	public Collection<? extends AssociationComplexFromComplex> getReverseAssociationComplexFromComplex() {
 		final Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
-		for (Association assoc : this.getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-				col.add((AssociationComplexFromComplex) assoc);
+		for (Association assoc : this.getReverseAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
+			col.add((AssociationComplexFromComplex) assoc);
 		}
 		return col;
 	}		
 	public Collection<? extends AssociationComplexToComplex> getForwardAssociationComplexToComplex() {
 		final Collection<AssociationComplexToComplex> col = GenericFactory.newList();
-		for (Association assoc : this.getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-				col.add((AssociationComplexToComplex) assoc);
+		for (Association assoc : this.getForwardAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
+			col.add((AssociationComplexToComplex) assoc);
 		}
 		return col;
 	}
 	
 	public Collection<? extends AssociationComplexToComplex> getReverseAssociationComplexToComplex() {
 		final Collection<AssociationComplexToComplex> col = GenericFactory.newList();
-		for (Association assoc : this.getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-				col.add((AssociationComplexToComplex) assoc);
+		for (Association assoc : this.getReverseAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
+			col.add((AssociationComplexToComplex) assoc);
 		}
 		return col;
 	}

@@ -25,7 +25,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_name.attribute.CommonNameSet;
 import com.obsatro.cpu.api.semantic.ttom.ttom_name.domain.LanguageCode;
 import com.obsatro.cpu.coredb.mapdata.MapData;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataAreaFeature;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 
 import java.util.Collection;
 import java.util.UUID;
@@ -165,18 +164,16 @@ public class Order5AreaImpl extends MapDataAreaFeature implements Order5Area {
     
     public Collection<? extends PlaceWithinPlace> getForwardPlaceWithinPlace() {
         Collection<PlaceWithinPlace> col = GenericFactory.newList();
-        for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
-            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-                col.add((PlaceWithinPlace)assoc);
+        for (Association assoc : getForwardAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
+            col.add((PlaceWithinPlace)assoc);
         }
         return col;
     }
     
     public Collection<? extends PlaceWithinPlace> getReversePlaceWithinPlace() {
         Collection<PlaceWithinPlace> col = GenericFactory.newList();
-        for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
-            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-                col.add((PlaceWithinPlace)assoc);
+        for (Association assoc : getReverseAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
+            col.add((PlaceWithinPlace)assoc);
         }
         return col;
     }
@@ -218,36 +215,32 @@ public class Order5AreaImpl extends MapDataAreaFeature implements Order5Area {
     
     public Collection<? extends AssociationComplexFromComplex> getForwardAssociationComplexFromComplex() {
         Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
-        for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-                col.add((AssociationComplexFromComplex)assoc);
+        for (Association assoc : getForwardAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
+            col.add((AssociationComplexFromComplex)assoc);
         }
         return col;
     }
     
     public Collection<? extends AssociationComplexFromComplex> getReverseAssociationComplexFromComplex() {
         Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
-        for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-                col.add((AssociationComplexFromComplex)assoc);
+        for (Association assoc : getReverseAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
+            col.add((AssociationComplexFromComplex)assoc);
         }
         return col;
     }
     
     public Collection<? extends AssociationComplexToComplex> getForwardAssociationComplexToComplex() {
         Collection<AssociationComplexToComplex> col = GenericFactory.newList();
-        for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-                col.add((AssociationComplexToComplex)assoc);
+        for (Association assoc : getForwardAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
+            col.add((AssociationComplexToComplex)assoc);
         }
         return col;
     }
     
     public Collection<? extends AssociationComplexToComplex> getReverseAssociationComplexToComplex() {
         Collection<AssociationComplexToComplex> col = GenericFactory.newList();
-        for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-                col.add((AssociationComplexToComplex)assoc);
+        for (Association assoc : getReverseAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
+            col.add((AssociationComplexToComplex)assoc);
         }
         return col;
     }

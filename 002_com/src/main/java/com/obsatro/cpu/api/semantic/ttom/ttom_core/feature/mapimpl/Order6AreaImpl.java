@@ -24,7 +24,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_name.attribute.CommonNameSet;
 import com.obsatro.cpu.api.semantic.ttom.ttom_name.domain.LanguageCode;
 import com.obsatro.cpu.coredb.mapdata.MapData;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataAreaFeature;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 
 import java.util.Collection;
 import java.util.UUID;
@@ -191,9 +190,8 @@ public class Order6AreaImpl extends MapDataAreaFeature implements Order6Area {
     public Collection<? extends AssociationComplexToComplex> getForwardAssociationComplexToComplex() {
 
         final Collection<AssociationComplexToComplex> col = GenericFactory.newList();
-        for (final Association assoc : getAssociations( model.TTOM_Core.ASSOCS.AssociationComplexToComplex ) ) {
-            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-                col.add( (AssociationComplexToComplex) assoc );
+        for (final Association assoc : getForwardAssociations( model.TTOM_Core.ASSOCS.AssociationComplexToComplex ) ) {
+            col.add( (AssociationComplexToComplex) assoc );
         }
         return col;
     }
@@ -203,9 +201,8 @@ public class Order6AreaImpl extends MapDataAreaFeature implements Order6Area {
     public Collection<? extends AssociationComplexToComplex> getReverseAssociationComplexToComplex() {
 
         final Collection<AssociationComplexToComplex> col = GenericFactory.newList();
-        for (final Association assoc : getAssociations( model.TTOM_Core.ASSOCS.AssociationComplexToComplex ) ) {
-            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-                col.add( (AssociationComplexToComplex) assoc );
+        for (final Association assoc : getReverseAssociations( model.TTOM_Core.ASSOCS.AssociationComplexToComplex ) ) {
+            col.add( (AssociationComplexToComplex) assoc );
         }
         return col;
     }
@@ -215,9 +212,8 @@ public class Order6AreaImpl extends MapDataAreaFeature implements Order6Area {
     public Collection<? extends AssociationComplexFromComplex> getForwardAssociationComplexFromComplex() {
 
         final Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
-        for (final Association assoc : getAssociations( model.TTOM_Core.ASSOCS.AssociationComplexFromComplex ) ) {
-            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-                col.add( (AssociationComplexFromComplex) assoc );
+        for (final Association assoc : getForwardAssociations( model.TTOM_Core.ASSOCS.AssociationComplexFromComplex ) ) {
+            col.add( (AssociationComplexFromComplex) assoc );
         }
         return col;
     }
@@ -227,9 +223,8 @@ public class Order6AreaImpl extends MapDataAreaFeature implements Order6Area {
     public Collection<? extends AssociationComplexFromComplex> getReverseAssociationComplexFromComplex() {
 
         final Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
-        for (final Association assoc : getAssociations( model.TTOM_Core.ASSOCS.AssociationComplexFromComplex ) ) {
-            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-                col.add( (AssociationComplexFromComplex) assoc );
+        for (final Association assoc : getReverseAssociations( model.TTOM_Core.ASSOCS.AssociationComplexFromComplex ) ) {
+            col.add( (AssociationComplexFromComplex) assoc );
         }
         return col;
     }
@@ -308,9 +303,8 @@ public class Order6AreaImpl extends MapDataAreaFeature implements Order6Area {
     public Collection<? extends PlaceWithinPlace> getForwardPlaceWithinPlace() {
 
         final Collection<PlaceWithinPlace> col = GenericFactory.newList();
-        for (final Association assoc : getAssociations( model.TTOM_Core.ASSOCS.PlaceWithinPlace ) ) {
-            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-                col.add( (PlaceWithinPlace) assoc );
+        for (final Association assoc : getForwardAssociations( model.TTOM_Core.ASSOCS.PlaceWithinPlace ) ) {
+            col.add( (PlaceWithinPlace) assoc );
         }
         return col;
     }
@@ -320,9 +314,8 @@ public class Order6AreaImpl extends MapDataAreaFeature implements Order6Area {
     public Collection<? extends PlaceWithinPlace> getReversePlaceWithinPlace() {
 
         final Collection<PlaceWithinPlace> col = GenericFactory.newList();
-        for (final Association assoc : getAssociations( model.TTOM_Core.ASSOCS.PlaceWithinPlace ) ) {
-            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-                col.add( (PlaceWithinPlace) assoc );
+        for (final Association assoc : getReverseAssociations( model.TTOM_Core.ASSOCS.PlaceWithinPlace ) ) {
+            col.add( (PlaceWithinPlace) assoc );
         }
         return col;
     }

@@ -34,7 +34,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_name.domain.LanguageCode;
 import com.obsatro.cpu.api.semantic.ttom.ttom_topology.generalization.association.FaceOfArea;
 import com.obsatro.cpu.coredb.mapdata.MapData;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataAreaFeature;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 
 import java.util.Collection;
 import java.util.UUID;
@@ -351,11 +350,10 @@ public class Order9AreaImpl extends MapDataAreaFeature
     {
         Collection<PlaceWithinPlace> col = GenericFactory.newList();
 
-        for (Association assoc : getAssociations(
+        for (Association assoc : getForwardAssociations(
             model.TTOM_Core.ASSOCS.PlaceWithinPlace))
         {
-            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-                col.add((PlaceWithinPlace) assoc);
+            col.add((PlaceWithinPlace) assoc);
         }
 
         return col;
@@ -366,11 +364,10 @@ public class Order9AreaImpl extends MapDataAreaFeature
     {
         Collection<PlaceWithinPlace> col = GenericFactory.newList();
 
-        for (Association assoc : getAssociations(
+        for (Association assoc : getReverseAssociations(
             model.TTOM_Core.ASSOCS.PlaceWithinPlace))
         {
-            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-                col.add((PlaceWithinPlace) assoc);
+            col.add((PlaceWithinPlace) assoc);
         }
 
         return col;

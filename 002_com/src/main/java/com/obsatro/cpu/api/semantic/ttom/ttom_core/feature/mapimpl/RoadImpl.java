@@ -14,7 +14,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.As
 import com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.RoadElementOfLevel2Network;
 import com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.RoadHasBoundingIntersections;
 import com.obsatro.cpu.coredb.mapdata.MapData;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataMultiGeometryFeature;
 
 import java.util.Collection;
@@ -91,9 +90,8 @@ public class RoadImpl extends MapDataMultiGeometryFeature implements Road {
 		// The result is a new list of the AssociationComplexToComplex associations that
 		// getAssociations yields whose source is this feature; it is empty when there are none.
 		final Collection<AssociationComplexToComplex> col = GenericFactory.newList();
-		for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-				col.add((AssociationComplexToComplex) assoc);
+		for (final Association assoc : getForwardAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
+			col.add((AssociationComplexToComplex) assoc);
 		}
 		return col;
 	}
@@ -104,9 +102,8 @@ public class RoadImpl extends MapDataMultiGeometryFeature implements Road {
 	@Override
 	public Collection<? extends AssociationComplexToComplex> getReverseAssociationComplexToComplex() {
 		final Collection<AssociationComplexToComplex> col = GenericFactory.newList();
-		for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-				col.add((AssociationComplexToComplex) assoc);
+		for (final Association assoc : getReverseAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
+			col.add((AssociationComplexToComplex) assoc);
 		}
 		return col;
 	}
@@ -117,9 +114,8 @@ public class RoadImpl extends MapDataMultiGeometryFeature implements Road {
 	@Override
 	public Collection<? extends AssociationComplexFromComplex> getForwardAssociationComplexFromComplex() {
 		final Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
-		for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-				col.add((AssociationComplexFromComplex) assoc);
+		for (final Association assoc : getForwardAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
+			col.add((AssociationComplexFromComplex) assoc);
 		}
 		return col;
 	}
@@ -130,9 +126,8 @@ public class RoadImpl extends MapDataMultiGeometryFeature implements Road {
 	@Override
 	public Collection<? extends AssociationComplexFromComplex> getReverseAssociationComplexFromComplex() {
 		final Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
-		for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-				col.add((AssociationComplexFromComplex) assoc);
+		for (final Association assoc : getReverseAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
+			col.add((AssociationComplexFromComplex) assoc);
 		}
 		return col;
 	}

@@ -40,7 +40,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_name.domain.LanguageCode;
 import com.obsatro.cpu.api.semantic.ttom.ttom_topology.generalization.association.FaceOfArea;
 import com.obsatro.cpu.coredb.mapdata.MapData;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataAreaFeature;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 
 import java.util.Collection;
 import java.util.UUID;
@@ -205,18 +204,16 @@ public class SimpleOrder8AreaImpl extends MapDataAreaFeature implements SimpleOr
   @Override
   public Collection<? extends PlaceWithinPlace> getForwardPlaceWithinPlace() {
     Collection<PlaceWithinPlace> col = GenericFactory.newList();
-    for (Association ass : getAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace))
-      if (getId().equals(((MapDataAssociation) ass).getSourceFeatureId()))
-        col.add((PlaceWithinPlace)ass);
+    for (Association ass : getForwardAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace))
+      col.add((PlaceWithinPlace)ass);
     return col;
   }
 
   @Override
   public Collection<? extends PlaceWithinPlace> getReversePlaceWithinPlace() {
     Collection<PlaceWithinPlace> col = GenericFactory.newList();
-    for (Association ass : getAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace))
-      if (getId().equals(((MapDataAssociation) ass).getTargetFeatureId()))
-        col.add((PlaceWithinPlace)ass);
+    for (Association ass : getReverseAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace))
+      col.add((PlaceWithinPlace)ass);
     return col;
   }
 

@@ -11,7 +11,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_core.feature.TMCLocation;
 import com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexFromComplex;
 import com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexToComplex;
 import com.obsatro.cpu.coredb.mapdata.MapData;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataMultiGeometryFeature;
 
 import java.util.Collection;
@@ -62,11 +61,10 @@ public class TMCLocationImpl extends MapDataMultiGeometryFeature implements TMCL
 	@Override
 	public Collection<? extends AssociationComplexToComplex> getForwardAssociationComplexToComplex() {
 		Collection<AssociationComplexToComplex> col = GenericFactory.newList();
-		for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
+		for (Association assoc : getForwardAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
 			// Each association must be of the requested subtype, or the cast throws
 			// ClassCastException.
-			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-				col.add((AssociationComplexToComplex) assoc);
+			col.add((AssociationComplexToComplex) assoc);
 		}
 		return col;
 	}
@@ -74,9 +72,8 @@ public class TMCLocationImpl extends MapDataMultiGeometryFeature implements TMCL
 	@Override
 	public Collection<? extends AssociationComplexToComplex> getReverseAssociationComplexToComplex() {
 		Collection<AssociationComplexToComplex> col = GenericFactory.newList();
-		for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-				col.add((AssociationComplexToComplex) assoc);
+		for (Association assoc : getReverseAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
+			col.add((AssociationComplexToComplex) assoc);
 		}
 		return col;
 	}
@@ -84,9 +81,8 @@ public class TMCLocationImpl extends MapDataMultiGeometryFeature implements TMCL
 	@Override
 	public Collection<? extends AssociationComplexFromComplex> getForwardAssociationComplexFromComplex() {
 		Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
-		for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-				col.add((AssociationComplexFromComplex) assoc);
+		for (Association assoc : getForwardAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
+			col.add((AssociationComplexFromComplex) assoc);
 		}
 		return col;
 	}
@@ -94,9 +90,8 @@ public class TMCLocationImpl extends MapDataMultiGeometryFeature implements TMCL
 	@Override
 	public Collection<? extends AssociationComplexFromComplex> getReverseAssociationComplexFromComplex() {
 		Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
-		for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-				col.add((AssociationComplexFromComplex) assoc);
+		for (Association assoc : getReverseAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
+			col.add((AssociationComplexFromComplex) assoc);
 		}
 		return col;
 	}

@@ -12,7 +12,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.As
 import com.obsatro.cpu.api.semantic.ttom.ttom_name.attribute.CommonNameSet;
 import com.obsatro.cpu.coredb.mapdata.MapData;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataAreaFeature;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -72,11 +71,10 @@ public class UrbanAgglomerationImpl extends MapDataAreaFeature implements UrbanA
   public Collection<? extends AssociationComplexToComplex> getForwardAssociationComplexToComplex()
   {
     Collection<AssociationComplexToComplex> col=GenericFactory.newList();
-    for (Iterator<? extends Association> i=getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex).iterator(); i.hasNext();)
+    for (Iterator<? extends Association> i=getForwardAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex).iterator(); i.hasNext();)
     {
       Association assoc=i.next();
-      if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-        col.add((AssociationComplexToComplex)assoc);
+      col.add((AssociationComplexToComplex)assoc);
     }
     return col;
   }
@@ -85,11 +83,10 @@ public class UrbanAgglomerationImpl extends MapDataAreaFeature implements UrbanA
   public Collection<? extends AssociationComplexToComplex> getReverseAssociationComplexToComplex()
   {
     Collection<AssociationComplexToComplex> col=GenericFactory.newList();
-    for (Iterator<? extends Association> i=getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex).iterator(); i.hasNext();)
+    for (Iterator<? extends Association> i=getReverseAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex).iterator(); i.hasNext();)
     {
       Association assoc=i.next();
-      if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-        col.add((AssociationComplexToComplex)assoc);
+      col.add((AssociationComplexToComplex)assoc);
     }
     return col;
   }
@@ -98,11 +95,10 @@ public class UrbanAgglomerationImpl extends MapDataAreaFeature implements UrbanA
   public Collection<? extends AssociationComplexFromComplex> getForwardAssociationComplexFromComplex()
   {
     Collection<AssociationComplexFromComplex> col=GenericFactory.newList();
-    for (Iterator<? extends Association> i=getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex).iterator(); i.hasNext();)
+    for (Iterator<? extends Association> i=getForwardAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex).iterator(); i.hasNext();)
     {
       Association assoc=i.next();
-      if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-        col.add((AssociationComplexFromComplex)assoc);
+      col.add((AssociationComplexFromComplex)assoc);
     }
     return col;
   }
@@ -111,11 +107,10 @@ public class UrbanAgglomerationImpl extends MapDataAreaFeature implements UrbanA
   public Collection<? extends AssociationComplexFromComplex> getReverseAssociationComplexFromComplex()
   {
     Collection<AssociationComplexFromComplex> col=GenericFactory.newList();
-    for (Iterator<? extends Association> i=getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex).iterator(); i.hasNext();)
+    for (Iterator<? extends Association> i=getReverseAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex).iterator(); i.hasNext();)
     {
       Association assoc=i.next();
-      if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-        col.add((AssociationComplexFromComplex)assoc);
+      col.add((AssociationComplexFromComplex)assoc);
     }
     return col;
   }

@@ -40,7 +40,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.AccessGateway;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -421,10 +420,9 @@ public class AccessGatewayImpl extends MapDataPointFeature
             getForwardServiceBelongingToService()
     {
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
-        for (Association assoc : getAssociations(
+        for (Association assoc : getForwardAssociations(
                 model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-                col.add((ServiceBelongingToService) assoc);
+            col.add((ServiceBelongingToService) assoc);
         }
         return col;
     }
@@ -434,10 +432,9 @@ public class AccessGatewayImpl extends MapDataPointFeature
             getReverseServiceBelongingToService()
     {
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
-        for (Association assoc : getAssociations(
+        for (Association assoc : getReverseAssociations(
                 model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-                col.add((ServiceBelongingToService) assoc);
+            col.add((ServiceBelongingToService) assoc);
         }
         return col;
     }
@@ -536,10 +533,9 @@ public class AccessGatewayImpl extends MapDataPointFeature
                 .newList();
         // This generalized association type lives in TTOM_POI.ASSOCS, unlike the generalized area
         // associations, which are read from model.ASSOCS.
-        for (Association assoc : getAssociations(
+        for (Association assoc : getForwardAssociations(
                 model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-                col.add((ServicesBelongingToServiceClasses) assoc);
+            col.add((ServicesBelongingToServiceClasses) assoc);
         }
         return col;
     }
@@ -550,10 +546,9 @@ public class AccessGatewayImpl extends MapDataPointFeature
     {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory
                 .newList();
-        for (Association assoc : getAssociations(
+        for (Association assoc : getReverseAssociations(
                 model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-                col.add((ServicesBelongingToServiceClasses) assoc);
+            col.add((ServicesBelongingToServiceClasses) assoc);
         }
         return col;
     }

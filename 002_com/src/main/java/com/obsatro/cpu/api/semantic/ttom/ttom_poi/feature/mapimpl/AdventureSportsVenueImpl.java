@@ -37,7 +37,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.AdventureSportsVenue;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -294,9 +293,8 @@ public class AdventureSportsVenueImpl extends MapDataPointFeature implements Adv
     public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService()
     {
         final Collection<ServiceBelongingToService> col = GenericFactory.<ServiceBelongingToService>newList();
-        for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
-            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-                col.add((ServiceBelongingToService) assoc);
+        for (final Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
+            col.add((ServiceBelongingToService) assoc);
         return col;
     }
 
@@ -304,9 +302,8 @@ public class AdventureSportsVenueImpl extends MapDataPointFeature implements Adv
     public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService()
     {
         final Collection<ServiceBelongingToService> col = GenericFactory.<ServiceBelongingToService>newList();
-        for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
-            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-                col.add((ServiceBelongingToService) assoc);
+        for (final Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
+            col.add((ServiceBelongingToService) assoc);
         return col;
     }
 
@@ -390,9 +387,8 @@ public class AdventureSportsVenueImpl extends MapDataPointFeature implements Adv
     {
         final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.<ServicesBelongingToServiceClasses>newList();
         // From model.TTOM_POI.ASSOCS, with each result cast to ServicesBelongingToServiceClasses.
-        for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
-            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-                col.add((ServicesBelongingToServiceClasses) assoc);
+        for (final Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
+            col.add((ServicesBelongingToServiceClasses) assoc);
         return col;
     }
 
@@ -400,9 +396,8 @@ public class AdventureSportsVenueImpl extends MapDataPointFeature implements Adv
     public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses()
     {
         final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.<ServicesBelongingToServiceClasses>newList();
-        for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
-            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-                col.add((ServicesBelongingToServiceClasses) assoc);
+        for (final Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
+            col.add((ServicesBelongingToServiceClasses) assoc);
         return col;
     }
 

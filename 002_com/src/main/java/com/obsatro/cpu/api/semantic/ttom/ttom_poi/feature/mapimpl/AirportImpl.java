@@ -46,7 +46,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.Airport;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -611,11 +610,10 @@ public class AirportImpl extends MapDataPointFeature implements Airport {
     final Collection<ServiceBelongingToService> col = GenericFactory.newList();
 
     final Iterable<Association> iter =
-    	getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService);
+    	getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService);
 
     for (Association assoc : iter) {
-      if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-        col.add((ServiceBelongingToService) assoc);
+      col.add((ServiceBelongingToService) assoc);
     }
 
     return col;
@@ -627,11 +625,10 @@ public class AirportImpl extends MapDataPointFeature implements Airport {
     final Collection<ServiceBelongingToService> col = GenericFactory.newList();
 
     final Iterable<Association> iter =
-    	getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService);
+    	getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService);
 
     for (Association assoc : iter) {
-      if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-        col.add((ServiceBelongingToService) assoc);
+      col.add((ServiceBelongingToService) assoc);
     }
 
     return col;
@@ -683,11 +680,10 @@ public class AirportImpl extends MapDataPointFeature implements Airport {
     final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 
     final Iterable<Association> iter =
-    	getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses);
+    	getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses);
 
     for (Association assoc : iter) {
-      if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-        col.add((ServicesBelongingToServiceClasses) assoc);
+      col.add((ServicesBelongingToServiceClasses) assoc);
     }
 
     return col;
@@ -699,11 +695,10 @@ public class AirportImpl extends MapDataPointFeature implements Airport {
     final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 
     final Iterable<Association> iter =
-    	getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses);
+    	getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses);
 
     for (Association assoc : iter) {
-      if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-        col.add((ServicesBelongingToServiceClasses) assoc);
+      col.add((ServicesBelongingToServiceClasses) assoc);
     }
 
     return col;

@@ -39,7 +39,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.AmusementPark;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -370,9 +369,8 @@ public Collection<? extends ServiceBelongingToService> getForwardServiceBelongin
     Collection<ServiceBelongingToService> col = GenericFactory.newList();
     // This association type is a ttom_poi generalization type, so its key comes from
     // model.TTOM_POI.ASSOCS rather than model.ASSOCS.
-    for (Association assoc: getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-        if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-            col.add((ServiceBelongingToService) assoc);
+    for (Association assoc: getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+        col.add((ServiceBelongingToService) assoc);
     }
     return col;
 }
@@ -381,9 +379,8 @@ public Collection<? extends ServiceBelongingToService> getForwardServiceBelongin
 public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService()
 {   
     Collection<ServiceBelongingToService> col = GenericFactory.newList();
-    for (Association assoc: getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-        if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-            col.add((ServiceBelongingToService) assoc);
+    for (Association assoc: getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+        col.add((ServiceBelongingToService) assoc);
     }
     return col;
 }
@@ -472,9 +469,8 @@ public Collection<? extends ServiceInAdministrativePlace> getServiceInAdministra
 public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses()
 {   
     Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-    for (Association assoc: getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-        if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-            col.add((ServicesBelongingToServiceClasses) assoc);
+    for (Association assoc: getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+        col.add((ServicesBelongingToServiceClasses) assoc);
     }
     return col;
 }
@@ -483,9 +479,8 @@ public Collection<? extends ServicesBelongingToServiceClasses> getForwardService
 public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses()
 {   
     Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-    for (Association assoc: getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-        if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-            col.add((ServicesBelongingToServiceClasses) assoc);
+    for (Association assoc: getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+        col.add((ServicesBelongingToServiceClasses) assoc);
     }
     return col;
 }

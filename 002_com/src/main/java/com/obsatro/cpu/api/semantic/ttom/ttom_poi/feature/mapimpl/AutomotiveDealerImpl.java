@@ -40,7 +40,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.AutomotiveDealer;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -304,18 +303,16 @@ public class AutomotiveDealerImpl extends MapDataPointFeature implements Automot
   @Override
   public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
     Collection<ServiceBelongingToService> col = GenericFactory.newList();
-      for(Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
-        if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-          col.add((ServiceBelongingToService)assoc);
+      for(Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
+        col.add((ServiceBelongingToService)assoc);
     return col;
   }
 
   @Override
   public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
     Collection<ServiceBelongingToService> col = GenericFactory.newList();
-      for(Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
-        if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-          col.add((ServiceBelongingToService)assoc);
+      for(Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
+        col.add((ServiceBelongingToService)assoc);
     return col;
   }
 
@@ -388,18 +385,16 @@ public class AutomotiveDealerImpl extends MapDataPointFeature implements Automot
   @Override
   public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
     Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-      for(Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
-        if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-          col.add((ServicesBelongingToServiceClasses)assoc);
+      for(Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
+        col.add((ServicesBelongingToServiceClasses)assoc);
     return col;
   }
 
   @Override
   public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
     Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-      for(Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
-        if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-          col.add((ServicesBelongingToServiceClasses)assoc);
+      for(Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
+        col.add((ServicesBelongingToServiceClasses)assoc);
     return col;
   }
 

@@ -38,7 +38,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.Bank;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -355,10 +354,9 @@ public class BankImpl extends MapDataPointFeature	implements
 		Collection<ServiceBelongingToService> col = GenericFactory.newList();
 		// The result is the list of associations that getAssociations returns for this type whose
 		// source is this feature, in its order.
-		for(Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
+		for(Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
 		{
-			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-				col.add((ServiceBelongingToService) assoc);
+			col.add((ServiceBelongingToService) assoc);
 		}
 		return col;
 	}
@@ -369,10 +367,9 @@ public class BankImpl extends MapDataPointFeature	implements
 		Collection<ServiceBelongingToService> col = GenericFactory.newList();
 		// The result is the list of associations that getAssociations returns for this type whose
 		// target is this feature, in its order.
-		for(Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
+		for(Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
 		{
-			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-				col.add((ServiceBelongingToService) assoc);
+			col.add((ServiceBelongingToService) assoc);
 		}
 		return col;
 	}
@@ -473,10 +470,9 @@ public class BankImpl extends MapDataPointFeature	implements
 		Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 		// POI namespace; the result is the part of the list getAssociations yields for this type
 		// whose source is this feature.
-		for(Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
+		for(Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
 		{
-			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-				col.add((ServicesBelongingToServiceClasses) assoc);
+			col.add((ServicesBelongingToServiceClasses) assoc);
 		}
 		return col;
 	}
@@ -487,10 +483,9 @@ public class BankImpl extends MapDataPointFeature	implements
 		Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 		// POI namespace; the result is the part of the list getAssociations yields for this type
 		// whose target is this feature.
-		for(Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
+		for(Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
 		{
-			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-				col.add((ServicesBelongingToServiceClasses) assoc);
+			col.add((ServicesBelongingToServiceClasses) assoc);
 		}
 		return col;
 	}

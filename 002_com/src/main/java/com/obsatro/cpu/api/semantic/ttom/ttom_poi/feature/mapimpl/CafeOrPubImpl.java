@@ -40,7 +40,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.CafeOrPub;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -340,9 +339,8 @@ public class CafeOrPubImpl extends MapDataPointFeature implements CafeOrPub  {
    @Override
    public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
      final Collection<ServiceBelongingToService> col = newList();
-     for(@SuppressWarnings("rawtypes") Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-       if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-         col.add((ServiceBelongingToService)assoc);
+     for(@SuppressWarnings("rawtypes") Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+       col.add((ServiceBelongingToService)assoc);
      }
      return col;
    }
@@ -351,9 +349,8 @@ public class CafeOrPubImpl extends MapDataPointFeature implements CafeOrPub  {
    @Override
    public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
      final Collection<ServiceBelongingToService> col = newList();
-     for(@SuppressWarnings("rawtypes") Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-       if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-         col.add((ServiceBelongingToService)assoc);
+     for(@SuppressWarnings("rawtypes") Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+       col.add((ServiceBelongingToService)assoc);
      }
      return col;
    }
@@ -451,9 +448,8 @@ public class CafeOrPubImpl extends MapDataPointFeature implements CafeOrPub  {
       @Override
       public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
         final Collection<ServicesBelongingToServiceClasses> col = newList();
-        for(@SuppressWarnings("rawtypes") Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-          if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-            col.add((ServicesBelongingToServiceClasses)assoc);
+        for(@SuppressWarnings("rawtypes") Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+          col.add((ServicesBelongingToServiceClasses)assoc);
         }
         return col;
       }
@@ -462,9 +458,8 @@ public class CafeOrPubImpl extends MapDataPointFeature implements CafeOrPub  {
       @Override
       public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
         final Collection<ServicesBelongingToServiceClasses> col = newList();
-        for(@SuppressWarnings("rawtypes") Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-          if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-            col.add((ServicesBelongingToServiceClasses)assoc);
+        for(@SuppressWarnings("rawtypes") Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+          col.add((ServicesBelongingToServiceClasses)assoc);
         }
         return col;
       }

@@ -37,7 +37,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.CarWash;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -378,10 +377,9 @@ public class CarWashImpl extends MapDataPointFeature implements CarWash {
 
     // Collects the associations found under ServiceBelongingToService whose source is this feature,
     // in the order getAssociations yields them.
-    for (Association assoc : getAssociations(
+    for (Association assoc : getForwardAssociations(
         this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-      if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-        col.add((ServiceBelongingToService) assoc);
+      col.add((ServiceBelongingToService) assoc);
     }
     return col;
   }
@@ -392,10 +390,9 @@ public class CarWashImpl extends MapDataPointFeature implements CarWash {
   public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
     Collection<ServiceBelongingToService> col = GenericFactory.newList();
 
-    for (Association assoc : getAssociations(
+    for (Association assoc : getReverseAssociations(
         this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-      if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-        col.add((ServiceBelongingToService) assoc);
+      col.add((ServiceBelongingToService) assoc);
     }
     return col;
   }
@@ -501,10 +498,9 @@ public class CarWashImpl extends MapDataPointFeature implements CarWash {
 
     // Collects the associations found under ServicesBelongingToServiceClasses in TTOM_POI.ASSOCS
     // whose source is this feature.
-    for (Association assoc : getAssociations(
+    for (Association assoc : getForwardAssociations(
         this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-      if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-        col.add((ServicesBelongingToServiceClasses) assoc);
+      col.add((ServicesBelongingToServiceClasses) assoc);
     }
     return col;
   }
@@ -515,10 +511,9 @@ public class CarWashImpl extends MapDataPointFeature implements CarWash {
   public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
     Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 
-    for (Association assoc : getAssociations(
+    for (Association assoc : getReverseAssociations(
         this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-      if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-        col.add((ServicesBelongingToServiceClasses) assoc);
+      col.add((ServicesBelongingToServiceClasses) assoc);
     }
     return col;
   }

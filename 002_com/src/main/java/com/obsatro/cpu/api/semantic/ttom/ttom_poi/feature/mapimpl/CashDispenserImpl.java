@@ -38,7 +38,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.CashDispenser;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -300,9 +299,8 @@ public class CashDispenserImpl extends MapDataPointFeature implements CashDispen
   @Override
   public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
     final Collection<ServiceBelongingToService> col = newList();
-    for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-      if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-        col.add((ServiceBelongingToService)assoc);
+    for (final Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+      col.add((ServiceBelongingToService)assoc);
     }
     return col;
   }
@@ -312,9 +310,8 @@ public class CashDispenserImpl extends MapDataPointFeature implements CashDispen
   @Override
   public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
     final Collection<ServiceBelongingToService> col = newList();
-    for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-      if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-        col.add((ServiceBelongingToService)assoc);
+    for (final Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+      col.add((ServiceBelongingToService)assoc);
     }
     return col;
   }
@@ -384,9 +381,8 @@ public class CashDispenserImpl extends MapDataPointFeature implements CashDispen
   @Override
   public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
     final Collection<ServicesBelongingToServiceClasses> col = newList();
-    for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-      if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-        col.add((ServicesBelongingToServiceClasses)assoc);
+    for (final Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+      col.add((ServicesBelongingToServiceClasses)assoc);
     }
     return col;
   }
@@ -396,9 +392,8 @@ public class CashDispenserImpl extends MapDataPointFeature implements CashDispen
   @Override
   public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
     final Collection<ServicesBelongingToServiceClasses> col = newList();
-    for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-      if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-        col.add((ServicesBelongingToServiceClasses)assoc);
+    for (final Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+      col.add((ServicesBelongingToServiceClasses)assoc);
     }
     return col;
   }

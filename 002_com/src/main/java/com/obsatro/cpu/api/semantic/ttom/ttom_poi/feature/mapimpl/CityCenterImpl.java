@@ -42,7 +42,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.domain.ServiceGroupTypes;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.CityCenter;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.coredb.mapdata.MapData;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -309,9 +308,8 @@ CityCenter {
         .newList();
     // Keyed from the POI package's association group. Both getters for this association use the
     // same key and loop; this one keeps the associations whose source is this feature.
-    for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-      if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-        col.add((ServiceBelongingToService) assoc);
+    for (final Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+      col.add((ServiceBelongingToService) assoc);
     }
     return col;
   }
@@ -319,9 +317,8 @@ CityCenter {
   public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
     final Collection<ServiceBelongingToService> col = GenericFactory
         .newList();
-    for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-      if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-        col.add((ServiceBelongingToService) assoc);
+    for (final Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+      col.add((ServiceBelongingToService) assoc);
     }
     return col;
   }

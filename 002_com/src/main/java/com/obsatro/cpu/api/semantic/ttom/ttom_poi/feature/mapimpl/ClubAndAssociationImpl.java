@@ -37,7 +37,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.ClubAndAssociation;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -359,9 +358,8 @@ public class ClubAndAssociationImpl extends MapDataPointFeature implements ClubA
 	@Override
 	public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
 		Collection<ServiceBelongingToService> col = GenericFactory.newList();
-		for( Association assoc: getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService) ) {
-			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-				col.add((ServiceBelongingToService)assoc);
+		for( Association assoc: getForwardAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService) ) {
+			col.add((ServiceBelongingToService)assoc);
 		}
 		return col;
 	}
@@ -369,9 +367,8 @@ public class ClubAndAssociationImpl extends MapDataPointFeature implements ClubA
 	@Override
 	public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
 		Collection<ServiceBelongingToService> col = GenericFactory.newList();
-		for( Association assoc: getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService) ) {
-			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-				col.add((ServiceBelongingToService)assoc);
+		for( Association assoc: getReverseAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService) ) {
+			col.add((ServiceBelongingToService)assoc);
 		}
 		return col;
 	}
@@ -442,9 +439,8 @@ public class ClubAndAssociationImpl extends MapDataPointFeature implements ClubA
 	@Override
 	public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
 		Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-		for( Association assoc: getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses) ) {
-			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-				col.add((ServicesBelongingToServiceClasses)assoc);
+		for( Association assoc: getForwardAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses) ) {
+			col.add((ServicesBelongingToServiceClasses)assoc);
 		}
 		return col;
 	}
@@ -452,9 +448,8 @@ public class ClubAndAssociationImpl extends MapDataPointFeature implements ClubA
 	@Override
 	public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
 		Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-		for( Association assoc: getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses) ) {
-			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-				col.add((ServicesBelongingToServiceClasses)assoc);
+		for( Association assoc: getReverseAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses) ) {
+			col.add((ServicesBelongingToServiceClasses)assoc);
 		}
 		return col;
 	}

@@ -37,7 +37,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.CommercialBuilding;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -479,10 +478,9 @@ public class CommercialBuildingImpl extends MapDataPointFeature implements Comme
     public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService()
     {
         final Collection<ServiceBelongingToService> col = GenericFactory.newList();
-        for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
+        for (final Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
         {
-            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-                col.add((ServiceBelongingToService) assoc);
+            col.add((ServiceBelongingToService) assoc);
         }
         return col;
     }
@@ -498,10 +496,9 @@ public class CommercialBuildingImpl extends MapDataPointFeature implements Comme
     public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService()
     {
         final Collection<ServiceBelongingToService> col = GenericFactory.newList();
-        for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
+        for (final Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
         {
-            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-                col.add((ServiceBelongingToService) assoc);
+            col.add((ServiceBelongingToService) assoc);
         }
         return col;
     }
@@ -661,10 +658,9 @@ public class CommercialBuildingImpl extends MapDataPointFeature implements Comme
     public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses()
     {
         final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-        for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
+        for (final Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
         {
-            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-                col.add((ServicesBelongingToServiceClasses) assoc);
+            col.add((ServicesBelongingToServiceClasses) assoc);
         }
         return col;
     }
@@ -680,10 +676,9 @@ public class CommercialBuildingImpl extends MapDataPointFeature implements Comme
     public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses()
     {
         final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-        for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
+        for (final Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
         {
-            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-                col.add((ServicesBelongingToServiceClasses) assoc);
+            col.add((ServicesBelongingToServiceClasses) assoc);
         }
         return col;
     }

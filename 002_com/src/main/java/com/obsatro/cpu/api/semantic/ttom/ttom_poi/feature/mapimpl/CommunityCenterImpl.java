@@ -36,7 +36,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.CommunityCenter;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -345,9 +344,8 @@ public class CommunityCenterImpl extends MapDataPointFeature implements Communit
 	public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
 		final Collection<ServiceBelongingToService> col = GenericFactory.newList();		
 
-		for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-				col.add((ServiceBelongingToService) assoc);
+		for (final Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+			col.add((ServiceBelongingToService) assoc);
 		}
 		return col;
 	} 
@@ -356,9 +354,8 @@ public class CommunityCenterImpl extends MapDataPointFeature implements Communit
 	public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
 		final Collection<ServiceBelongingToService> col = GenericFactory.newList();		
 
-		for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-				col.add((ServiceBelongingToService) assoc);
+		for (final Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+			col.add((ServiceBelongingToService) assoc);
 		}
 		return col;
 	} 
@@ -448,9 +445,8 @@ public class CommunityCenterImpl extends MapDataPointFeature implements Communit
 	public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
 		final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();		
 
-		for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-				col.add((ServicesBelongingToServiceClasses) assoc);
+		for (final Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+			col.add((ServicesBelongingToServiceClasses) assoc);
 		}
 		return col;
 	} 
@@ -459,9 +455,8 @@ public class CommunityCenterImpl extends MapDataPointFeature implements Communit
 	public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
 		final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();		
 
-		for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-				col.add((ServicesBelongingToServiceClasses) assoc);
+		for (final Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+			col.add((ServicesBelongingToServiceClasses) assoc);
 		}
 		return col;
 	} 

@@ -41,7 +41,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.Company;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -365,9 +364,8 @@ public class CompanyImpl extends MapDataPointFeature implements Company {
     @Override
     public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
         final Collection<ServiceBelongingToService> col = newList();
-        for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-                col.add((ServiceBelongingToService) assoc);
+        for (final Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+            col.add((ServiceBelongingToService) assoc);
         }
         return col;
     }
@@ -375,9 +373,8 @@ public class CompanyImpl extends MapDataPointFeature implements Company {
     @Override
     public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
         final Collection<ServiceBelongingToService> col = newList();
-        for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-                col.add((ServiceBelongingToService) assoc);
+        for (final Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+            col.add((ServiceBelongingToService) assoc);
         }
         return col;
     }
@@ -467,9 +464,8 @@ public class CompanyImpl extends MapDataPointFeature implements Company {
     @Override
     public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
         final Collection<ServicesBelongingToServiceClasses> col = newList();
-        for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-                col.add((ServicesBelongingToServiceClasses) assoc);
+        for (final Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+            col.add((ServicesBelongingToServiceClasses) assoc);
         }
         return col;
     }
@@ -477,9 +473,8 @@ public class CompanyImpl extends MapDataPointFeature implements Company {
     @Override
     public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
         final Collection<ServicesBelongingToServiceClasses> col = newList();
-        for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-                col.add((ServicesBelongingToServiceClasses) assoc);
+        for (final Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+            col.add((ServicesBelongingToServiceClasses) assoc);
         }
         return col;
     }

@@ -36,7 +36,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.CourierDropBox;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -314,9 +313,8 @@ public class CourierDropBoxImpl extends MapDataPointFeature implements
 		final Collection<ServiceBelongingToService> col = GenericFactory
 				.newList();
 		for (final Association assoc : this
-				.getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-				col.add((ServiceBelongingToService) assoc);
+				.getForwardAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+			col.add((ServiceBelongingToService) assoc);
 		}
 		return col;
 	}
@@ -326,9 +324,8 @@ public class CourierDropBoxImpl extends MapDataPointFeature implements
 		final Collection<ServiceBelongingToService> col = GenericFactory
 				.newList();
 		for (final Association assoc : this
-				.getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-				col.add((ServiceBelongingToService) assoc);
+				.getReverseAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+			col.add((ServiceBelongingToService) assoc);
 		}
 		return col;
 	}
@@ -415,9 +412,8 @@ public class CourierDropBoxImpl extends MapDataPointFeature implements
 		final Collection<ServicesBelongingToServiceClasses> col = GenericFactory
 				.newList();
 		for (final Association assoc : this
-				.getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-				col.add((ServicesBelongingToServiceClasses) assoc);
+				.getForwardAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+			col.add((ServicesBelongingToServiceClasses) assoc);
 		}
 		return col;
 	}
@@ -427,9 +423,8 @@ public class CourierDropBoxImpl extends MapDataPointFeature implements
 		final Collection<ServicesBelongingToServiceClasses> col = GenericFactory
 				.newList();
 		for (final Association assoc : this
-				.getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-				col.add((ServicesBelongingToServiceClasses) assoc);
+				.getReverseAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+			col.add((ServicesBelongingToServiceClasses) assoc);
 		}
 		return col;
 	}

@@ -39,7 +39,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.Courthouse;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -373,9 +372,8 @@ public class CourthouseImpl extends MapDataPointFeature implements Courthouse {
 		@Override
 		public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
 			final Collection<ServiceBelongingToService> col = newList();
-			for (final Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-				if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-					col.add((ServiceBelongingToService) assoc);
+			for (final Association assoc : getForwardAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+				col.add((ServiceBelongingToService) assoc);
 			}
 			return col;
 		}
@@ -389,9 +387,8 @@ public class CourthouseImpl extends MapDataPointFeature implements Courthouse {
 		@Override
 		public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
 			final Collection<ServiceBelongingToService> col = newList();
-			for (final Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-				if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-					col.add((ServiceBelongingToService) assoc);
+			for (final Association assoc : getReverseAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+				col.add((ServiceBelongingToService) assoc);
 			}
 			return col;
 		}
@@ -493,9 +490,8 @@ public class CourthouseImpl extends MapDataPointFeature implements Courthouse {
 		@Override
 		public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
 			final Collection<ServicesBelongingToServiceClasses> col = newList();
-			for (final Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-				if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-					col.add((ServicesBelongingToServiceClasses) assoc);
+			for (final Association assoc : getForwardAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+				col.add((ServicesBelongingToServiceClasses) assoc);
 			}
 			return col;
 		}
@@ -509,9 +505,8 @@ public class CourthouseImpl extends MapDataPointFeature implements Courthouse {
 		@Override
 		public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
 			final Collection<ServicesBelongingToServiceClasses> col = newList();
-			for (final Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-				if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-					col.add((ServicesBelongingToServiceClasses) assoc);
+			for (final Association assoc : getReverseAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+				col.add((ServicesBelongingToServiceClasses) assoc);
 			}
 			return col;
 		}

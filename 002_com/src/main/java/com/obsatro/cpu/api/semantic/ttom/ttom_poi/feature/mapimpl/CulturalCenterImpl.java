@@ -18,7 +18,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.domain.PositionalAccuracy;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.domain.ServiceGroupTypes;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.CulturalCenter;
 import com.obsatro.cpu.coredb.mapdata.MapData;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -405,9 +404,8 @@ public class CulturalCenterImpl extends MapDataPointFeature
     public Collection<? extends com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService> getForwardServiceBelongingToService() {
         Collection<com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService> col = GenericFactory.newList();
         for (Association assoc :
-             this.getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-                col.add((com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService)assoc);
+             this.getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+            col.add((com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService)assoc);
         }
         return col;
     }
@@ -419,9 +417,8 @@ public class CulturalCenterImpl extends MapDataPointFeature
     public Collection<? extends com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService> getReverseServiceBelongingToService() {
         Collection<com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService> col = GenericFactory.newList();
         for (Association assoc :
-             this.getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-                col.add((com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService)assoc);
+             this.getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+            col.add((com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService)assoc);
         }
         return col;
     }
@@ -546,9 +543,8 @@ public class CulturalCenterImpl extends MapDataPointFeature
     public Collection<? extends com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
         Collection<com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         for (Association assoc :
-             this.getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-                col.add((com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses)assoc);
+             this.getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+            col.add((com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses)assoc);
         }
         return col;
     }
@@ -560,9 +556,8 @@ public class CulturalCenterImpl extends MapDataPointFeature
     public Collection<? extends com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
         Collection<com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         for (Association assoc :
-             this.getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-                col.add((com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses)assoc);
+             this.getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+            col.add((com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses)assoc);
         }
         return col;
     }

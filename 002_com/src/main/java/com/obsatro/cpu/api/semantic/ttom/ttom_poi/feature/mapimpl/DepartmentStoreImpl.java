@@ -37,7 +37,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.DepartmentStore;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -350,10 +349,9 @@ public class DepartmentStoreImpl extends MapDataPointFeature implements Departme
     public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService()
     {
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
-        for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
+        for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
         {
-            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-                col.add((ServiceBelongingToService)assoc);
+            col.add((ServiceBelongingToService)assoc);
         }
         return col;
     }
@@ -362,10 +360,9 @@ public class DepartmentStoreImpl extends MapDataPointFeature implements Departme
     public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService()
     {
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
-        for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
+        for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
         {
-            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-                col.add((ServiceBelongingToService)assoc);
+            col.add((ServiceBelongingToService)assoc);
         }
         return col;
     }
@@ -472,10 +469,9 @@ public class DepartmentStoreImpl extends MapDataPointFeature implements Departme
     public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses()
     {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-        for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
+        for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
         {
-            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-                col.add((ServicesBelongingToServiceClasses)assoc);
+            col.add((ServicesBelongingToServiceClasses)assoc);
         }
         return col;
     }
@@ -484,10 +480,9 @@ public class DepartmentStoreImpl extends MapDataPointFeature implements Departme
     public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses()
     {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-        for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
+        for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
         {
-            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-                col.add((ServicesBelongingToServiceClasses)assoc);
+            col.add((ServicesBelongingToServiceClasses)assoc);
         }
         return col;
     }

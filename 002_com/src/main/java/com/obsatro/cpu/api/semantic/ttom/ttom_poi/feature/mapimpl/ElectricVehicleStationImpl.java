@@ -37,7 +37,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.ElectricVehicleStation
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -310,20 +309,18 @@ public class ElectricVehicleStationImpl
     
 	public java.util.Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
 		Collection<ServiceBelongingToService> col = GenericFactory.newList();
-		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+		for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
 			ServiceBelongingToService assocCast = (ServiceBelongingToService) assoc;
-			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-				col.add(assocCast);
+			col.add(assocCast);
 	    }
 		return col;	
 	}
     
 	public java.util.Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
 		Collection<ServiceBelongingToService> col = GenericFactory.newList();
-		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+		for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
 			ServiceBelongingToService assocCast = (ServiceBelongingToService) assoc;
-			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-				col.add(assocCast);
+			col.add(assocCast);
 	    }
 		return col;	
 	}
@@ -368,20 +365,18 @@ public class ElectricVehicleStationImpl
 		Collection<POIBelongingToElectricVehicleStation> col = GenericFactory.newList();
 		// This POIBelongingToElectricVehicleStation descriptor comes from model.TTOM_POI.ASSOCS,
 		// matching the POI-package association type it is cast to.
-		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.POIBelongingToElectricVehicleStation)) {
+		for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.POIBelongingToElectricVehicleStation)) {
 			POIBelongingToElectricVehicleStation assocCast = (POIBelongingToElectricVehicleStation) assoc;
-			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-				col.add(assocCast);
+			col.add(assocCast);
 	    }
 		return col;	
 	}
     
 	public java.util.Collection<? extends POIBelongingToElectricVehicleStation> getReversePOIBelongingToElectricVehicleStation() {
 		Collection<POIBelongingToElectricVehicleStation> col = GenericFactory.newList();
-		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.POIBelongingToElectricVehicleStation)) {
+		for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.POIBelongingToElectricVehicleStation)) {
 			POIBelongingToElectricVehicleStation assocCast = (POIBelongingToElectricVehicleStation) assoc;
-			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-				col.add(assocCast);
+			col.add(assocCast);
 	    }
 		return col;	
 	}
@@ -406,20 +401,18 @@ public class ElectricVehicleStationImpl
     
 	public java.util.Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
 		Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+		for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
 			ServicesBelongingToServiceClasses assocCast = (ServicesBelongingToServiceClasses) assoc;
-			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-				col.add(assocCast);
+			col.add(assocCast);
 	    }
 		return col;	
 	}
     
 	public java.util.Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
 		Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+		for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
 			ServicesBelongingToServiceClasses assocCast = (ServicesBelongingToServiceClasses) assoc;
-			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-				col.add(assocCast);
+			col.add(assocCast);
 	    }
 		return col;	
 	}

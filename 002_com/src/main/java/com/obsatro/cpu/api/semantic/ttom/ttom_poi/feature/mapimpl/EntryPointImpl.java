@@ -29,7 +29,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.domain.PositionalAccuracy;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.EntryPoint;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.coredb.mapdata.MapData;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -171,9 +170,8 @@ public class EntryPointImpl extends MapDataPointFeature implements EntryPoint {
 	@Override
 	public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
 		final Collection<ServiceBelongingToService> col = GenericFactory.newList();
-		for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-				col.add((ServiceBelongingToService)assoc);
+		for (final Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+			col.add((ServiceBelongingToService)assoc);
 		}
 		return col;
 	}
@@ -181,9 +179,8 @@ public class EntryPointImpl extends MapDataPointFeature implements EntryPoint {
 	@Override
 	public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
 		final Collection<ServiceBelongingToService> col = GenericFactory.newList();
-		for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-				col.add((ServiceBelongingToService)assoc);
+		for (final Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+			col.add((ServiceBelongingToService)assoc);
 		}
 		return col;
 	}

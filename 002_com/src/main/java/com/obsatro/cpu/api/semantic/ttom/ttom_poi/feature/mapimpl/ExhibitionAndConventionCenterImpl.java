@@ -38,7 +38,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.ExhibitionAndConventio
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -435,10 +434,9 @@ ExhibitionAndConventionCenter
 		col = GenericFactory.newList();
 		// The forward getter and the reverse getter below both read the
 		// TTOM_POI.ASSOCS.ServiceBelongingToService key.
-		for (final Association assoc : this.getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
+		for (final Association assoc : this.getForwardAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
 		{
-			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-				col.add((ServiceBelongingToService) assoc);
+			col.add((ServiceBelongingToService) assoc);
 		}
 		return col;
 	}
@@ -448,10 +446,9 @@ ExhibitionAndConventionCenter
 	{
 		Collection<ServiceBelongingToService> col;
 		col = GenericFactory.newList();
-		for (final Association assoc : this.getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
+		for (final Association assoc : this.getReverseAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
 		{
-			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-				col.add((ServiceBelongingToService) assoc);
+			col.add((ServiceBelongingToService) assoc);
 		}
 		return col;
 	}
@@ -570,10 +567,9 @@ ExhibitionAndConventionCenter
 		col = GenericFactory.newList();
 		// The forward getter and the reverse getter below both read the
 		// TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses key.
-		for (final Association assoc : this.getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
+		for (final Association assoc : this.getForwardAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
 		{
-			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-				col.add((ServicesBelongingToServiceClasses) assoc);
+			col.add((ServicesBelongingToServiceClasses) assoc);
 		}
 		return col;
 	}
@@ -583,10 +579,9 @@ ExhibitionAndConventionCenter
 	{
 		Collection<ServicesBelongingToServiceClasses> col;
 		col = GenericFactory.newList();
-		for (final Association assoc : this.getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
+		for (final Association assoc : this.getReverseAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
 		{
-			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-				col.add((ServicesBelongingToServiceClasses) assoc);
+			col.add((ServicesBelongingToServiceClasses) assoc);
 		}
 		return col;
 	}

@@ -40,7 +40,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.FerryTerminal;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -339,9 +338,8 @@ public class FerryTerminalImpl extends MapDataPointFeature implements FerryTermi
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
         // Looked up in TTOM_POI.ASSOCS rather than model.ASSOCS, since this association type is
         // declared by the POI part of the model.
-        for (Association assoc: this.getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-                col.add((ServiceBelongingToService)assoc);
+        for (Association assoc: this.getForwardAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+            col.add((ServiceBelongingToService)assoc);
         }
         return col;
     }
@@ -351,9 +349,8 @@ public class FerryTerminalImpl extends MapDataPointFeature implements FerryTermi
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
         // Queries the same TTOM_POI.ASSOCS descriptor as the forward getter, with the same cast
         // and empty-list behaviour.
-        for (Association assoc: this.getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-                col.add((ServiceBelongingToService)assoc);
+        for (Association assoc: this.getReverseAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+            col.add((ServiceBelongingToService)assoc);
         }
         return col;
     }
@@ -439,9 +436,8 @@ public class FerryTerminalImpl extends MapDataPointFeature implements FerryTermi
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         // Another POI-level descriptor from TTOM_POI.ASSOCS, queried and cast the same way as
         // ServiceBelongingToService.
-        for (Association assoc: this.getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-                col.add((ServicesBelongingToServiceClasses)assoc);
+        for (Association assoc: this.getForwardAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+            col.add((ServicesBelongingToServiceClasses)assoc);
         }
         return col;
     }
@@ -451,9 +447,8 @@ public class FerryTerminalImpl extends MapDataPointFeature implements FerryTermi
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         // Uses the same descriptor as the forward getter above, so both build their lists from one
         // getAssociations query.
-        for (Association assoc: this.getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-                col.add((ServicesBelongingToServiceClasses)assoc);
+        for (Association assoc: this.getReverseAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+            col.add((ServicesBelongingToServiceClasses)assoc);
         }
         return col;
     }

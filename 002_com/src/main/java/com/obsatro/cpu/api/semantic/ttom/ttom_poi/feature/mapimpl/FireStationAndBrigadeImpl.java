@@ -36,7 +36,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.FireStationAndBrigade;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -295,9 +294,8 @@ public class FireStationAndBrigadeImpl extends MapDataPointFeature implements Fi
   @Override
   public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
     Collection<ServiceBelongingToService> col = GenericFactory.newList();
-    for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-      if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-        col.add((ServiceBelongingToService) assoc);
+    for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+      col.add((ServiceBelongingToService) assoc);
     }
     return col;
   }
@@ -305,9 +303,8 @@ public class FireStationAndBrigadeImpl extends MapDataPointFeature implements Fi
   @Override
   public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
     Collection<ServiceBelongingToService> col = GenericFactory.newList();
-    for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-      if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-        col.add((ServiceBelongingToService) assoc);
+    for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+      col.add((ServiceBelongingToService) assoc);
     }
     return col;
   }
@@ -381,9 +378,8 @@ public class FireStationAndBrigadeImpl extends MapDataPointFeature implements Fi
     Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
     // Looked up in the POI association set model.TTOM_POI.ASSOCS, although the type comes from a
     // generalization package.
-    for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-      if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-        col.add((ServicesBelongingToServiceClasses) assoc);
+    for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+      col.add((ServicesBelongingToServiceClasses) assoc);
     }
     return col;
   }
@@ -391,9 +387,8 @@ public class FireStationAndBrigadeImpl extends MapDataPointFeature implements Fi
   @Override
   public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
     Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-    for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-      if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-        col.add((ServicesBelongingToServiceClasses) assoc);
+    for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+      col.add((ServicesBelongingToServiceClasses) assoc);
     }
     return col;
   }

@@ -36,7 +36,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.FrontierCrossing;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -272,17 +271,15 @@ public class FrontierCrossingImpl extends MapDataPointFeature implements Frontie
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
         // Looked up in TTOM_POI.ASSOCS, the POI package's own association set, not the shared
         // ASSOCS set used by the area and road associations.
-        for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-                col.add((ServiceBelongingToService)assoc);
+        for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+            col.add((ServiceBelongingToService)assoc);
         }
         return col;
     }
     public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
-        for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-                col.add((ServiceBelongingToService)assoc);
+        for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+            col.add((ServiceBelongingToService)assoc);
         }
         return col;
     }
@@ -342,17 +339,15 @@ public class FrontierCrossingImpl extends MapDataPointFeature implements Frontie
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         // Resolved through TTOM_POI.ASSOCS like the ServiceBelongingToService lookups. The list is
         // rebuilt on each call, so holding on to it will not show associations added later.
-        for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-                col.add((ServicesBelongingToServiceClasses)assoc);
+        for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+            col.add((ServicesBelongingToServiceClasses)assoc);
         }
         return col;
     }
     public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-        for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-                col.add((ServicesBelongingToServiceClasses)assoc);
+        for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+            col.add((ServicesBelongingToServiceClasses)assoc);
         }
         return col;
     }

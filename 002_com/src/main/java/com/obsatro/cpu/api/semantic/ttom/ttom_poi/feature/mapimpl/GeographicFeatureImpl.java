@@ -29,7 +29,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.domain.ServiceGroupTypes;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.GeographicFeature;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.coredb.mapdata.MapData;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -252,9 +251,8 @@ public class GeographicFeatureImpl extends MapDataPointFeature implements Geogra
     @Override
     public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
-        for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-                col.add((ServiceBelongingToService)assoc);
+        for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+            col.add((ServiceBelongingToService)assoc);
         }
         return col;
     }
@@ -265,9 +263,8 @@ public class GeographicFeatureImpl extends MapDataPointFeature implements Geogra
     @Override
     public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
-        for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-                col.add((ServiceBelongingToService)assoc);
+        for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+            col.add((ServiceBelongingToService)assoc);
         }
         return col;
     }

@@ -37,7 +37,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.GolfCourse;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -335,9 +334,8 @@ public class GolfCourseImpl extends MapDataPointFeature implements
 	public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
 		// association instance
 		Collection<ServiceBelongingToService> col = GenericFactory.newList();
-		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-				col.add((ServiceBelongingToService) assoc);
+		for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+			col.add((ServiceBelongingToService) assoc);
 		}
 		return col;
 	}
@@ -345,9 +343,8 @@ public class GolfCourseImpl extends MapDataPointFeature implements
 	public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
 		// association instance
 		Collection<ServiceBelongingToService> col = GenericFactory.newList();
-		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-				col.add((ServiceBelongingToService) assoc);
+		for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+			col.add((ServiceBelongingToService) assoc);
 		}
 		return col;
 	}
@@ -418,9 +415,8 @@ public class GolfCourseImpl extends MapDataPointFeature implements
 	public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
 		// association instance
 		Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-				col.add((ServicesBelongingToServiceClasses) assoc);
+		for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+			col.add((ServicesBelongingToServiceClasses) assoc);
 		}
 		return col;
 	}
@@ -428,9 +424,8 @@ public class GolfCourseImpl extends MapDataPointFeature implements
 	public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
 		// association instance
 		Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-				col.add((ServicesBelongingToServiceClasses) assoc);
+		for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+			col.add((ServicesBelongingToServiceClasses) assoc);
 		}
 		return col;
 	}

@@ -39,7 +39,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.GovernmentOffice;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -343,9 +342,8 @@ public class GovernmentOfficeImpl extends MapDataPointFeature implements Governm
     @Override
     public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
         final Collection<ServiceBelongingToService> col = GenericFactory.newList();
-        for (final Association assoc : this.getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-                col.add((ServiceBelongingToService) assoc);
+        for (final Association assoc : this.getForwardAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+            col.add((ServiceBelongingToService) assoc);
         }
         return col;
     }
@@ -353,9 +351,8 @@ public class GovernmentOfficeImpl extends MapDataPointFeature implements Governm
     @Override
     public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
         final Collection<ServiceBelongingToService> col = GenericFactory.newList();
-        for (final Association assoc : this.getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-                col.add((ServiceBelongingToService) assoc);
+        for (final Association assoc : this.getReverseAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+            col.add((ServiceBelongingToService) assoc);
         }
         return col;
     }
@@ -443,9 +440,8 @@ public class GovernmentOfficeImpl extends MapDataPointFeature implements Governm
     @Override
     public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
         final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-        for (final Association assoc : this.getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-                col.add((ServicesBelongingToServiceClasses) assoc);
+        for (final Association assoc : this.getForwardAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+            col.add((ServicesBelongingToServiceClasses) assoc);
         }
         return col;
     }
@@ -453,9 +449,8 @@ public class GovernmentOfficeImpl extends MapDataPointFeature implements Governm
     @Override
     public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
         final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-        for (final Association assoc : this.getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-                col.add((ServicesBelongingToServiceClasses) assoc);
+        for (final Association assoc : this.getReverseAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+            col.add((ServicesBelongingToServiceClasses) assoc);
         }
         return col;
     }

@@ -36,7 +36,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.HelipadOrHelicopterLan
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -332,20 +331,18 @@ public class HelipadOrHelicopterLandingImpl extends MapDataPointFeature implemen
     public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() 
     {
         Collection<ServiceBelongingToService> col = GenericFactory.<ServiceBelongingToService>newList();
-        for (Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) 
+        for (Association assoc : getForwardAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) 
         {
-            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-                col.add((ServiceBelongingToService) assoc);
+            col.add((ServiceBelongingToService) assoc);
         }
         return col;
     }
     public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() 
     {
         Collection<ServiceBelongingToService> col = GenericFactory.<ServiceBelongingToService>newList();
-        for (Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) 
+        for (Association assoc : getReverseAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) 
         {
-            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-                col.add((ServiceBelongingToService) assoc);
+            col.add((ServiceBelongingToService) assoc);
         }
         return col;
     }
@@ -422,20 +419,18 @@ public class HelipadOrHelicopterLandingImpl extends MapDataPointFeature implemen
     public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() 
     {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.<ServicesBelongingToServiceClasses>newList();
-        for (Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) 
+        for (Association assoc : getForwardAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) 
         {
-            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-                col.add((ServicesBelongingToServiceClasses) assoc);
+            col.add((ServicesBelongingToServiceClasses) assoc);
         }
         return col;
     }
     public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() 
     {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.<ServicesBelongingToServiceClasses>newList();
-        for (Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) 
+        for (Association assoc : getReverseAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) 
         {
-            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-                col.add((ServicesBelongingToServiceClasses) assoc);
+            col.add((ServicesBelongingToServiceClasses) assoc);
         }
         return col;
     }

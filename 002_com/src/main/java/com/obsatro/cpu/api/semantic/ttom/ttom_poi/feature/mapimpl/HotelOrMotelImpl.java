@@ -43,7 +43,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.HotelOrMotel;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -396,10 +395,9 @@ public class HotelOrMotelImpl extends MapDataPointFeature implements
   public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService()
   {
     Collection<ServiceBelongingToService> col = GenericFactory.<ServiceBelongingToService>newList();
-    for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
+    for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
     {
-      if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-        col.add( (ServiceBelongingToService) assoc );
+      col.add( (ServiceBelongingToService) assoc );
     }
     return col;
   }
@@ -407,10 +405,9 @@ public class HotelOrMotelImpl extends MapDataPointFeature implements
   public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService()
   {
     Collection<ServiceBelongingToService> col = GenericFactory.<ServiceBelongingToService>newList();
-    for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
+    for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
     {
-      if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-        col.add( (ServiceBelongingToService) assoc );
+      col.add( (ServiceBelongingToService) assoc );
     }
     return col;
   }
@@ -521,10 +518,9 @@ public class HotelOrMotelImpl extends MapDataPointFeature implements
   public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses()
   {
     Collection<ServicesBelongingToServiceClasses> col = GenericFactory.<ServicesBelongingToServiceClasses>newList();
-    for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
+    for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
     {
-      if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-        col.add( (ServicesBelongingToServiceClasses) assoc );
+      col.add( (ServicesBelongingToServiceClasses) assoc );
     }
     return col;
   }
@@ -532,10 +528,9 @@ public class HotelOrMotelImpl extends MapDataPointFeature implements
   public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses()
   {
     Collection<ServicesBelongingToServiceClasses> col = GenericFactory.<ServicesBelongingToServiceClasses>newList();
-    for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
+    for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
     {
-      if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-        col.add( (ServicesBelongingToServiceClasses) assoc );
+      col.add( (ServicesBelongingToServiceClasses) assoc );
     }
     return col;
   }

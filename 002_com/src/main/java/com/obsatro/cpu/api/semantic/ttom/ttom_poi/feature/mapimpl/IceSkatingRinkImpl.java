@@ -37,7 +37,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.IceSkatingRink;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -413,9 +412,8 @@ public class IceSkatingRinkImpl extends MapDataPointFeature implements IceSkatin
         Collection<ServiceBelongingToService> col =
                 GenericFactory.<ServiceBelongingToService>newList();
         for (Association assoc
-                : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-                col.add((ServiceBelongingToService) assoc);
+                : getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+            col.add((ServiceBelongingToService) assoc);
         }
         return col;
     }
@@ -427,9 +425,8 @@ public class IceSkatingRinkImpl extends MapDataPointFeature implements IceSkatin
         Collection<ServiceBelongingToService> col =
                 GenericFactory.<ServiceBelongingToService>newList();
         for (Association assoc
-                : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-                col.add((ServiceBelongingToService) assoc);
+                : getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+            col.add((ServiceBelongingToService) assoc);
         }
         return col;
     }
@@ -581,9 +578,8 @@ public class IceSkatingRinkImpl extends MapDataPointFeature implements IceSkatin
         Collection<ServicesBelongingToServiceClasses> col =
             GenericFactory.<ServicesBelongingToServiceClasses>newList();
         for (Association assoc
-                : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-                col.add((ServicesBelongingToServiceClasses) assoc);
+                : getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+            col.add((ServicesBelongingToServiceClasses) assoc);
         }
         return col;
     }
@@ -598,10 +594,9 @@ public class IceSkatingRinkImpl extends MapDataPointFeature implements IceSkatin
         Collection<ServicesBelongingToServiceClasses> col =
             GenericFactory.<ServicesBelongingToServiceClasses>newList();
         for (Association assoc
-                : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
+                : getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
         {
-            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-                col.add((ServicesBelongingToServiceClasses) assoc);
+            col.add((ServicesBelongingToServiceClasses) assoc);
         }
         return col;
     }

@@ -38,7 +38,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.LeisureCenter;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -303,9 +302,8 @@ public class LeisureCenterImpl extends MapDataPointFeature implements LeisureCen
     Collection<ServiceBelongingToService> col = GenericFactory.newList();
     // This getter and the reverse getter read the same key and keep the associations of which this
     // feature is the source, respectively the target.
-    for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-      if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-        col.add((ServiceBelongingToService) assoc);
+    for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+      col.add((ServiceBelongingToService) assoc);
     }
     return col;
   }
@@ -315,9 +313,8 @@ public class LeisureCenterImpl extends MapDataPointFeature implements LeisureCen
     Collection<ServiceBelongingToService> col = GenericFactory.newList();
     // This reads the same key as the forward getter and keeps the associations whose target is this
     // feature.
-    for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-      if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-        col.add((ServiceBelongingToService) assoc);
+    for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+      col.add((ServiceBelongingToService) assoc);
     }
     return col;
   }
@@ -392,9 +389,8 @@ public class LeisureCenterImpl extends MapDataPointFeature implements LeisureCen
     Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
     // This getter and the reverse getter share one key; this one keeps the associations whose
     // source is this feature.
-    for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-      if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-        col.add((ServicesBelongingToServiceClasses) assoc);
+    for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+      col.add((ServicesBelongingToServiceClasses) assoc);
     }
     return col;
   }
@@ -402,9 +398,8 @@ public class LeisureCenterImpl extends MapDataPointFeature implements LeisureCen
   @Override
   public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
     Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-    for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-      if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-        col.add((ServicesBelongingToServiceClasses) assoc);
+    for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+      col.add((ServicesBelongingToServiceClasses) assoc);
     }
     return col;
   }

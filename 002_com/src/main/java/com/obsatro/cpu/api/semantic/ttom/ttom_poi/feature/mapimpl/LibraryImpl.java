@@ -7,7 +7,6 @@ import com.obsatro.cpu.api.features.Association;
 import com.obsatro.cpu.api.features.Attribute;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.Library;
 import com.obsatro.cpu.coredb.mapdata.MapData;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -295,10 +294,9 @@ public class LibraryImpl extends MapDataPointFeature implements Library {
 	public Collection<? extends com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService> getForwardServiceBelongingToService() {
 		Collection<com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService> col = 
 			GenericFactory.newList();
-		for (Association assoc : getAssociations(
+		for (Association assoc : getForwardAssociations(
 				model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-				col.add((com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService)assoc);
+			col.add((com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService)assoc);
 		}
 		return col;
 	}
@@ -306,10 +304,9 @@ public class LibraryImpl extends MapDataPointFeature implements Library {
 	public Collection<? extends com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService> getReverseServiceBelongingToService() {
 		Collection<com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService> col = 
 			GenericFactory.newList();
-		for (Association assoc : getAssociations(
+		for (Association assoc : getReverseAssociations(
 				model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-				col.add((com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService)assoc);
+			col.add((com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService)assoc);
 		}
 		return col;
 	}
@@ -397,10 +394,9 @@ public class LibraryImpl extends MapDataPointFeature implements Library {
 	public Collection<? extends com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
 		Collection<com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses> col = 
 			GenericFactory.newList();
-		for (Association assoc : getAssociations(
+		for (Association assoc : getForwardAssociations(
 				model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-				col.add((com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses)assoc);
+			col.add((com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses)assoc);
 		}
 		return col;
 	}
@@ -408,10 +404,9 @@ public class LibraryImpl extends MapDataPointFeature implements Library {
 	public Collection<? extends com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
 		Collection<com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses> col = 
 			GenericFactory.newList();
-		for (Association assoc : getAssociations(
+		for (Association assoc : getReverseAssociations(
 				model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-				col.add((com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses)assoc);
+			col.add((com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses)assoc);
 		}
 		return col;
 	}

@@ -37,7 +37,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.MediaFacility;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -274,18 +273,16 @@ Collection<String> col  = GenericFactory.newList();
 		Collection<ServiceBelongingToService> col  = GenericFactory.newList();
 		// ServiceBelongingToService comes from the ttom_poi generalization package, so its key
 		// lives in TTOM_POI.ASSOCS.
-		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)){
-		if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-			col.add((ServiceBelongingToService) assoc);
+		for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)){
+		col.add((ServiceBelongingToService) assoc);
 		}
 		return col;
 		}
 		@Override
 		public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService(){
 		Collection<ServiceBelongingToService> col  = GenericFactory.newList();
-		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)){
-		if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-			col.add((ServiceBelongingToService) assoc);
+		for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)){
+		col.add((ServiceBelongingToService) assoc);
 		}
 		return col;
 		}
@@ -362,18 +359,16 @@ Collection<String> col  = GenericFactory.newList();
 		Collection<ServicesBelongingToServiceClasses> col  = GenericFactory.newList();
 		// ServicesBelongingToServiceClasses comes from the ttom_poi generalization package, so its
 		// key lives in TTOM_POI.ASSOCS.
-		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)){
-		if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-			col.add((ServicesBelongingToServiceClasses) assoc);
+		for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)){
+		col.add((ServicesBelongingToServiceClasses) assoc);
 		}
 		return col;
 		}
 		@Override
 		public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses(){
 		Collection<ServicesBelongingToServiceClasses> col  = GenericFactory.newList();
-		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)){
-		if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-			col.add((ServicesBelongingToServiceClasses) assoc);
+		for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)){
+		col.add((ServicesBelongingToServiceClasses) assoc);
 		}
 		return col;
 		}

@@ -37,7 +37,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.MilitaryInstallation;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -443,9 +442,8 @@ public class MilitaryInstallationImpl extends MapDataPointFeature implements Mil
   public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
     final Collection<ServiceBelongingToService> col = GenericFactory.<ServiceBelongingToService>newList();
 
-    for (Association iterator : this.getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-      if (getId().equals(((MapDataAssociation) iterator).getSourceFeatureId()))
-        col.add((ServiceBelongingToService) iterator);
+    for (Association iterator : this.getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+      col.add((ServiceBelongingToService) iterator);
     }
 
     return col;
@@ -459,9 +457,8 @@ public class MilitaryInstallationImpl extends MapDataPointFeature implements Mil
   public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
     final Collection<ServiceBelongingToService> col = GenericFactory.<ServiceBelongingToService>newList();
 
-    for (Association iterator : this.getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-      if (getId().equals(((MapDataAssociation) iterator).getTargetFeatureId()))
-        col.add((ServiceBelongingToService) iterator);
+    for (Association iterator : this.getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+      col.add((ServiceBelongingToService) iterator);
     }
 
     return col;
@@ -571,9 +568,8 @@ public class MilitaryInstallationImpl extends MapDataPointFeature implements Mil
   public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
     final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.<ServicesBelongingToServiceClasses>newList();
 
-    for (Association iterator : this.getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-      if (getId().equals(((MapDataAssociation) iterator).getSourceFeatureId()))
-        col.add((ServicesBelongingToServiceClasses) iterator);
+    for (Association iterator : this.getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+      col.add((ServicesBelongingToServiceClasses) iterator);
     }
 
     return col;
@@ -587,9 +583,8 @@ public class MilitaryInstallationImpl extends MapDataPointFeature implements Mil
   public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
     final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.<ServicesBelongingToServiceClasses>newList();
 
-    for (Association iterator : this.getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-      if (getId().equals(((MapDataAssociation) iterator).getTargetFeatureId()))
-        col.add((ServicesBelongingToServiceClasses) iterator);
+    for (Association iterator : this.getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+      col.add((ServicesBelongingToServiceClasses) iterator);
     }
 
     return col;

@@ -36,7 +36,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.MotoringOrganizationOf
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -288,9 +287,8 @@ public class MotoringOrganizationOfficeImpl extends MapDataPointFeature implemen
 	public Collection< ? extends ServiceBelongingToService > getForwardServiceBelongingToService() {
 		Collection< ServiceBelongingToService > col = GenericFactory.newList();
 		// ServiceBelongingToService
-		for ( Association assoc : getAssociations( this.model.TTOM_POI.ASSOCS.ServiceBelongingToService ) ) {
-			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-				col.add( ( ServiceBelongingToService ) assoc );
+		for ( Association assoc : getForwardAssociations( this.model.TTOM_POI.ASSOCS.ServiceBelongingToService ) ) {
+			col.add( ( ServiceBelongingToService ) assoc );
 		}
 		return col;
 	}
@@ -299,9 +297,8 @@ public class MotoringOrganizationOfficeImpl extends MapDataPointFeature implemen
 	public Collection< ? extends ServiceBelongingToService > getReverseServiceBelongingToService() {
 		Collection< ServiceBelongingToService > col = GenericFactory.newList();
 		// ServiceBelongingToService
-		for ( Association assoc : getAssociations( this.model.TTOM_POI.ASSOCS.ServiceBelongingToService ) ) {
-			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-				col.add( ( ServiceBelongingToService ) assoc );
+		for ( Association assoc : getReverseAssociations( this.model.TTOM_POI.ASSOCS.ServiceBelongingToService ) ) {
+			col.add( ( ServiceBelongingToService ) assoc );
 		}
 		return col;
 	}
@@ -380,9 +377,8 @@ public class MotoringOrganizationOfficeImpl extends MapDataPointFeature implemen
 	public Collection< ? extends ServicesBelongingToServiceClasses > getForwardServicesBelongingToServiceClasses() {
 		Collection< ServicesBelongingToServiceClasses > col = GenericFactory.newList();
 		// ServicesBelongingToServiceClasses
-		for ( Association assoc : getAssociations( this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses ) ) {
-			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-				col.add( ( ServicesBelongingToServiceClasses ) assoc );
+		for ( Association assoc : getForwardAssociations( this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses ) ) {
+			col.add( ( ServicesBelongingToServiceClasses ) assoc );
 		}
 		return col;
 	}
@@ -391,9 +387,8 @@ public class MotoringOrganizationOfficeImpl extends MapDataPointFeature implemen
 	public Collection< ? extends ServicesBelongingToServiceClasses > getReverseServicesBelongingToServiceClasses() {
 		Collection< ServicesBelongingToServiceClasses > col = GenericFactory.newList();
 		// ServicesBelongingToServiceClasses
-		for ( Association assoc : getAssociations( this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses ) ) {
-			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-				col.add( ( ServicesBelongingToServiceClasses ) assoc );
+		for ( Association assoc : getReverseAssociations( this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses ) ) {
+			col.add( ( ServicesBelongingToServiceClasses ) assoc );
 		}
 		return col;
 	}

@@ -28,7 +28,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.MountainPass;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -300,10 +299,9 @@ public class MountainPassImpl extends MapDataPointFeature implements
 				.<ServiceBelongingToService>newList();
 		// This association type lives under the model's TTOM_POI.ASSOCS, not the top-level ASSOCS.
 		// Looking it up in the wrong place would select a different type or none.
-		for (Association assoc : getAssociations(
+		for (Association assoc : getForwardAssociations(
 				model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-				col.add((ServiceBelongingToService) assoc);
+			col.add((ServiceBelongingToService) assoc);
 		}
 		return col;
 	}
@@ -312,10 +310,9 @@ public class MountainPassImpl extends MapDataPointFeature implements
 	public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
 		Collection<ServiceBelongingToService> col = GenericFactory
 				.<ServiceBelongingToService>newList();
-		for (Association assoc : getAssociations(
+		for (Association assoc : getReverseAssociations(
 				model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-				col.add((ServiceBelongingToService) assoc);
+			col.add((ServiceBelongingToService) assoc);
 		}
 		return col;
 	}
@@ -390,10 +387,9 @@ public class MountainPassImpl extends MapDataPointFeature implements
 	public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
 		Collection<ServicesBelongingToServiceClasses> col = GenericFactory
 				.<ServicesBelongingToServiceClasses>newList();
-		for (Association assoc : getAssociations(
+		for (Association assoc : getForwardAssociations(
 				model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-				col.add((ServicesBelongingToServiceClasses) assoc);
+			col.add((ServicesBelongingToServiceClasses) assoc);
 		}
 		return col;
 	}
@@ -402,10 +398,9 @@ public class MountainPassImpl extends MapDataPointFeature implements
 	public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
 		Collection<ServicesBelongingToServiceClasses> col = GenericFactory
 				.<ServicesBelongingToServiceClasses>newList();
-		for (Association assoc : getAssociations(
+		for (Association assoc : getReverseAssociations(
 				model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-				col.add((ServicesBelongingToServiceClasses) assoc);
+			col.add((ServicesBelongingToServiceClasses) assoc);
 		}
 		return col;
 	}

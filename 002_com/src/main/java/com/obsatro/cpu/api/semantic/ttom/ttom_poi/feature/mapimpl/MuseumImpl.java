@@ -37,7 +37,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.Museum;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -511,12 +510,11 @@ public class MuseumImpl
       Collection col = GenericFactory.<ServiceBelongingToService>newList();
 
       @SuppressWarnings("unchecked")
-      Collection<Association> assocs = getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService);
+      Collection<Association> assocs = getForwardAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService);
 
       for (Association assoc: assocs)
       {
-         if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-            col.add((ServiceBelongingToService)assoc);
+         col.add((ServiceBelongingToService)assoc);
       }
 
       return col;
@@ -530,12 +528,11 @@ public class MuseumImpl
       Collection col = GenericFactory.<ServiceBelongingToService>newList();
 
       @SuppressWarnings("unchecked")
-      Collection<Association> assocs = getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService);
+      Collection<Association> assocs = getReverseAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService);
 
       for (Association assoc: assocs)
       {
-         if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-            col.add((ServiceBelongingToService)assoc);
+         col.add((ServiceBelongingToService)assoc);
       }
 
       return col;
@@ -692,12 +689,11 @@ public class MuseumImpl
       Collection col = GenericFactory.<ServicesBelongingToServiceClasses>newList();
 
       @SuppressWarnings("unchecked")
-      Collection<Association> assocs = getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses);
+      Collection<Association> assocs = getForwardAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses);
 
       for (Association assoc: assocs)
       {
-         if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-            col.add((ServicesBelongingToServiceClasses)assoc);
+         col.add((ServicesBelongingToServiceClasses)assoc);
       }
 
       return col;
@@ -711,12 +707,11 @@ public class MuseumImpl
       Collection col = GenericFactory.<ServicesBelongingToServiceClasses>newList();
 
       @SuppressWarnings("unchecked")
-      Collection<Association> assocs = getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses);
+      Collection<Association> assocs = getReverseAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses);
 
       for (Association assoc: assocs)
       {
-         if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-            col.add((ServicesBelongingToServiceClasses)assoc);
+         col.add((ServicesBelongingToServiceClasses)assoc);
       }
 
       return col;

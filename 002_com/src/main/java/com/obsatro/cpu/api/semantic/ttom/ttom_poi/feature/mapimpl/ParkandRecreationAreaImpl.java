@@ -33,7 +33,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.domain.PositionalAccuracy;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.domain.ServiceGroupTypes;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 
 /**
  * Map-backed view of a ParkandRecreationArea point feature. Single-valued getters return the first
@@ -354,10 +353,9 @@ public class ParkandRecreationAreaImpl extends com.obsatro.cpu.coredb.mapdata.mo
     public java.util.Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
         final java.util.Collection<ServiceBelongingToService> col =
                 com.jalvario.global.common.util.GenericFactory.<ServiceBelongingToService>newList();
-        for ( com.obsatro.cpu.api.features.Association assoc : getAssociations(
+        for ( com.obsatro.cpu.api.features.Association assoc : getForwardAssociations(
                 model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-                col.add( (ServiceBelongingToService) assoc );
+            col.add( (ServiceBelongingToService) assoc );
         }
         return col;
     }
@@ -366,10 +364,9 @@ public class ParkandRecreationAreaImpl extends com.obsatro.cpu.coredb.mapdata.mo
     public java.util.Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
         final java.util.Collection<ServiceBelongingToService> col =
                 com.jalvario.global.common.util.GenericFactory.<ServiceBelongingToService>newList();
-        for ( com.obsatro.cpu.api.features.Association assoc : getAssociations(
+        for ( com.obsatro.cpu.api.features.Association assoc : getReverseAssociations(
                 model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-                col.add( (ServiceBelongingToService) assoc );
+            col.add( (ServiceBelongingToService) assoc );
         }
         return col;
     }
@@ -474,10 +471,9 @@ public class ParkandRecreationAreaImpl extends com.obsatro.cpu.coredb.mapdata.mo
             getForwardServicesBelongingToServiceClasses() {
         final java.util.Collection<ServicesBelongingToServiceClasses> col =
                 com.jalvario.global.common.util.GenericFactory.<ServicesBelongingToServiceClasses>newList();
-        for ( com.obsatro.cpu.api.features.Association assoc : getAssociations(
+        for ( com.obsatro.cpu.api.features.Association assoc : getForwardAssociations(
                 model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-                col.add( (ServicesBelongingToServiceClasses) assoc );
+            col.add( (ServicesBelongingToServiceClasses) assoc );
         }
         return col;
     }
@@ -487,10 +483,9 @@ public class ParkandRecreationAreaImpl extends com.obsatro.cpu.coredb.mapdata.mo
             getReverseServicesBelongingToServiceClasses() {
         final java.util.Collection<ServicesBelongingToServiceClasses> col =
                 com.jalvario.global.common.util.GenericFactory.<ServicesBelongingToServiceClasses>newList();
-        for ( com.obsatro.cpu.api.features.Association assoc : getAssociations(
+        for ( com.obsatro.cpu.api.features.Association assoc : getReverseAssociations(
                 model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-                col.add( (ServicesBelongingToServiceClasses) assoc );
+            col.add( (ServicesBelongingToServiceClasses) assoc );
         }
         return col;
     }

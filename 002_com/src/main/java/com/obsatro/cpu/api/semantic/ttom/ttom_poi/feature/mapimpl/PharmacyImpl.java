@@ -37,7 +37,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.Pharmacy;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -386,9 +385,8 @@ public class PharmacyImpl extends MapDataPointFeature implements Pharmacy {
 		final Collection<ServiceBelongingToService> col = GenericFactory
 				.newList();
 		// Looked up in TTOM_POI.ASSOCS. A fresh list is returned on each call.
-		for (Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
-			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-				col.add((ServiceBelongingToService) assoc);
+		for (Association assoc : getForwardAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
+			col.add((ServiceBelongingToService) assoc);
 		return col;
 	}
 
@@ -401,9 +399,8 @@ public class PharmacyImpl extends MapDataPointFeature implements Pharmacy {
 		final Collection<ServiceBelongingToService> col = GenericFactory
 				.newList();
 		// Looked up in TTOM_POI.ASSOCS. A fresh list is returned on each call.
-		for (Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
-			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-				col.add((ServiceBelongingToService) assoc);
+		for (Association assoc : getReverseAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
+			col.add((ServiceBelongingToService) assoc);
 		return col;
 	}
 
@@ -529,9 +526,8 @@ public class PharmacyImpl extends MapDataPointFeature implements Pharmacy {
 		final Collection<ServicesBelongingToServiceClasses> col = GenericFactory
 				.newList();
 		// Looked up in TTOM_POI.ASSOCS. A fresh list is returned on each call.
-		for (Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
-			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-				col.add((ServicesBelongingToServiceClasses) assoc);
+		for (Association assoc : getForwardAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
+			col.add((ServicesBelongingToServiceClasses) assoc);
 		return col;
 	}
 
@@ -544,9 +540,8 @@ public class PharmacyImpl extends MapDataPointFeature implements Pharmacy {
 		final Collection<ServicesBelongingToServiceClasses> col = GenericFactory
 				.newList();
 		// Looked up in TTOM_POI.ASSOCS. A fresh list is returned on each call.
-		for (Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
-			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-				col.add((ServicesBelongingToServiceClasses) assoc);
+		for (Association assoc : getReverseAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
+			col.add((ServicesBelongingToServiceClasses) assoc);
 		return col;
 	}
 

@@ -38,7 +38,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.PoliceStation;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -531,10 +530,9 @@ public class PoliceStationImpl extends MapDataPointFeature implements PoliceStat
     {
 
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
-        for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
+        for (final Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
         {
-            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-                col.add((ServiceBelongingToService) assoc);
+            col.add((ServiceBelongingToService) assoc);
         }
         return col;
 
@@ -545,10 +543,9 @@ public class PoliceStationImpl extends MapDataPointFeature implements PoliceStat
     {
 
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
-        for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
+        for (final Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
         {
-            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-                col.add((ServiceBelongingToService) assoc);
+            col.add((ServiceBelongingToService) assoc);
         }
         return col;
 
@@ -692,10 +689,9 @@ public class PoliceStationImpl extends MapDataPointFeature implements PoliceStat
     {
 
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-        for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
+        for (final Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
         {
-            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-                col.add((ServicesBelongingToServiceClasses) assoc);
+            col.add((ServicesBelongingToServiceClasses) assoc);
         }
         return col;
 
@@ -706,10 +702,9 @@ public class PoliceStationImpl extends MapDataPointFeature implements PoliceStat
     {
 
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-        for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
+        for (final Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
         {
-            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-                col.add((ServicesBelongingToServiceClasses) assoc);
+            col.add((ServicesBelongingToServiceClasses) assoc);
         }
         return col;
 

@@ -36,7 +36,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.PortOrWarehouseFacilit
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -455,9 +454,8 @@ public class PortOrWarehouseFacilityImpl extends MapDataPointFeature implements 
          // Add the values of the collection (getAssociations(ServiceBelongingToService)) whose
          // source is this feature, cast them to an ServiceBelongingToService and add them to this
          // list.
-         for(Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
-             if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-                 col.add((ServiceBelongingToService)assoc);
+         for(Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
+             col.add((ServiceBelongingToService)assoc);
          // Returns the list.
          return col;
     }
@@ -474,9 +472,8 @@ public class PortOrWarehouseFacilityImpl extends MapDataPointFeature implements 
          // Add the values of the collection (getAssociations(ServiceBelongingToService)) whose
          // target is this feature, cast them to an ServiceBelongingToService and add them to this
          // list.
-         for(Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
-             if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-                 col.add((ServiceBelongingToService)assoc);
+         for(Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
+             col.add((ServiceBelongingToService)assoc);
          // Returns the list.
          return col;
     }
@@ -613,9 +610,8 @@ public class PortOrWarehouseFacilityImpl extends MapDataPointFeature implements 
          // Add the values of the collection (getAssociations(ServicesBelongingToServiceClasses))
          // whose source is this feature, cast them to an ServicesBelongingToServiceClasses and add
          // them to this list.
-         for(Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
-             if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-                 col.add((ServicesBelongingToServiceClasses)assoc);
+         for(Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
+             col.add((ServicesBelongingToServiceClasses)assoc);
          // Returns the list.
          return col;
     }
@@ -632,9 +628,8 @@ public class PortOrWarehouseFacilityImpl extends MapDataPointFeature implements 
          // Add the values of the collection (getAssociations(ServicesBelongingToServiceClasses))
          // whose target is this feature, cast them to an ServicesBelongingToServiceClasses and add
          // them to this list.
-         for(Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
-             if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-                 col.add((ServicesBelongingToServiceClasses)assoc);
+         for(Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
+             col.add((ServicesBelongingToServiceClasses)assoc);
          // Returns the list.
          return col;
     }

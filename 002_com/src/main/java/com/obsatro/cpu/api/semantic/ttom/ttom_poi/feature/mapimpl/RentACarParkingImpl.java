@@ -37,7 +37,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.RentACarParking;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -364,9 +363,8 @@ RentACarParking
         Collection<ServiceBelongingToService>  col = GenericFactory.newList();
         // Reads the ServiceBelongingToService associations attached to this feature and keeps those
         // whose source is this feature.
-        for(Association attr : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)){
-            if (getId().equals(((MapDataAssociation) attr).getSourceFeatureId()))
-                col.add((ServiceBelongingToService)attr);
+        for(Association attr : getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)){
+            col.add((ServiceBelongingToService)attr);
         }
         return col;
     }
@@ -378,9 +376,8 @@ RentACarParking
         Collection<ServiceBelongingToService>  col = GenericFactory.newList();
         // Reads the ServiceBelongingToService associations attached to this feature and keeps those
         // whose target is this feature.
-        for(Association attr : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)){
-            if (getId().equals(((MapDataAssociation) attr).getTargetFeatureId()))
-                col.add((ServiceBelongingToService)attr);
+        for(Association attr : getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)){
+            col.add((ServiceBelongingToService)attr);
         }
         return col;
     }
@@ -471,9 +468,8 @@ RentACarParking
         Collection<ServicesBelongingToServiceClasses>  col = GenericFactory.newList();
         // Reads the ServicesBelongingToServiceClasses associations attached to this feature and
         // keeps those whose source is this feature.
-        for(Association attr : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)){
-            if (getId().equals(((MapDataAssociation) attr).getSourceFeatureId()))
-                col.add((ServicesBelongingToServiceClasses)attr);
+        for(Association attr : getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)){
+            col.add((ServicesBelongingToServiceClasses)attr);
         }
         return col;
     }
@@ -485,9 +481,8 @@ RentACarParking
         Collection<ServicesBelongingToServiceClasses>  col = GenericFactory.newList();
         // Reads the ServicesBelongingToServiceClasses associations attached to this feature and
         // keeps those whose target is this feature.
-        for(Association attr : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)){
-            if (getId().equals(((MapDataAssociation) attr).getTargetFeatureId()))
-                col.add((ServicesBelongingToServiceClasses)attr);
+        for(Association attr : getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)){
+            col.add((ServicesBelongingToServiceClasses)attr);
         }
         return col;
     }

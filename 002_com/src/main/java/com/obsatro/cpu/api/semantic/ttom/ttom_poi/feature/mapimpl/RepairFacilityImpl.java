@@ -41,7 +41,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.RepairFacility;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -510,10 +509,9 @@ public class RepairFacilityImpl extends MapDataPointFeature implements RepairFac
 
         // ServiceBelongingToService sits in the ttom_poi generalization package, so its key comes
         // from TTOM_POI.ASSOCS.
-        for (Association assoc: this.getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
+        for (Association assoc: this.getForwardAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
         {
-            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-                col.add((ServiceBelongingToService)assoc);
+            col.add((ServiceBelongingToService)assoc);
         }
 
         return col;
@@ -528,10 +526,9 @@ public class RepairFacilityImpl extends MapDataPointFeature implements RepairFac
     {
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
 
-        for (Association assoc: this.getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
+        for (Association assoc: this.getReverseAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
         {
-            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-                col.add((ServiceBelongingToService)assoc);
+            col.add((ServiceBelongingToService)assoc);
         }
 
         return col;
@@ -704,10 +701,9 @@ public class RepairFacilityImpl extends MapDataPointFeature implements RepairFac
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 
         // A ttom_poi generalization type, so the key is taken from TTOM_POI.ASSOCS.
-        for (Association assoc: this.getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
+        for (Association assoc: this.getForwardAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
         {
-            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-                col.add((ServicesBelongingToServiceClasses)assoc);
+            col.add((ServicesBelongingToServiceClasses)assoc);
         }
 
         return col;
@@ -722,10 +718,9 @@ public class RepairFacilityImpl extends MapDataPointFeature implements RepairFac
     {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 
-        for (Association assoc: this.getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
+        for (Association assoc: this.getReverseAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
         {
-            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-                col.add((ServicesBelongingToServiceClasses)assoc);
+            col.add((ServicesBelongingToServiceClasses)assoc);
         }
 
         return col;

@@ -39,7 +39,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.ResidentialAccommodati
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -459,11 +458,10 @@ public class ResidentialAccommodationImpl extends MapDataPointFeature implements
     public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService()
     {
         final Collection<ServiceBelongingToService> col = GenericFactory.newList();
-        final Collection<? extends Association> assocs = getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService);
+        final Collection<? extends Association> assocs = getForwardAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService);
         for (final Association assoc : assocs)
         {
-            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-                col.add((ServiceBelongingToService) assoc);
+            col.add((ServiceBelongingToService) assoc);
         }
         return col;
     }
@@ -476,11 +474,10 @@ public class ResidentialAccommodationImpl extends MapDataPointFeature implements
     public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService()
     {
         final Collection<ServiceBelongingToService> col = GenericFactory.newList();
-        final Collection<? extends Association> assocs = getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService);
+        final Collection<? extends Association> assocs = getReverseAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService);
         for (final Association assoc : assocs)
         {
-            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-                col.add((ServiceBelongingToService) assoc);
+            col.add((ServiceBelongingToService) assoc);
         }
         return col;
     }
@@ -603,11 +600,10 @@ public class ResidentialAccommodationImpl extends MapDataPointFeature implements
     {
         final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         // Looked up under the POI-specific association registry.
-        final Collection<? extends Association> assocs = getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses);
+        final Collection<? extends Association> assocs = getForwardAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses);
         for (final Association assoc : assocs)
         {
-            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-                col.add((ServicesBelongingToServiceClasses) assoc);
+            col.add((ServicesBelongingToServiceClasses) assoc);
         }
         return col;
     }
@@ -620,11 +616,10 @@ public class ResidentialAccommodationImpl extends MapDataPointFeature implements
     public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses()
     {
         final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-        final Collection<? extends Association> assocs = getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses);
+        final Collection<? extends Association> assocs = getReverseAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses);
         for (final Association assoc : assocs)
         {
-            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-                col.add((ServicesBelongingToServiceClasses) assoc);
+            col.add((ServicesBelongingToServiceClasses) assoc);
         }
         return col;
     }

@@ -42,7 +42,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.RestArea;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -466,11 +465,10 @@ public class RestAreaImpl extends MapDataPointFeature implements RestArea
     {
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
 
-    	for (Association assoc : getAssociations(
+    	for (Association assoc : getForwardAssociations(
     		this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) 
         {
-    		if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-	    		col.add((ServiceBelongingToService)assoc);
+    		col.add((ServiceBelongingToService)assoc);
         }
         return col;
 
@@ -482,11 +480,10 @@ public class RestAreaImpl extends MapDataPointFeature implements RestArea
     {
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
 
-    	for (Association assoc : getAssociations(
+    	for (Association assoc : getReverseAssociations(
     		this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
         {
-    		if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-	    		col.add((ServiceBelongingToService)assoc);
+    		col.add((ServiceBelongingToService)assoc);
         }
         return col;
 
@@ -649,11 +646,10 @@ public class RestAreaImpl extends MapDataPointFeature implements RestArea
     {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 
-    	for (Association assoc : getAssociations(
+    	for (Association assoc : getForwardAssociations(
     		this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
         {
-    		if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-	    		col.add((ServicesBelongingToServiceClasses)assoc);
+    		col.add((ServicesBelongingToServiceClasses)assoc);
         }
         return col;
 
@@ -665,11 +661,10 @@ public class RestAreaImpl extends MapDataPointFeature implements RestArea
     {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 
-    	for (Association assoc : getAssociations(
+    	for (Association assoc : getReverseAssociations(
     		this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
         {
-    		if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-	    		col.add((ServicesBelongingToServiceClasses)assoc);
+    		col.add((ServicesBelongingToServiceClasses)assoc);
         }
         return col;
 

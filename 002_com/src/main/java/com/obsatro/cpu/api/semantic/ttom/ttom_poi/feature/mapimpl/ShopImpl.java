@@ -42,7 +42,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.Shop;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -422,10 +421,9 @@ public class ShopImpl extends MapDataPointFeature implements Shop
 	public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService()
 	{
 		Collection<ServiceBelongingToService> col = GenericFactory.newList();
-		for( Association assoc : this.getAssociations( this.model.TTOM_POI.ASSOCS.ServiceBelongingToService ) )
+		for( Association assoc : this.getForwardAssociations( this.model.TTOM_POI.ASSOCS.ServiceBelongingToService ) )
 		{
-			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-				col.add( (ServiceBelongingToService) assoc );
+			col.add( (ServiceBelongingToService) assoc );
 		}
 
 		return col;
@@ -435,10 +433,9 @@ public class ShopImpl extends MapDataPointFeature implements Shop
 	public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService()
 	{
 		Collection<ServiceBelongingToService> col = GenericFactory.newList();
-		for( Association assoc : this.getAssociations( this.model.TTOM_POI.ASSOCS.ServiceBelongingToService ) )
+		for( Association assoc : this.getReverseAssociations( this.model.TTOM_POI.ASSOCS.ServiceBelongingToService ) )
 		{
-			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-				col.add( (ServiceBelongingToService) assoc );
+			col.add( (ServiceBelongingToService) assoc );
 		}
 
 		return col;
@@ -557,10 +554,9 @@ public class ShopImpl extends MapDataPointFeature implements Shop
 	public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses()
 	{
 		Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-		for( Association assoc : this.getAssociations( this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses ) )
+		for( Association assoc : this.getForwardAssociations( this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses ) )
 		{
-			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-				col.add( (ServicesBelongingToServiceClasses) assoc );
+			col.add( (ServicesBelongingToServiceClasses) assoc );
 		}
 
 		return col;
@@ -570,10 +566,9 @@ public class ShopImpl extends MapDataPointFeature implements Shop
 	public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses()
 	{
 		Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-		for( Association assoc : this.getAssociations( this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses ) )
+		for( Association assoc : this.getReverseAssociations( this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses ) )
 		{
-			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-				col.add( (ServicesBelongingToServiceClasses) assoc );
+			col.add( (ServicesBelongingToServiceClasses) assoc );
 		}
 
 		return col;

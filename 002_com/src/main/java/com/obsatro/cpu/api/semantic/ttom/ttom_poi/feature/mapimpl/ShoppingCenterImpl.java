@@ -53,7 +53,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.ShoppingCenter;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -588,9 +587,8 @@ public class ShoppingCenterImpl extends MapDataPointFeature implements
       // getReverseServiceBelongingToService, and keeps the associations whose source is this
       // feature.
       Collection<ServiceBelongingToService> col = GenericFactory.newList();
-      for (Association assoc : getAssociations(_model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-         if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-            col.add((ServiceBelongingToService) assoc);
+      for (Association assoc : getForwardAssociations(_model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+         col.add((ServiceBelongingToService) assoc);
       }
       return col;
    }
@@ -602,9 +600,8 @@ public class ShoppingCenterImpl extends MapDataPointFeature implements
       // This uses the same type key as the forward getter above, and keeps the associations whose
       // target is this feature.
       Collection<ServiceBelongingToService> col = GenericFactory.newList();
-      for (Association assoc : getAssociations(_model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-         if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-            col.add((ServiceBelongingToService) assoc);
+      for (Association assoc : getReverseAssociations(_model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+         col.add((ServiceBelongingToService) assoc);
       }
       return col;
    }
@@ -694,9 +691,8 @@ public class ShoppingCenterImpl extends MapDataPointFeature implements
       Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
       // This queries the same ServicesBelongingToServiceClasses type key as the reverse getter
       // below, and keeps the associations whose source is this feature.
-      for (Association assoc : getAssociations(_model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-         if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-            col.add((ServicesBelongingToServiceClasses) assoc);
+      for (Association assoc : getForwardAssociations(_model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+         col.add((ServicesBelongingToServiceClasses) assoc);
       }
       return col;
    }
@@ -708,9 +704,8 @@ public class ShoppingCenterImpl extends MapDataPointFeature implements
       Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
       // This uses the same type key as the forward getter above, and keeps the associations whose
       // target is this feature.
-      for (Association assoc : getAssociations(_model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-         if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-            col.add((ServicesBelongingToServiceClasses) assoc);
+      for (Association assoc : getReverseAssociations(_model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+         col.add((ServicesBelongingToServiceClasses) assoc);
       }
       return col;
    }

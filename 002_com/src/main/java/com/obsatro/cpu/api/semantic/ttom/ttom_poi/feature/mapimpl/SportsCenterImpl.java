@@ -40,7 +40,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.SportsCenter;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -393,10 +392,9 @@ public class SportsCenterImpl extends MapDataPointFeature implements SportsCente
   
     final Collection<ServiceBelongingToService> col = newList();
     
-    for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+    for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
     
-      if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-        col.add((ServiceBelongingToService) assoc);
+      col.add((ServiceBelongingToService) assoc);
     }
     return col;
   }
@@ -407,10 +405,9 @@ public class SportsCenterImpl extends MapDataPointFeature implements SportsCente
   
     final Collection<ServiceBelongingToService> col = newList();
     
-    for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+    for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
     
-      if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-        col.add((ServiceBelongingToService) assoc);
+      col.add((ServiceBelongingToService) assoc);
     }
     return col;
   }
@@ -525,10 +522,9 @@ public class SportsCenterImpl extends MapDataPointFeature implements SportsCente
   
     final Collection<ServicesBelongingToServiceClasses> col = newList();
     
-    for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+    for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
     
-      if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-        col.add((ServicesBelongingToServiceClasses) assoc);
+      col.add((ServicesBelongingToServiceClasses) assoc);
     }
     return col;
   }
@@ -539,10 +535,9 @@ public class SportsCenterImpl extends MapDataPointFeature implements SportsCente
   
     final Collection<ServicesBelongingToServiceClasses> col = newList();
     
-    for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+    for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
     
-      if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-        col.add((ServicesBelongingToServiceClasses) assoc);
+      col.add((ServicesBelongingToServiceClasses) assoc);
     }
     return col;
   }

@@ -41,7 +41,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.Stadium;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -419,10 +418,9 @@ public class StadiumImpl extends MapDataPointFeature implements Stadium
     {
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
 
-        for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
+        for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
         {
-            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-                col.add((ServiceBelongingToService) assoc);
+            col.add((ServiceBelongingToService) assoc);
         }
 
         return col;
@@ -433,10 +431,9 @@ public class StadiumImpl extends MapDataPointFeature implements Stadium
     {
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
 
-        for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
+        for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
         {
-            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-                col.add((ServiceBelongingToService) assoc);
+            col.add((ServiceBelongingToService) assoc);
         }
 
         return col;
@@ -595,10 +592,9 @@ public class StadiumImpl extends MapDataPointFeature implements Stadium
     {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 
-        for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
+        for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
         {
-            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-                col.add((ServicesBelongingToServiceClasses) assoc);
+            col.add((ServicesBelongingToServiceClasses) assoc);
         }
 
         return col;
@@ -609,10 +605,9 @@ public class StadiumImpl extends MapDataPointFeature implements Stadium
     {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 
-        for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
+        for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
         {
-            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-                col.add((ServicesBelongingToServiceClasses) assoc);
+            col.add((ServicesBelongingToServiceClasses) assoc);
         }
 
         return col;

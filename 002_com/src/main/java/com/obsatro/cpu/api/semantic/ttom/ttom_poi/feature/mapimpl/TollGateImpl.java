@@ -36,7 +36,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.TollGate;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -300,17 +299,15 @@ public class TollGateImpl
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
         // This type is read from the POI section of the model, model.TTOM_POI.ASSOCS, unlike most
         // association types in this class.
-        for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
-            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-                col.add((ServiceBelongingToService) assoc);
+        for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
+            col.add((ServiceBelongingToService) assoc);
         return col;
     }
 
     public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
-        for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
-            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-                col.add((ServiceBelongingToService) assoc);
+        for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
+            col.add((ServiceBelongingToService) assoc);
         return col;
     }
 
@@ -389,17 +386,15 @@ public class TollGateImpl
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         // This type is read from model.TTOM_POI.ASSOCS, so a model without this POI association
         // type cannot serve this getter.
-        for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
-            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-                col.add((ServicesBelongingToServiceClasses) assoc);
+        for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
+            col.add((ServicesBelongingToServiceClasses) assoc);
         return col;
     }
 
     public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-        for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
-            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-                col.add((ServicesBelongingToServiceClasses) assoc);
+        for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
+            col.add((ServicesBelongingToServiceClasses) assoc);
         return col;
     }
 

@@ -36,7 +36,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.TransportAuthorityAndV
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -276,9 +275,8 @@ public class TransportAuthorityAndVehicleRegistrationImpl extends MapDataPointFe
   public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService()
   {
     Collection<ServiceBelongingToService> col = GenericFactory.newList();
-    for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
-      if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-        col.add((ServiceBelongingToService)assoc);
+    for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
+      col.add((ServiceBelongingToService)assoc);
     return col;
   }
 
@@ -289,9 +287,8 @@ public class TransportAuthorityAndVehicleRegistrationImpl extends MapDataPointFe
   public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService()
   {
     Collection<ServiceBelongingToService> col = GenericFactory.newList();
-    for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
-      if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-        col.add((ServiceBelongingToService)assoc);
+    for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
+      col.add((ServiceBelongingToService)assoc);
     return col;
   }
 
@@ -362,9 +359,8 @@ public class TransportAuthorityAndVehicleRegistrationImpl extends MapDataPointFe
   public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses()
   {
     Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-    for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
-      if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-        col.add((ServicesBelongingToServiceClasses)assoc);
+    for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
+      col.add((ServicesBelongingToServiceClasses)assoc);
     return col;
   }
 
@@ -375,9 +371,8 @@ public class TransportAuthorityAndVehicleRegistrationImpl extends MapDataPointFe
   public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses()
   {
     Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-    for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
-      if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-        col.add((ServicesBelongingToServiceClasses)assoc);
+    for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
+      col.add((ServicesBelongingToServiceClasses)assoc);
     return col;
   }
 

@@ -37,7 +37,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.Veterinarian;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -456,9 +455,8 @@ public Collection<? extends ServiceBelongingToService> getForwardServiceBelongin
 		Collection<ServiceBelongingToService> col = GenericFactory .newList();
 		// The associations are read from model.TTOM_POI.ASSOCS under the ServiceBelongingToService
 		// key.
-		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService) ) {
-			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-				col.add((ServiceBelongingToService)assoc);
+		for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService) ) {
+			col.add((ServiceBelongingToService)assoc);
 		}
 		return col;	
 }
@@ -469,9 +467,8 @@ public Collection<? extends ServiceBelongingToService> getReverseServiceBelongin
 		Collection<ServiceBelongingToService> col = GenericFactory .newList();
 		// The associations are read from model.TTOM_POI.ASSOCS under the ServiceBelongingToService
 		// key.
-		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService) ) {
-			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-				col.add((ServiceBelongingToService)assoc);
+		for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService) ) {
+			col.add((ServiceBelongingToService)assoc);
 		}
 		return col;	
 }
@@ -567,9 +564,8 @@ public Collection<? extends ServicesBelongingToServiceClasses> getForwardService
 		Collection<ServicesBelongingToServiceClasses> col = GenericFactory .newList();
 		// The associations are read from model.TTOM_POI.ASSOCS under the
 		// ServicesBelongingToServiceClasses key.
-		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses) ) {
-			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-				col.add((ServicesBelongingToServiceClasses)assoc);
+		for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses) ) {
+			col.add((ServicesBelongingToServiceClasses)assoc);
 		}
 		return col;	
 }
@@ -580,9 +576,8 @@ public Collection<? extends ServicesBelongingToServiceClasses> getReverseService
 		Collection<ServicesBelongingToServiceClasses> col = GenericFactory .newList();
 		// The associations are read from model.TTOM_POI.ASSOCS under the
 		// ServicesBelongingToServiceClasses key.
-		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses) ) {
-			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-				col.add((ServicesBelongingToServiceClasses)assoc);
+		for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses) ) {
+			col.add((ServicesBelongingToServiceClasses)assoc);
 		}
 		return col;	
 }

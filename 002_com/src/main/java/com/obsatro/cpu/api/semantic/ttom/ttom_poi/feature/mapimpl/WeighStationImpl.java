@@ -37,7 +37,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.WeighStation;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -338,9 +337,8 @@ public class WeighStationImpl extends MapDataPointFeature implements WeighStatio
     {
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
 
-        for (final Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
-            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-                col.add((ServiceBelongingToService) assoc);
+        for (final Association assoc : getForwardAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
+            col.add((ServiceBelongingToService) assoc);
 
         return col;
     }
@@ -350,9 +348,8 @@ public class WeighStationImpl extends MapDataPointFeature implements WeighStatio
     {
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
 
-        for (final Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
-            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-                col.add((ServiceBelongingToService) assoc);
+        for (final Association assoc : getReverseAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
+            col.add((ServiceBelongingToService) assoc);
 
         return col;
     }
@@ -444,9 +441,8 @@ public class WeighStationImpl extends MapDataPointFeature implements WeighStatio
     {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 
-        for (final Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
-            if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-                col.add((ServicesBelongingToServiceClasses) assoc);
+        for (final Association assoc : getForwardAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
+            col.add((ServicesBelongingToServiceClasses) assoc);
 
         return col;
     }
@@ -456,9 +452,8 @@ public class WeighStationImpl extends MapDataPointFeature implements WeighStatio
     {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 
-        for (final Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
-            if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-                col.add((ServicesBelongingToServiceClasses) assoc);
+        for (final Association assoc : getReverseAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
+            col.add((ServicesBelongingToServiceClasses) assoc);
 
         return col;
     }

@@ -36,7 +36,6 @@ import com.obsatro.cpu.api.semantic.ttom.ttom_poi.feature.WelfareOrganization;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService;
 import com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses;
 import com.obsatro.cpu.coredb.mapdata.MapData;
-import com.obsatro.cpu.coredb.mapdata.model.MapDataAssociation;
 import com.obsatro.cpu.coredb.mapdata.model.MapDataPointFeature;
 
 import java.util.Collection;
@@ -315,9 +314,8 @@ public class WelfareOrganizationImpl extends MapDataPointFeature implements Welf
 	public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
 		final Collection<ServiceBelongingToService> col = GenericFactory.newList();
 		// Reads model.TTOM_POI.ASSOCS; the reverse variant below uses the same key.
-		for (Association assoc : this.getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)  ) {
-			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-				col.add((ServiceBelongingToService) assoc);
+		for (Association assoc : this.getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)  ) {
+			col.add((ServiceBelongingToService) assoc);
 		}
 		return col;
 	}
@@ -327,9 +325,8 @@ public class WelfareOrganizationImpl extends MapDataPointFeature implements Welf
 		final Collection<ServiceBelongingToService> col = GenericFactory.newList();
 		// Uses the same association key as getForwardServiceBelongingToService and keeps the
 		// associations whose target is this feature.
-		for (Association assoc : this.getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)  ) {
-			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-				col.add((ServiceBelongingToService) assoc);
+		for (Association assoc : this.getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)  ) {
+			col.add((ServiceBelongingToService) assoc);
 		}
 		return col;
 	}
@@ -403,9 +400,8 @@ public class WelfareOrganizationImpl extends MapDataPointFeature implements Welf
 	public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
 		final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 		// Reads model.TTOM_POI.ASSOCS; the reverse variant below uses the same key.
-		for (Association assoc : this.getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)  ) {
-			if (getId().equals(((MapDataAssociation) assoc).getSourceFeatureId()))
-				col.add((ServicesBelongingToServiceClasses) assoc);
+		for (Association assoc : this.getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)  ) {
+			col.add((ServicesBelongingToServiceClasses) assoc);
 		}
 		return col;
 	}
@@ -415,9 +411,8 @@ public class WelfareOrganizationImpl extends MapDataPointFeature implements Welf
 		final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 		// Uses the same association key as getForwardServicesBelongingToServiceClasses and keeps
 		// the associations whose target is this feature.
-		for (Association assoc : this.getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)  ) {
-			if (getId().equals(((MapDataAssociation) assoc).getTargetFeatureId()))
-				col.add((ServicesBelongingToServiceClasses) assoc);
+		for (Association assoc : this.getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)  ) {
+			col.add((ServicesBelongingToServiceClasses) assoc);
 		}
 		return col;
 	}

@@ -128,10 +128,9 @@ public class AnchorPointImpl extends PointFeatureImpl implements com.obsatro.cpu
   public Collection<? extends FeatureAssociatedWithAnchorPoint> getForwardFeatureAssociatedWithAnchorPoint()
   {
     Collection<FeatureAssociatedWithAnchorPoint> col = GenericFactory.newList();
-    for (final Association assoc : this.getAssociations(this.model.TTOM_Apt.ASSOCS.FeatureAssociatedWithAnchorPoint))
+    for (final Association assoc : this.getForwardAssociations(this.model.TTOM_Apt.ASSOCS.FeatureAssociatedWithAnchorPoint))
     {
-      if (getId().equals(assoc.getSourceFeature().getId()))
-        col.add((FeatureAssociatedWithAnchorPoint) assoc);
+      col.add((FeatureAssociatedWithAnchorPoint) assoc);
     }
     return col;
   }
@@ -139,10 +138,9 @@ public class AnchorPointImpl extends PointFeatureImpl implements com.obsatro.cpu
   public Collection<? extends FeatureAssociatedWithAnchorPoint> getReverseFeatureAssociatedWithAnchorPoint()
   {
     Collection<FeatureAssociatedWithAnchorPoint> col = GenericFactory.newList();
-    for (final Association assoc : this.getAssociations(this.model.TTOM_Apt.ASSOCS.FeatureAssociatedWithAnchorPoint))
+    for (final Association assoc : this.getReverseAssociations(this.model.TTOM_Apt.ASSOCS.FeatureAssociatedWithAnchorPoint))
     {
-      if (getId().equals(assoc.getTargetFeature().getId()))
-        col.add((FeatureAssociatedWithAnchorPoint) assoc);
+      col.add((FeatureAssociatedWithAnchorPoint) assoc);
     }
     return col;
   }

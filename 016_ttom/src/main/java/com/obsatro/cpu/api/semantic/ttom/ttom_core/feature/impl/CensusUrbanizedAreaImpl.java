@@ -78,9 +78,8 @@ public class CensusUrbanizedAreaImpl
         // the cast compile; each element is still type-checked at runtime, and a mismatch throws
         // ClassCastException.
         Collection<AssociationComplexToComplex> col = GenericFactory.newList();
-        for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-            if (getId().equals(assoc.getSourceFeature().getId()))
-                col.add(((AssociationComplexToComplex) (Object) assoc));
+        for (Association assoc : getForwardAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
+            col.add(((AssociationComplexToComplex) (Object) assoc));
         }
         return col;
     }
@@ -94,9 +93,8 @@ public class CensusUrbanizedAreaImpl
      */
     public Collection<? extends AssociationComplexToComplex> getReverseAssociationComplexToComplex() {
         Collection<AssociationComplexToComplex> col = GenericFactory.newList();
-        for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-            if (getId().equals(assoc.getTargetFeature().getId()))
-                col.add(((AssociationComplexToComplex) (Object) assoc));
+        for (Association assoc : getReverseAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
+            col.add(((AssociationComplexToComplex) (Object) assoc));
         }
         return col;
     }
@@ -112,9 +110,8 @@ public class CensusUrbanizedAreaImpl
         Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
         // There is one list entry per association found whose source is this feature, kept in the
         // order getAssociations yields them.
-        for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-            if (getId().equals(assoc.getSourceFeature().getId()))
-                col.add(((AssociationComplexFromComplex) (Object) assoc));
+        for (Association assoc : getForwardAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
+            col.add(((AssociationComplexFromComplex) (Object) assoc));
         }
         return col;
     }
@@ -128,9 +125,8 @@ public class CensusUrbanizedAreaImpl
      */
     public Collection<? extends AssociationComplexFromComplex> getReverseAssociationComplexFromComplex() {
         Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
-        for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-            if (getId().equals(assoc.getTargetFeature().getId()))
-                col.add(((AssociationComplexFromComplex) (Object) assoc));
+        for (Association assoc : getReverseAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
+            col.add(((AssociationComplexFromComplex) (Object) assoc));
         }
         return col;
     }

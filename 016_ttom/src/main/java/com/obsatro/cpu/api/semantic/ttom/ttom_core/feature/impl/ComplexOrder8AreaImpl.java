@@ -296,12 +296,11 @@ public class ComplexOrder8AreaImpl extends AreaFeatureImpl implements ComplexOrd
 		final Collection<PlaceWithinPlace> col = GenericFactory.newList();
 		// Both this method and getReversePlaceWithinPlace query the same descriptor; this one keeps
 		// the associations whose source is this feature.
-		for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace))
+		for (final Association assoc : getForwardAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace))
 		{
 			// Going through Object first means the compiler does not check this conversion. A
 			// mismatched type shows up only as a ClassCastException here at run time.
-			if (getId().equals(assoc.getSourceFeature().getId()))
-				col.add((PlaceWithinPlace)(Object)assoc);
+			col.add((PlaceWithinPlace)(Object)assoc);
 		}
 		return col;
 	}
@@ -316,10 +315,9 @@ public class ComplexOrder8AreaImpl extends AreaFeatureImpl implements ComplexOrd
 		final Collection<PlaceWithinPlace> col = GenericFactory.newList();
 		// Same descriptor and cast as getForwardPlaceWithinPlace, but keeps the associations whose
 		// target is this feature.
-		for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace))
+		for (final Association assoc : getReverseAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace))
 		{
-			if (getId().equals(assoc.getTargetFeature().getId()))
-				col.add((PlaceWithinPlace)(Object)assoc);
+			col.add((PlaceWithinPlace)(Object)assoc);
 		}
 		return col;
 	}
@@ -448,10 +446,9 @@ public class ComplexOrder8AreaImpl extends AreaFeatureImpl implements ComplexOrd
 		final Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
 		// Forward and reverse both read AssociationComplexFromComplex; forward keeps the
 		// associations whose source is this feature, reverse those whose target it is.
-		for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex))
+		for (final Association assoc : getForwardAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex))
 		{
-			if (getId().equals(assoc.getSourceFeature().getId()))
-				col.add((AssociationComplexFromComplex)(Object)assoc);
+			col.add((AssociationComplexFromComplex)(Object)assoc);
 		}
 		return col;
 	}
@@ -465,10 +462,9 @@ public class ComplexOrder8AreaImpl extends AreaFeatureImpl implements ComplexOrd
 	{
 		final Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
 		// Same descriptor as getForwardAssociationComplexFromComplex.
-		for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex))
+		for (final Association assoc : getReverseAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex))
 		{
-			if (getId().equals(assoc.getTargetFeature().getId()))
-				col.add((AssociationComplexFromComplex)(Object)assoc);
+			col.add((AssociationComplexFromComplex)(Object)assoc);
 		}
 		return col;
 	}
@@ -667,10 +663,9 @@ public class ComplexOrder8AreaImpl extends AreaFeatureImpl implements ComplexOrd
 		final Collection<AssociationComplexToComplex> col = GenericFactory.newList();
 		// Forward and reverse both read AssociationComplexToComplex; forward keeps the associations
 		// whose source is this feature, reverse those whose target it is.
-		for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex))
+		for (final Association assoc : getForwardAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex))
 		{
-			if (getId().equals(assoc.getSourceFeature().getId()))
-				col.add((AssociationComplexToComplex)(Object)assoc);
+			col.add((AssociationComplexToComplex)(Object)assoc);
 		}
 		return col;
 	}
@@ -684,10 +679,9 @@ public class ComplexOrder8AreaImpl extends AreaFeatureImpl implements ComplexOrd
 	{
 		final Collection<AssociationComplexToComplex> col = GenericFactory.newList();
 		// Same descriptor and casts as getForwardAssociationComplexToComplex.
-		for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex))
+		for (final Association assoc : getReverseAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex))
 		{
-			if (getId().equals(assoc.getTargetFeature().getId()))
-				col.add((AssociationComplexToComplex)(Object)assoc);
+			col.add((AssociationComplexToComplex)(Object)assoc);
 		}
 		return col;
 	}

@@ -333,10 +333,9 @@ public class CountryImpl extends AreaFeatureImpl
 	public Collection<? extends PlaceWithinPlace> getForwardPlaceWithinPlace()
 	{
 		final Collection<PlaceWithinPlace> col = GenericFactory.newList();
-		for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace))
+		for (final Association assoc : getForwardAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace))
 		{
-			if (getId().equals(assoc.getSourceFeature().getId()))
-				col.add((PlaceWithinPlace) assoc);
+			col.add((PlaceWithinPlace) assoc);
 		}
 		return col;
 	}
@@ -349,10 +348,9 @@ public class CountryImpl extends AreaFeatureImpl
 	public Collection<? extends PlaceWithinPlace> getReversePlaceWithinPlace()
 	{
 		final Collection<PlaceWithinPlace> col = GenericFactory.newList();
-		for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace))
+		for (final Association assoc : getReverseAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace))
 		{
-			if (getId().equals(assoc.getTargetFeature().getId()))
-				col.add((PlaceWithinPlace) assoc);
+			col.add((PlaceWithinPlace) assoc);
 		}
 		return col;
 	}
@@ -446,10 +444,9 @@ public class CountryImpl extends AreaFeatureImpl
 	public Collection<? extends AssociationComplexFromComplex> getForwardAssociationComplexFromComplex()
 	{
 		final Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
-		for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex))
+		for (final Association assoc : getForwardAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex))
 		{
-			if (getId().equals(assoc.getSourceFeature().getId()))
-				col.add((AssociationComplexFromComplex) assoc);
+			col.add((AssociationComplexFromComplex) assoc);
 		}
 		return col;
 	}
@@ -462,10 +459,9 @@ public class CountryImpl extends AreaFeatureImpl
 	public Collection<? extends AssociationComplexFromComplex> getReverseAssociationComplexFromComplex()
 	{
 		final Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
-		for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex))
+		for (final Association assoc : getReverseAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex))
 		{
-			if (getId().equals(assoc.getTargetFeature().getId()))
-				col.add((AssociationComplexFromComplex) assoc);
+			col.add((AssociationComplexFromComplex) assoc);
 		}
 		return col;
 	}
@@ -474,10 +470,9 @@ public class CountryImpl extends AreaFeatureImpl
 	public Collection<? extends AssociationComplexToComplex> getForwardAssociationComplexToComplex()
 	{
 		final Collection<AssociationComplexToComplex> col = GenericFactory.newList();
-		for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex))
+		for (final Association assoc : getForwardAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex))
 		{
-			if (getId().equals(assoc.getSourceFeature().getId()))
-				col.add((AssociationComplexToComplex) assoc);
+			col.add((AssociationComplexToComplex) assoc);
 		}
 		return col;
 	}
@@ -490,10 +485,9 @@ public class CountryImpl extends AreaFeatureImpl
 	public Collection<? extends AssociationComplexToComplex> getReverseAssociationComplexToComplex()
 	{
 		final Collection<AssociationComplexToComplex> col = GenericFactory.newList();
-		for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex))
+		for (final Association assoc : getReverseAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex))
 		{
-			if (getId().equals(assoc.getTargetFeature().getId()))
-				col.add((AssociationComplexToComplex) assoc);
+			col.add((AssociationComplexToComplex) assoc);
 		}
 		return col;
 	}

@@ -131,10 +131,9 @@ public class FreewayIntersectionImpl extends MultiGeometryFeatureImpl implements
 	 */
 	public Collection<? extends AssociationComplexToComplex> getForwardAssociationComplexToComplex() {
 		Collection<AssociationComplexToComplex> col = GenericFactory.newList();
-		for (Association assoc : this.getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
+		for (Association assoc : this.getForwardAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
 			AssociationComplexToComplex val = (AssociationComplexToComplex)(Object)assoc;
-			if (getId().equals(assoc.getSourceFeature().getId()))
-				col.add(val);
+			col.add(val);
 		}
 		return col;
 	}
@@ -142,10 +141,9 @@ public class FreewayIntersectionImpl extends MultiGeometryFeatureImpl implements
 
 	public Collection<? extends AssociationComplexToComplex> getReverseAssociationComplexToComplex() {
 		Collection<AssociationComplexToComplex> col = GenericFactory.newList();
-		for (Association assoc : this.getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
+		for (Association assoc : this.getReverseAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
 			AssociationComplexToComplex val = (AssociationComplexToComplex)(Object)assoc;
-			if (getId().equals(assoc.getTargetFeature().getId()))
-				col.add(val);
+			col.add(val);
 		}
 		return col;
 	}
@@ -157,10 +155,9 @@ public class FreewayIntersectionImpl extends MultiGeometryFeatureImpl implements
 	 */
 	public Collection<? extends AssociationComplexFromComplex> getForwardAssociationComplexFromComplex() {
 		Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
-		for (Association assoc : this.getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
+		for (Association assoc : this.getForwardAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
 			AssociationComplexFromComplex val = (AssociationComplexFromComplex)(Object)assoc;
-			if (getId().equals(assoc.getSourceFeature().getId()))
-				col.add(val);
+			col.add(val);
 		}
 		return col;
 	}
@@ -168,10 +165,9 @@ public class FreewayIntersectionImpl extends MultiGeometryFeatureImpl implements
 
 	public Collection<? extends AssociationComplexFromComplex> getReverseAssociationComplexFromComplex() {
 		Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
-		for (Association assoc : this.getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
+		for (Association assoc : this.getReverseAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
 			AssociationComplexFromComplex val = (AssociationComplexFromComplex)(Object)assoc;
-			if (getId().equals(assoc.getTargetFeature().getId()))
-				col.add(val);
+			col.add(val);
 		}
 		return col;
 	}

@@ -179,18 +179,16 @@ public class IndexAreaImpl extends AreaFeatureImpl implements IndexArea {
 
   public Collection<? extends PlaceWithinPlace> getForwardPlaceWithinPlace() {
     final Collection<PlaceWithinPlace> col = GenericFactory.newList();
-    for (final Association assoc : getAssociations(this.model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
-      if (getId().equals(assoc.getSourceFeature().getId()))
-        col.add((PlaceWithinPlace) (Object) assoc);
+    for (final Association assoc : getForwardAssociations(this.model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
+      col.add((PlaceWithinPlace) (Object) assoc);
     }
     return col;
   }
 
   public Collection<? extends PlaceWithinPlace> getReversePlaceWithinPlace() {
     final Collection<PlaceWithinPlace> col = GenericFactory.newList();
-    for (final Association assoc : getAssociations(this.model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
-      if (getId().equals(assoc.getTargetFeature().getId()))
-        col.add((PlaceWithinPlace) (Object) assoc);
+    for (final Association assoc : getReverseAssociations(this.model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
+      col.add((PlaceWithinPlace) (Object) assoc);
     }
     return col;
   }
@@ -373,18 +371,16 @@ public class IndexAreaImpl extends AreaFeatureImpl implements IndexArea {
    */
   @Override
   public IndexAreaWithinPlaceWithinPlaceFeature getForwardIndexAreaWithinPlaceWithinPlaceFeature() {
-    for (final Association assoc : getAssociations(this.model.TTOM_Core.ASSOCS.IndexAreaWithinPlaceWithinPlaceFeature)) {
-      if (getId().equals(assoc.getSourceFeature().getId()))
-        return (IndexAreaWithinPlaceWithinPlaceFeature) assoc;
+    for (final Association assoc : getForwardAssociations(this.model.TTOM_Core.ASSOCS.IndexAreaWithinPlaceWithinPlaceFeature)) {
+      return (IndexAreaWithinPlaceWithinPlaceFeature) assoc;
     }
     return null;
   }
 
   public Collection<? extends IndexAreaWithinPlaceWithinPlaceFeature> getReverseIndexAreaWithinPlaceWithinPlaceFeature() {
     final Collection<IndexAreaWithinPlaceWithinPlaceFeature> col = GenericFactory.newList();
-    for (final Association assoc : getAssociations(this.model.TTOM_Core.ASSOCS.IndexAreaWithinPlaceWithinPlaceFeature)) {
-      if (getId().equals(assoc.getTargetFeature().getId()))
-        col.add((IndexAreaWithinPlaceWithinPlaceFeature) assoc);
+    for (final Association assoc : getReverseAssociations(this.model.TTOM_Core.ASSOCS.IndexAreaWithinPlaceWithinPlaceFeature)) {
+      col.add((IndexAreaWithinPlaceWithinPlaceFeature) assoc);
     }
     return col;
   }

@@ -185,11 +185,10 @@ public class LocalityImpl extends AreaFeatureImpl implements Locality
     public Collection<? extends AssociationComplexToComplex> getForwardAssociationComplexToComplex()
     {
         Collection<AssociationComplexToComplex> col = GenericFactory.newList();
-        Collection<com.obsatro.cpu.api.features.Association> asso = this.getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex);
+        Collection<com.obsatro.cpu.api.features.Association> asso = this.getForwardAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex);
         for (com.obsatro.cpu.api.features.Association as : asso)
         {
-            if (getId().equals(as.getSourceFeature().getId()))
-                col.add((AssociationComplexToComplex) (Object) as);
+            col.add((AssociationComplexToComplex) (Object) as);
         }
         return col;
     }
@@ -197,11 +196,10 @@ public class LocalityImpl extends AreaFeatureImpl implements Locality
     public Collection<? extends AssociationComplexToComplex> getReverseAssociationComplexToComplex()
     {
         Collection<AssociationComplexToComplex> col = GenericFactory.newList();
-        Collection<com.obsatro.cpu.api.features.Association> asso = this.getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex);
+        Collection<com.obsatro.cpu.api.features.Association> asso = this.getReverseAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex);
         for (com.obsatro.cpu.api.features.Association as : asso)
         {
-            if (getId().equals(as.getTargetFeature().getId()))
-                col.add((AssociationComplexToComplex) (Object) as);
+            col.add((AssociationComplexToComplex) (Object) as);
         }
         return col;
     }
@@ -210,11 +208,10 @@ public class LocalityImpl extends AreaFeatureImpl implements Locality
     public Collection<? extends AssociationComplexFromComplex> getForwardAssociationComplexFromComplex()
     {
         Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
-        Collection<com.obsatro.cpu.api.features.Association> asso = this.getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex);
+        Collection<com.obsatro.cpu.api.features.Association> asso = this.getForwardAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex);
         for (com.obsatro.cpu.api.features.Association as : asso)
         {
-            if (getId().equals(as.getSourceFeature().getId()))
-                col.add((AssociationComplexFromComplex) (Object) as);
+            col.add((AssociationComplexFromComplex) (Object) as);
         }
         return col;
     }
@@ -222,11 +219,10 @@ public class LocalityImpl extends AreaFeatureImpl implements Locality
     public Collection<? extends AssociationComplexFromComplex> getReverseAssociationComplexFromComplex()
     {
         Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
-        Collection<com.obsatro.cpu.api.features.Association> asso = this.getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex);
+        Collection<com.obsatro.cpu.api.features.Association> asso = this.getReverseAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex);
         for (com.obsatro.cpu.api.features.Association as : asso)
         {
-            if (getId().equals(as.getTargetFeature().getId()))
-                col.add((AssociationComplexFromComplex) (Object) as);
+            col.add((AssociationComplexFromComplex) (Object) as);
         }
         return col;
     }

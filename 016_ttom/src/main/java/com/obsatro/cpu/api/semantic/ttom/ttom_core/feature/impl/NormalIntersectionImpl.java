@@ -103,12 +103,11 @@ implements NormalIntersection {
   public Collection<? extends AssociationComplexToComplex> getForwardAssociationComplexToComplex(){
      Collection<AssociationComplexToComplex> col = GenericFactory.newList();
 
-     for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
+     for (Association assoc : getForwardAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
         // The cast goes through Object so it compiles whatever the declared relation between
         // Association and this type. An element of the wrong type fails with ClassCastException at
         // this add.
-        if (getId().equals(assoc.getSourceFeature().getId()))
-           col.add((AssociationComplexToComplex) (Object) assoc);
+        col.add((AssociationComplexToComplex) (Object) assoc);
      }
      return col;
   }
@@ -117,9 +116,8 @@ implements NormalIntersection {
   public Collection<? extends AssociationComplexToComplex> getReverseAssociationComplexToComplex(){
      Collection<AssociationComplexToComplex> col = GenericFactory.newList();
 
-     for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-        if (getId().equals(assoc.getTargetFeature().getId()))
-           col.add((AssociationComplexToComplex) (Object) assoc);
+     for (Association assoc : getReverseAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
+        col.add((AssociationComplexToComplex) (Object) assoc);
      }
      return col;
   }
@@ -132,9 +130,8 @@ implements NormalIntersection {
   public Collection<? extends AssociationComplexFromComplex> getForwardAssociationComplexFromComplex(){
      Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
 
-     for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-        if (getId().equals(assoc.getSourceFeature().getId()))
-           col.add((AssociationComplexFromComplex) (Object) assoc);
+     for (Association assoc : getForwardAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
+        col.add((AssociationComplexFromComplex) (Object) assoc);
      }
      return col;
   }
@@ -143,9 +140,8 @@ implements NormalIntersection {
   public Collection<? extends AssociationComplexFromComplex> getReverseAssociationComplexFromComplex(){
      Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
 
-     for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-        if (getId().equals(assoc.getTargetFeature().getId()))
-           col.add((AssociationComplexFromComplex) (Object) assoc);
+     for (Association assoc : getReverseAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
+        col.add((AssociationComplexFromComplex) (Object) assoc);
      }
      return col;
   }

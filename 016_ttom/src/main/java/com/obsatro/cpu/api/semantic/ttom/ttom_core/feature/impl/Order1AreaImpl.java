@@ -225,9 +225,8 @@ implements Order1Area {
   public Collection<? extends PlaceWithinPlace> getForwardPlaceWithinPlace(){
      Collection<PlaceWithinPlace> col = GenericFactory.newList();
 
-     for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
-        if (getId().equals(assoc.getSourceFeature().getId()))
-           col.add((PlaceWithinPlace) (Object) assoc);
+     for (Association assoc : getForwardAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
+        col.add((PlaceWithinPlace) (Object) assoc);
      }
      return col;
   }
@@ -236,9 +235,8 @@ implements Order1Area {
   public Collection<? extends PlaceWithinPlace> getReversePlaceWithinPlace(){
      Collection<PlaceWithinPlace> col = GenericFactory.newList();
 
-     for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
-        if (getId().equals(assoc.getTargetFeature().getId()))
-           col.add((PlaceWithinPlace) (Object) assoc);
+     for (Association assoc : getReverseAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
+        col.add((PlaceWithinPlace) (Object) assoc);
      }
      return col;
   }
@@ -311,9 +309,8 @@ implements Order1Area {
   public Collection<? extends AssociationComplexToComplex> getForwardAssociationComplexToComplex(){
      Collection<AssociationComplexToComplex> col = GenericFactory.newList();
 
-     for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-        if (getId().equals(assoc.getSourceFeature().getId()))
-           col.add((AssociationComplexToComplex) (Object) assoc);
+     for (Association assoc : getForwardAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
+        col.add((AssociationComplexToComplex) (Object) assoc);
      }
      return col;
   }
@@ -322,9 +319,8 @@ implements Order1Area {
   public Collection<? extends AssociationComplexToComplex> getReverseAssociationComplexToComplex(){
      Collection<AssociationComplexToComplex> col = GenericFactory.newList();
 
-     for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-        if (getId().equals(assoc.getTargetFeature().getId()))
-           col.add((AssociationComplexToComplex) (Object) assoc);
+     for (Association assoc : getReverseAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
+        col.add((AssociationComplexToComplex) (Object) assoc);
      }
      return col;
   }
@@ -337,9 +333,8 @@ implements Order1Area {
   public Collection<? extends AssociationComplexFromComplex> getForwardAssociationComplexFromComplex(){
      Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
 
-     for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-        if (getId().equals(assoc.getSourceFeature().getId()))
-           col.add((AssociationComplexFromComplex) (Object) assoc);
+     for (Association assoc : getForwardAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
+        col.add((AssociationComplexFromComplex) (Object) assoc);
      }
      return col;
   }
@@ -348,9 +343,8 @@ implements Order1Area {
   public Collection<? extends AssociationComplexFromComplex> getReverseAssociationComplexFromComplex(){
      Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
 
-     for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-        if (getId().equals(assoc.getTargetFeature().getId()))
-           col.add((AssociationComplexFromComplex) (Object) assoc);
+     for (Association assoc : getReverseAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
+        col.add((AssociationComplexFromComplex) (Object) assoc);
      }
      return col;
   }

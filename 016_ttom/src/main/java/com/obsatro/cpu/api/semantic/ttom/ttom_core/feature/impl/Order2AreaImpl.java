@@ -190,11 +190,10 @@ public class Order2AreaImpl extends AreaFeatureImpl implements Order2Area{
 	@Override
 	public Collection<? extends PlaceWithinPlace> getForwardPlaceWithinPlace() {
 		final Collection<PlaceWithinPlace> col = newList();
-		for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
+		for (Association assoc : getForwardAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
 			// The cast goes through Object for the same reason as the other complex-association
 			// getters, so a wrong type surfaces only at run time.
-			if (getId().equals(assoc.getSourceFeature().getId()))
-				col.add((PlaceWithinPlace)(Object)assoc);
+			col.add((PlaceWithinPlace)(Object)assoc);
 		}
 		return col;
 	}
@@ -202,9 +201,8 @@ public class Order2AreaImpl extends AreaFeatureImpl implements Order2Area{
 	@Override
 	public Collection<? extends PlaceWithinPlace> getReversePlaceWithinPlace() {
 		final Collection<PlaceWithinPlace> col = newList();
-		for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
-			if (getId().equals(assoc.getTargetFeature().getId()))
-				col.add((PlaceWithinPlace)(Object)assoc);
+		for (Association assoc : getReverseAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
+			col.add((PlaceWithinPlace)(Object)assoc);
 		}
 		return col;
 	}
@@ -238,9 +236,8 @@ public class Order2AreaImpl extends AreaFeatureImpl implements Order2Area{
 	@Override
 	public Collection<? extends AssociationComplexFromComplex> getForwardAssociationComplexFromComplex() {
 		final Collection<AssociationComplexFromComplex> col = newList();
-		for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-			if (getId().equals(assoc.getSourceFeature().getId()))
-				col.add((AssociationComplexFromComplex)(Object)assoc);
+		for (Association assoc : getForwardAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
+			col.add((AssociationComplexFromComplex)(Object)assoc);
 		}
 		return col;
 	}
@@ -248,9 +245,8 @@ public class Order2AreaImpl extends AreaFeatureImpl implements Order2Area{
 	@Override
 	public Collection<? extends AssociationComplexFromComplex> getReverseAssociationComplexFromComplex() {
 		final Collection<AssociationComplexFromComplex> col = newList();
-		for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-			if (getId().equals(assoc.getTargetFeature().getId()))
-				col.add((AssociationComplexFromComplex)(Object)assoc);
+		for (Association assoc : getReverseAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
+			col.add((AssociationComplexFromComplex)(Object)assoc);
 		}
 		return col;
 	}
@@ -258,9 +254,8 @@ public class Order2AreaImpl extends AreaFeatureImpl implements Order2Area{
 	@Override
 	public Collection<? extends AssociationComplexToComplex> getForwardAssociationComplexToComplex() {
 		final Collection<AssociationComplexToComplex> col = newList();
-		for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-			if (getId().equals(assoc.getSourceFeature().getId()))
-				col.add((AssociationComplexToComplex)(Object)assoc);
+		for (Association assoc : getForwardAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
+			col.add((AssociationComplexToComplex)(Object)assoc);
 		}
 		return col;
 	}
@@ -268,9 +263,8 @@ public class Order2AreaImpl extends AreaFeatureImpl implements Order2Area{
 	@Override
 	public Collection<? extends AssociationComplexToComplex> getReverseAssociationComplexToComplex() {
 		final Collection<AssociationComplexToComplex> col = newList();
-		for (Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-			if (getId().equals(assoc.getTargetFeature().getId()))
-				col.add((AssociationComplexToComplex)(Object)assoc);
+		for (Association assoc : getReverseAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
+			col.add((AssociationComplexToComplex)(Object)assoc);
 		}
 		return col;
 	}

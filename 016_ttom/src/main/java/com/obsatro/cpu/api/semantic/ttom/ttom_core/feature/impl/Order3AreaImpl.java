@@ -321,10 +321,9 @@ public class Order3AreaImpl extends AreaFeatureImpl
     {
         Collection<PlaceWithinPlace> col = GenericFactory.newList();
 
-        for(Association assoc : getAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
+        for(Association assoc : getForwardAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
 
-            if (getId().equals(assoc.getSourceFeature().getId()))
-                col.add(
+            col.add(
                     (PlaceWithinPlace)assoc);
 
         }
@@ -338,10 +337,9 @@ public class Order3AreaImpl extends AreaFeatureImpl
     {
         Collection<PlaceWithinPlace> col = GenericFactory.newList();
 
-        for(Association assoc : getAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
+        for(Association assoc : getReverseAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
 
-            if (getId().equals(assoc.getTargetFeature().getId()))
-                col.add(
+            col.add(
                     (PlaceWithinPlace)assoc);
 
         }
@@ -399,10 +397,9 @@ public class Order3AreaImpl extends AreaFeatureImpl
     {
         Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
 
-        for(Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
+        for(Association assoc : getForwardAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
 
-            if (getId().equals(assoc.getSourceFeature().getId()))
-                col.add(
+            col.add(
                     (AssociationComplexFromComplex)assoc);
 
         }
@@ -416,10 +413,9 @@ public class Order3AreaImpl extends AreaFeatureImpl
     {
         Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
 
-        for(Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
+        for(Association assoc : getReverseAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
 
-            if (getId().equals(assoc.getTargetFeature().getId()))
-                col.add(
+            col.add(
                     (AssociationComplexFromComplex)assoc);
 
         }
@@ -433,10 +429,9 @@ public class Order3AreaImpl extends AreaFeatureImpl
     {
         Collection<AssociationComplexToComplex> col = GenericFactory.newList();
 
-        for(Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
+        for(Association assoc : getForwardAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
 
-            if (getId().equals(assoc.getSourceFeature().getId()))
-                col.add(
+            col.add(
                     (AssociationComplexToComplex)assoc);
 
         }
@@ -450,10 +445,9 @@ public class Order3AreaImpl extends AreaFeatureImpl
     {
         Collection<AssociationComplexToComplex> col = GenericFactory.newList();
 
-        for(Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
+        for(Association assoc : getReverseAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
 
-            if (getId().equals(assoc.getTargetFeature().getId()))
-                col.add(
+            col.add(
                     (AssociationComplexToComplex)assoc);
 
         }

@@ -202,22 +202,20 @@ public class Order4AreaImpl extends AreaFeatureImpl implements Order4Area {
 	 */
 	public Collection<? extends PlaceWithinPlace> getForwardPlaceWithinPlace() {
 		final Collection<PlaceWithinPlace> col = GenericFactory.newList();
-		for (Association an : this.getAssociations(this.model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
+		for (Association an : this.getForwardAssociations(this.model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
 			@SuppressWarnings("unchecked")
 			final PlaceWithinPlace assoc = (PlaceWithinPlace)(Object)an;
-			if (getId().equals(an.getSourceFeature().getId()))
-				col.add(assoc);
+			col.add(assoc);
 		}
 		return col;
 	}
 
 	public Collection<? extends PlaceWithinPlace> getReversePlaceWithinPlace() {
 		final Collection<PlaceWithinPlace> col = GenericFactory.newList();
-		for (Association an : this.getAssociations(this.model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
+		for (Association an : this.getReverseAssociations(this.model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
 			@SuppressWarnings("unchecked")
 			final PlaceWithinPlace assoc = (PlaceWithinPlace)(Object)an;
-			if (getId().equals(an.getTargetFeature().getId()))
-				col.add(assoc);
+			col.add(assoc);
 		}
 		return col;
 	}
@@ -256,44 +254,40 @@ public class Order4AreaImpl extends AreaFeatureImpl implements Order4Area {
 	 */
 	public Collection<? extends AssociationComplexFromComplex> getForwardAssociationComplexFromComplex() {
 		final Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
-		for (Association an : this.getAssociations(this.model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
+		for (Association an : this.getForwardAssociations(this.model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
 			@SuppressWarnings("unchecked")
 			final AssociationComplexFromComplex assoc = (AssociationComplexFromComplex)(Object)an;
-			if (getId().equals(an.getSourceFeature().getId()))
-				col.add(assoc);
+			col.add(assoc);
 		}
 		return col;
 	}
 
 	public Collection<? extends AssociationComplexFromComplex> getReverseAssociationComplexFromComplex() {
 		final Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
-		for (Association an : this.getAssociations(this.model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
+		for (Association an : this.getReverseAssociations(this.model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
 			@SuppressWarnings("unchecked")
 			final AssociationComplexFromComplex assoc = (AssociationComplexFromComplex)(Object)an;
-			if (getId().equals(an.getTargetFeature().getId()))
-				col.add(assoc);
+			col.add(assoc);
 		}
 		return col;
 	}
 
 	public Collection<? extends AssociationComplexToComplex> getForwardAssociationComplexToComplex() {
 		final Collection<AssociationComplexToComplex> col = GenericFactory.newList();
-		for (Association an : this.getAssociations(this.model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
+		for (Association an : this.getForwardAssociations(this.model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
 			@SuppressWarnings("unchecked")
 			final AssociationComplexToComplex assoc = (AssociationComplexToComplex)(Object)an;
-			if (getId().equals(an.getSourceFeature().getId()))
-				col.add(assoc);
+			col.add(assoc);
 		}
 		return col;
 	}
 
 	public Collection<? extends AssociationComplexToComplex> getReverseAssociationComplexToComplex() {
 		final Collection<AssociationComplexToComplex> col = GenericFactory.newList();
-		for (Association an : this.getAssociations(this.model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
+		for (Association an : this.getReverseAssociations(this.model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
 			@SuppressWarnings("unchecked")
 			final AssociationComplexToComplex assoc = (AssociationComplexToComplex)(Object)an;
-			if (getId().equals(an.getTargetFeature().getId()))
-				col.add(assoc);
+			col.add(assoc);
 		}
 		return col;
 	}

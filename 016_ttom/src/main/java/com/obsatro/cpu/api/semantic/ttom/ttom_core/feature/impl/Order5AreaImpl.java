@@ -234,9 +234,8 @@ public class Order5AreaImpl extends AreaFeatureImpl
     @SuppressWarnings("unchecked")
     public Collection<? extends PlaceWithinPlace>getForwardPlaceWithinPlace() {
         final Collection<PlaceWithinPlace> col = GenericFactory.newList();
-        for (Association assoc: getAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
-            if (getId().equals(assoc.getSourceFeature().getId()))
-                col.add((PlaceWithinPlace)(Object)assoc);
+        for (Association assoc: getForwardAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
+            col.add((PlaceWithinPlace)(Object)assoc);
         }
         return col;
     }
@@ -250,9 +249,8 @@ public class Order5AreaImpl extends AreaFeatureImpl
     @SuppressWarnings("unchecked")
     public Collection<? extends PlaceWithinPlace>getReversePlaceWithinPlace() {
         final Collection<PlaceWithinPlace> col = GenericFactory.newList();
-        for (Association assoc: getAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
-            if (getId().equals(assoc.getTargetFeature().getId()))
-                col.add((PlaceWithinPlace)(Object)assoc);
+        for (Association assoc: getReverseAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
+            col.add((PlaceWithinPlace)(Object)assoc);
         }
         return col;
     }
@@ -312,9 +310,8 @@ public class Order5AreaImpl extends AreaFeatureImpl
     @SuppressWarnings("unchecked")
     public Collection<? extends AssociationComplexFromComplex>getForwardAssociationComplexFromComplex() {
         final Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
-        for (Association assoc: getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-            if (getId().equals(assoc.getSourceFeature().getId()))
-                col.add((AssociationComplexFromComplex)(Object)assoc);
+        for (Association assoc: getForwardAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
+            col.add((AssociationComplexFromComplex)(Object)assoc);
         }
         return col;
     }
@@ -324,9 +321,8 @@ public class Order5AreaImpl extends AreaFeatureImpl
     @SuppressWarnings("unchecked")
     public Collection<? extends AssociationComplexFromComplex>getReverseAssociationComplexFromComplex() {
         final Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
-        for (Association assoc: getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-            if (getId().equals(assoc.getTargetFeature().getId()))
-                col.add((AssociationComplexFromComplex)(Object)assoc);
+        for (Association assoc: getReverseAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
+            col.add((AssociationComplexFromComplex)(Object)assoc);
         }
         return col;
     }
@@ -339,9 +335,8 @@ public class Order5AreaImpl extends AreaFeatureImpl
     @SuppressWarnings("unchecked")
     public Collection<? extends AssociationComplexToComplex>getForwardAssociationComplexToComplex() {
         final Collection<AssociationComplexToComplex> col = GenericFactory.newList();
-        for (Association assoc: getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-            if (getId().equals(assoc.getSourceFeature().getId()))
-                col.add((AssociationComplexToComplex)(Object)assoc);
+        for (Association assoc: getForwardAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
+            col.add((AssociationComplexToComplex)(Object)assoc);
         }
         return col;
     }
@@ -351,9 +346,8 @@ public class Order5AreaImpl extends AreaFeatureImpl
     @SuppressWarnings("unchecked")
     public Collection<? extends AssociationComplexToComplex>getReverseAssociationComplexToComplex() {
         final Collection<AssociationComplexToComplex> col = GenericFactory.newList();
-        for (Association assoc: getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-            if (getId().equals(assoc.getTargetFeature().getId()))
-                col.add((AssociationComplexToComplex)(Object)assoc);
+        for (Association assoc: getReverseAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
+            col.add((AssociationComplexToComplex)(Object)assoc);
         }
         return col;
     }

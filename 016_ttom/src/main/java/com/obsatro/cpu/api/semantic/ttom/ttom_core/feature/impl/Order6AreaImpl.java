@@ -165,12 +165,11 @@ public class Order6AreaImpl
    public Collection<? extends AssociationComplexToComplex> getForwardAssociationComplexToComplex()
    {
       Collection<AssociationComplexToComplex> col = GenericFactory.newList();
-      for( Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
+      for( Association assoc : getForwardAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
          // The cast goes through Object so it compiles however AssociationComplexToComplex relates
          // to Association. An entry of another type still fails at run time with
          // ClassCastException.
-         if (getId().equals(assoc.getSourceFeature().getId()))
-            col.add((AssociationComplexToComplex)(Object)assoc);
+         col.add((AssociationComplexToComplex)(Object)assoc);
       }
       return col;
    }
@@ -178,9 +177,8 @@ public class Order6AreaImpl
    public Collection<? extends AssociationComplexToComplex> getReverseAssociationComplexToComplex()
    {
       Collection<AssociationComplexToComplex> col = GenericFactory.newList();
-      for( Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-         if (getId().equals(assoc.getTargetFeature().getId()))
-            col.add((AssociationComplexToComplex)(Object)assoc);
+      for( Association assoc : getReverseAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
+         col.add((AssociationComplexToComplex)(Object)assoc);
       }
       return col;
    }
@@ -188,9 +186,8 @@ public class Order6AreaImpl
    public Collection<? extends AssociationComplexFromComplex> getForwardAssociationComplexFromComplex()
    {
       Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
-      for( Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-         if (getId().equals(assoc.getSourceFeature().getId()))
-            col.add((AssociationComplexFromComplex)(Object)assoc);
+      for( Association assoc : getForwardAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
+         col.add((AssociationComplexFromComplex)(Object)assoc);
       }
       return col;
    }
@@ -198,9 +195,8 @@ public class Order6AreaImpl
    public Collection<? extends AssociationComplexFromComplex> getReverseAssociationComplexFromComplex()
    {
       Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
-      for( Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-         if (getId().equals(assoc.getTargetFeature().getId()))
-            col.add((AssociationComplexFromComplex)(Object)assoc);
+      for( Association assoc : getReverseAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
+         col.add((AssociationComplexFromComplex)(Object)assoc);
       }
       return col;
    }
@@ -267,9 +263,8 @@ public class Order6AreaImpl
    public Collection<? extends PlaceWithinPlace> getForwardPlaceWithinPlace()
    {
       Collection<PlaceWithinPlace> col = GenericFactory.newList();
-      for( Association assoc : getAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
-         if (getId().equals(assoc.getSourceFeature().getId()))
-            col.add((PlaceWithinPlace)(Object)assoc);
+      for( Association assoc : getForwardAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
+         col.add((PlaceWithinPlace)(Object)assoc);
       }
       return col;
    }
@@ -277,9 +272,8 @@ public class Order6AreaImpl
    public Collection<? extends PlaceWithinPlace> getReversePlaceWithinPlace()
    {
       Collection<PlaceWithinPlace> col = GenericFactory.newList();
-      for( Association assoc : getAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
-         if (getId().equals(assoc.getTargetFeature().getId()))
-            col.add((PlaceWithinPlace)(Object)assoc);
+      for( Association assoc : getReverseAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
+         col.add((PlaceWithinPlace)(Object)assoc);
       }
       return col;
    }

@@ -255,9 +255,8 @@ public class Order7AreaImpl extends AreaFeatureImpl implements Order7Area {
 		final Collection<PlaceWithinPlace> col = GenericFactory.newList();
 		// Collects the PlaceWithinPlace associations whose source is this area. The cast through
 		// Object defers the type check to run time.
-		for(Association assoc : getAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace))
-			if (getId().equals(assoc.getSourceFeature().getId()))
-				col.add( (PlaceWithinPlace) (Object) assoc );
+		for(Association assoc : getForwardAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace))
+			col.add( (PlaceWithinPlace) (Object) assoc );
 		return col;
     }
 
@@ -268,9 +267,8 @@ public class Order7AreaImpl extends AreaFeatureImpl implements Order7Area {
 		final Collection<PlaceWithinPlace> col = GenericFactory.newList();
 		// Reads the same PlaceWithinPlace association type as getForwardPlaceWithinPlace, but keeps
 		// the associations whose target is this area.
-		for(Association assoc : getAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace))
-			if (getId().equals(assoc.getTargetFeature().getId()))
-				col.add( (PlaceWithinPlace) (Object) assoc );
+		for(Association assoc : getReverseAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace))
+			col.add( (PlaceWithinPlace) (Object) assoc );
 		return col;
     }
 
@@ -345,9 +343,8 @@ public class Order7AreaImpl extends AreaFeatureImpl implements Order7Area {
      */
     public Collection<? extends AssociationComplexToComplex> getForwardAssociationComplexToComplex() {
 		final Collection<AssociationComplexToComplex> col = GenericFactory.newList();
-		for(Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex))
-			if (getId().equals(assoc.getSourceFeature().getId()))
-				col.add( (AssociationComplexToComplex) (Object) assoc );
+		for(Association assoc : getForwardAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex))
+			col.add( (AssociationComplexToComplex) (Object) assoc );
 		return col;
     }
 
@@ -358,9 +355,8 @@ public class Order7AreaImpl extends AreaFeatureImpl implements Order7Area {
 		final Collection<AssociationComplexToComplex> col = GenericFactory.newList();
 		// Uses the same association type as getForwardAssociationComplexToComplex, but keeps the
 		// associations whose target is this area.
-		for(Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex))
-			if (getId().equals(assoc.getTargetFeature().getId()))
-				col.add( (AssociationComplexToComplex) (Object) assoc );
+		for(Association assoc : getReverseAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex))
+			col.add( (AssociationComplexToComplex) (Object) assoc );
 		return col;
     }
 
@@ -369,9 +365,8 @@ public class Order7AreaImpl extends AreaFeatureImpl implements Order7Area {
      */
     public Collection<? extends AssociationComplexFromComplex> getForwardAssociationComplexFromComplex() {
 		final Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
-		for(Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex))
-			if (getId().equals(assoc.getSourceFeature().getId()))
-				col.add( (AssociationComplexFromComplex) (Object) assoc );
+		for(Association assoc : getForwardAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex))
+			col.add( (AssociationComplexFromComplex) (Object) assoc );
 		return col;
     }
 
@@ -382,9 +377,8 @@ public class Order7AreaImpl extends AreaFeatureImpl implements Order7Area {
 		final Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
 		// Uses the same association type as getForwardAssociationComplexFromComplex, but keeps the
 		// associations whose target is this area.
-		for(Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex))
-			if (getId().equals(assoc.getTargetFeature().getId()))
-				col.add( (AssociationComplexFromComplex) (Object) assoc );
+		for(Association assoc : getReverseAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex))
+			col.add( (AssociationComplexFromComplex) (Object) assoc );
 		return col;
     }
 

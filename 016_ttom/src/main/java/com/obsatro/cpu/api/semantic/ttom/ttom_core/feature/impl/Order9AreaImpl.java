@@ -265,9 +265,8 @@ public class Order9AreaImpl extends AreaFeatureImpl implements Order9Area{
 	public Collection<? extends PlaceWithinPlace> getForwardPlaceWithinPlace() {
 
 		Collection<PlaceWithinPlace> col = GenericFactory.newList();
-		for(Association assoc : getAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
-			if (getId().equals(assoc.getSourceFeature().getId()))
-				col.add((PlaceWithinPlace) (Object) assoc);
+		for(Association assoc : getForwardAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
+			col.add((PlaceWithinPlace) (Object) assoc);
 		}
 		return col;
 
@@ -276,9 +275,8 @@ public class Order9AreaImpl extends AreaFeatureImpl implements Order9Area{
 	public Collection<? extends PlaceWithinPlace> getReversePlaceWithinPlace() {
 
 		Collection<PlaceWithinPlace> col = GenericFactory.newList();
-		for(Association assoc : getAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
-			if (getId().equals(assoc.getTargetFeature().getId()))
-				col.add((PlaceWithinPlace) (Object) assoc);
+		for(Association assoc : getReverseAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
+			col.add((PlaceWithinPlace) (Object) assoc);
 		}
 		return col;
 

@@ -66,39 +66,35 @@ public class RoadImpl extends MultiGeometryFeatureImpl implements Road {
 
     public Collection<? extends AssociationComplexToComplex> getForwardAssociationComplexToComplex() {
         final Collection<AssociationComplexToComplex> result = GenericFactory.newList();
-        for (final Association association : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
+        for (final Association association : getForwardAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
             // Casting through Object skips the compile-time check between the two types. The
             // runtime check still applies, so an association of another type throws
             // ClassCastException here.
-            if (getId().equals(association.getSourceFeature().getId()))
-                result.add((AssociationComplexToComplex) (Object) association);
+            result.add((AssociationComplexToComplex) (Object) association);
         }
         return result;
     }
 
     public Collection<? extends AssociationComplexToComplex> getReverseAssociationComplexToComplex() {
         final Collection<AssociationComplexToComplex> result = GenericFactory.newList();
-        for (final Association association : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-            if (getId().equals(association.getTargetFeature().getId()))
-                result.add((AssociationComplexToComplex) (Object) association);
+        for (final Association association : getReverseAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
+            result.add((AssociationComplexToComplex) (Object) association);
         }
         return result;
     }
 
     public Collection<? extends AssociationComplexFromComplex> getForwardAssociationComplexFromComplex() {
         final Collection<AssociationComplexFromComplex> result = GenericFactory.newList();
-        for (final Association association : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-            if (getId().equals(association.getSourceFeature().getId()))
-                result.add((AssociationComplexFromComplex) (Object) association);
+        for (final Association association : getForwardAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
+            result.add((AssociationComplexFromComplex) (Object) association);
         }
         return result;
     }
 
     public Collection<? extends AssociationComplexFromComplex> getReverseAssociationComplexFromComplex() {
         final Collection<AssociationComplexFromComplex> result = GenericFactory.newList();
-        for (final Association association : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-            if (getId().equals(association.getTargetFeature().getId()))
-                result.add((AssociationComplexFromComplex) (Object) association);
+        for (final Association association : getReverseAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
+            result.add((AssociationComplexFromComplex) (Object) association);
         }
         return result;
     }

@@ -238,9 +238,8 @@ public class SimpleOrder8AreaImpl
 
   public Collection<? extends PlaceWithinPlace> getForwardPlaceWithinPlace() {
     Collection<PlaceWithinPlace> col = GenericFactory.newList();
-    for (Association ass : getAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
-      if (getId().equals(ass.getSourceFeature().getId()))
-        col.add((PlaceWithinPlace) (Object) ass);
+    for (Association ass : getForwardAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
+      col.add((PlaceWithinPlace) (Object) ass);
     }
     return col;
   }
@@ -248,9 +247,8 @@ public class SimpleOrder8AreaImpl
 
   public Collection<? extends PlaceWithinPlace> getReversePlaceWithinPlace() {
     Collection<PlaceWithinPlace> col = GenericFactory.newList();
-    for (Association ass : getAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
-      if (getId().equals(ass.getTargetFeature().getId()))
-        col.add((PlaceWithinPlace) (Object) ass);
+    for (Association ass : getReverseAssociations(model.TTOM_Core.ASSOCS.PlaceWithinPlace)) {
+      col.add((PlaceWithinPlace) (Object) ass);
     }
     return col;
   }

@@ -96,11 +96,10 @@ public class TMCPathImpl extends MultiGeometryFeatureImpl implements TMCPath {
   public Collection<? extends com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexToComplex> getForwardAssociationComplexToComplex() {
     final Collection<com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexToComplex> col =
         GenericFactory.newList();
-    for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
+    for (final Association assoc : getForwardAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
       // Casting through Object leaves the check to run time, so an association of another type
       // throws ClassCastException while the list is built.
-      if (getId().equals(assoc.getSourceFeature().getId()))
-        col.add((com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexToComplex) (Object) assoc);
+      col.add((com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexToComplex) (Object) assoc);
     }
     return col;
   }
@@ -108,9 +107,8 @@ public class TMCPathImpl extends MultiGeometryFeatureImpl implements TMCPath {
   public Collection<? extends com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexToComplex> getReverseAssociationComplexToComplex() {
     final Collection<com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexToComplex> col =
         GenericFactory.newList();
-    for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-      if (getId().equals(assoc.getTargetFeature().getId()))
-        col.add((com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexToComplex) (Object) assoc);
+    for (final Association assoc : getReverseAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
+      col.add((com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexToComplex) (Object) assoc);
     }
     return col;
   }
@@ -118,9 +116,8 @@ public class TMCPathImpl extends MultiGeometryFeatureImpl implements TMCPath {
   public Collection<? extends com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexFromComplex> getForwardAssociationComplexFromComplex() {
     final Collection<com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexFromComplex> col =
         GenericFactory.newList();
-    for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-      if (getId().equals(assoc.getSourceFeature().getId()))
-        col.add((com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexFromComplex) (Object) assoc);
+    for (final Association assoc : getForwardAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
+      col.add((com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexFromComplex) (Object) assoc);
     }
     return col;
   }
@@ -128,9 +125,8 @@ public class TMCPathImpl extends MultiGeometryFeatureImpl implements TMCPath {
   public Collection<? extends com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexFromComplex> getReverseAssociationComplexFromComplex() {
     final Collection<com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexFromComplex> col =
         GenericFactory.newList();
-    for (final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-      if (getId().equals(assoc.getTargetFeature().getId()))
-        col.add((com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexFromComplex) (Object) assoc);
+    for (final Association assoc : getReverseAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
+      col.add((com.obsatro.cpu.api.semantic.ttom.ttom_core.generalization.association.AssociationComplexFromComplex) (Object) assoc);
     }
     return col;
   }

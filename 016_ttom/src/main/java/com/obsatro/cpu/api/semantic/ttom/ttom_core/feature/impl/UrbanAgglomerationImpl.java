@@ -68,11 +68,10 @@ public class UrbanAgglomerationImpl extends AreaFeatureImpl implements UrbanAggl
         final Collection<AssociationComplexToComplex> col = GenericFactory.newList();
         // Matching is by association type and by this feature being the source. The reverse getter
         // queries the same type and keeps the associations whose target is this feature.
-        for(final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
+        for(final Association assoc : getForwardAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
             // Casting through Object compiles whatever the static types are. A mismatch at runtime
             // still throws ClassCastException.
-            if (getId().equals(assoc.getSourceFeature().getId()))
-                col.add((AssociationComplexToComplex)(Object)assoc);
+            col.add((AssociationComplexToComplex)(Object)assoc);
         }
         return col;
     }
@@ -82,9 +81,8 @@ public class UrbanAgglomerationImpl extends AreaFeatureImpl implements UrbanAggl
      */
     public Collection<? extends AssociationComplexToComplex> getReverseAssociationComplexToComplex(){
         final Collection<AssociationComplexToComplex> col = GenericFactory.newList();
-        for(final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
-            if (getId().equals(assoc.getTargetFeature().getId()))
-                col.add((AssociationComplexToComplex)(Object)assoc);
+        for(final Association assoc : getReverseAssociations(model.TTOM_Core.ASSOCS.AssociationComplexToComplex)) {
+            col.add((AssociationComplexToComplex)(Object)assoc);
         }
         return col;
     }
@@ -97,9 +95,8 @@ public class UrbanAgglomerationImpl extends AreaFeatureImpl implements UrbanAggl
         final Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
         // Matching is by type and by this feature being the source. The reverse getter below
         // queries this same AssociationComplexFromComplex type.
-        for(final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-            if (getId().equals(assoc.getSourceFeature().getId()))
-                col.add((AssociationComplexFromComplex)(Object)assoc);
+        for(final Association assoc : getForwardAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
+            col.add((AssociationComplexFromComplex)(Object)assoc);
         }
         return col;
     }
@@ -111,9 +108,8 @@ public class UrbanAgglomerationImpl extends AreaFeatureImpl implements UrbanAggl
         final Collection<AssociationComplexFromComplex> col = GenericFactory.newList();
         // This queries the same type as the forward getter, but keeps the associations whose target
         // is this feature.
-        for(final Association assoc : getAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
-            if (getId().equals(assoc.getTargetFeature().getId()))
-                col.add((AssociationComplexFromComplex)(Object)assoc);
+        for(final Association assoc : getReverseAssociations(model.TTOM_Core.ASSOCS.AssociationComplexFromComplex)) {
+            col.add((AssociationComplexFromComplex)(Object)assoc);
         }
         return col;
     }

@@ -334,13 +334,12 @@ public class AccessGatewayImpl extends PointFeatureImpl implements AccessGateway
         // kind reachable from the feature, empty when there is none; this forward getter keeps
         // those whose source is this feature. This descriptor is read from TTOM_POI.ASSOCS, the
         // POI-level set.
-        for (Iterator<? extends Association> iterator = getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses).iterator(); iterator.hasNext();) {
+        for (Iterator<? extends Association> iterator = getForwardAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses).iterator(); iterator.hasNext();) {
             Association assoc = (Association) iterator.next();
             // Casting through Object stops the compiler from checking that an Association can
             // convert to this type. An element of the wrong kind therefore fails only at run time,
             // with a ClassCastException that aborts the whole call.
-            if (getId().equals(assoc.getSourceFeature().getId()))
-                col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
         }
         return col;
     }
@@ -348,10 +347,9 @@ public class AccessGatewayImpl extends PointFeatureImpl implements AccessGateway
     public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses()
     {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-        for (Iterator<? extends Association> iterator = getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses).iterator(); iterator.hasNext();) {
+        for (Iterator<? extends Association> iterator = getReverseAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses).iterator(); iterator.hasNext();) {
             Association assoc = (Association) iterator.next();
-            if (getId().equals(assoc.getTargetFeature().getId()))
-                col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
         }
         return col;
     }
@@ -497,10 +495,9 @@ public class AccessGatewayImpl extends PointFeatureImpl implements AccessGateway
     public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService()
     {
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
-        for (Iterator<? extends Association> iterator = getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService).iterator(); iterator.hasNext();) {
+        for (Iterator<? extends Association> iterator = getForwardAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService).iterator(); iterator.hasNext();) {
             Association assoc = (Association) iterator.next();
-            if (getId().equals(assoc.getSourceFeature().getId()))
-                col.add((ServiceBelongingToService) (Object) assoc);
+            col.add((ServiceBelongingToService) (Object) assoc);
         }
         return col;
     }
@@ -508,10 +505,9 @@ public class AccessGatewayImpl extends PointFeatureImpl implements AccessGateway
     public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService()
     {
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
-        for (Iterator<? extends Association> iterator = getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService).iterator(); iterator.hasNext();) {
+        for (Iterator<? extends Association> iterator = getReverseAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService).iterator(); iterator.hasNext();) {
             Association assoc = (Association) iterator.next();
-            if (getId().equals(assoc.getTargetFeature().getId()))
-                col.add((ServiceBelongingToService) (Object) assoc);
+            col.add((ServiceBelongingToService) (Object) assoc);
         }
         return col;
     }

@@ -283,18 +283,16 @@ public class AdventureSportsVenueImpl extends PointFeatureImpl implements Advent
     public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
 
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
-        for (Association assoc : this.getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            if (getId().equals(assoc.getSourceFeature().getId()))
-                col.add((ServiceBelongingToService)(Object)assoc);
+        for (Association assoc : this.getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+            col.add((ServiceBelongingToService)(Object)assoc);
         }
         return col;
     }
     public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
 
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
-        for (Association assoc : this.getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            if (getId().equals(assoc.getTargetFeature().getId()))
-                col.add((ServiceBelongingToService)(Object)assoc);
+        for (Association assoc : this.getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+            col.add((ServiceBelongingToService)(Object)assoc);
         }
         return col;
     }
@@ -374,18 +372,16 @@ public class AdventureSportsVenueImpl extends PointFeatureImpl implements Advent
     public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
 
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-        for (Association assoc : this.getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            if (getId().equals(assoc.getSourceFeature().getId()))
-                col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+        for (Association assoc : this.getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+            col.add((ServicesBelongingToServiceClasses)(Object)assoc);
         }
         return col;
     }
     public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
 
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-        for (Association assoc : this.getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            if (getId().equals(assoc.getTargetFeature().getId()))
-                col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+        for (Association assoc : this.getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+            col.add((ServicesBelongingToServiceClasses)(Object)assoc);
         }
         return col;
     }

@@ -322,9 +322,8 @@ public class AgricultureBusinessImpl extends PointFeatureImpl implements Agricul
    public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
        Collection<ServiceBelongingToService> col = GenericFactory.<ServiceBelongingToService>newList();
 
-       for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-          if (getId().equals(assoc.getSourceFeature().getId()))
-             col.add((ServiceBelongingToService) (Object) assoc);
+       for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+          col.add((ServiceBelongingToService) (Object) assoc);
        }
        return col;
    }
@@ -332,9 +331,8 @@ public class AgricultureBusinessImpl extends PointFeatureImpl implements Agricul
    public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
        Collection<ServiceBelongingToService> col = GenericFactory.<ServiceBelongingToService>newList();
 
-       for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-          if (getId().equals(assoc.getTargetFeature().getId()))
-             col.add((ServiceBelongingToService) (Object) assoc);
+       for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+          col.add((ServiceBelongingToService) (Object) assoc);
        }
        return col;
    }
@@ -420,11 +418,10 @@ public class AgricultureBusinessImpl extends PointFeatureImpl implements Agricul
    public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
        Collection<ServicesBelongingToServiceClasses> col = GenericFactory.<ServicesBelongingToServiceClasses>newList();
 
-       for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+       for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
           // Generalization type taken from TTOM_POI.ASSOCS, cast through Object like the other
           // generalization getters.
-          if (getId().equals(assoc.getSourceFeature().getId()))
-             col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+          col.add((ServicesBelongingToServiceClasses) (Object) assoc);
        }
        return col;
    }
@@ -432,9 +429,8 @@ public class AgricultureBusinessImpl extends PointFeatureImpl implements Agricul
    public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
        Collection<ServicesBelongingToServiceClasses> col = GenericFactory.<ServicesBelongingToServiceClasses>newList();
 
-       for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-          if (getId().equals(assoc.getTargetFeature().getId()))
-             col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+       for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+          col.add((ServicesBelongingToServiceClasses) (Object) assoc);
        }
        return col;
    }

@@ -467,9 +467,8 @@ public class AirportImpl extends PointFeatureImpl implements Airport {
     @SuppressWarnings("unchecked")
     public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
-        for (Association assoc : this.getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            if (getId().equals(assoc.getSourceFeature().getId()))
-                col.add((ServiceBelongingToService)(Object)assoc);
+        for (Association assoc : this.getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+            col.add((ServiceBelongingToService)(Object)assoc);
         }
         return col;
     }
@@ -480,9 +479,8 @@ public class AirportImpl extends PointFeatureImpl implements Airport {
     @SuppressWarnings("unchecked")
     public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
-        for (Association assoc : this.getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            if (getId().equals(assoc.getTargetFeature().getId()))
-                col.add((ServiceBelongingToService)(Object)assoc);
+        for (Association assoc : this.getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+            col.add((ServiceBelongingToService)(Object)assoc);
         }
         return col;
     }
@@ -524,9 +522,8 @@ public class AirportImpl extends PointFeatureImpl implements Airport {
     @SuppressWarnings("unchecked")
     public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-        for (Association assoc : this.getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            if (getId().equals(assoc.getSourceFeature().getId()))
-                col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+        for (Association assoc : this.getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+            col.add((ServicesBelongingToServiceClasses)(Object)assoc);
         }
         return col;
     }
@@ -537,9 +534,8 @@ public class AirportImpl extends PointFeatureImpl implements Airport {
     @SuppressWarnings("unchecked")
     public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-        for (Association assoc : this.getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            if (getId().equals(assoc.getTargetFeature().getId()))
-                col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+        for (Association assoc : this.getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+            col.add((ServicesBelongingToServiceClasses)(Object)assoc);
         }
         return col;
     }

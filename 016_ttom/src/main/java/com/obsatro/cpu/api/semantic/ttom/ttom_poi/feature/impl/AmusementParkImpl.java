@@ -299,22 +299,20 @@ public Collection<? extends ServiceInOrder9Area> getServiceInOrder9Area() {
 
 public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
 	      Collection<ServiceBelongingToService> col = GenericFactory.newList();
-	      for (Association assoc : this.getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+	      for (Association assoc : this.getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
 	         // This is the same query and the same casts as getReverseServiceBelongingToService,
 	         // but only the associations whose source is this feature are kept.
-	         if (getId().equals(assoc.getSourceFeature().getId()))
-   	         col.add((ServiceBelongingToService) (Object) assoc);
+	         col.add((ServiceBelongingToService) (Object) assoc);
 	      }
 	      return col;
    }
 
 public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
 	      Collection<ServiceBelongingToService> col = GenericFactory.newList();
-	      for (Association assoc : this.getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+	      for (Association assoc : this.getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
 	         // This is the same query as getForwardServiceBelongingToService above, but keeps the
 	         // associations whose target is this feature.
-	         if (getId().equals(assoc.getTargetFeature().getId()))
-   	         col.add((ServiceBelongingToService) (Object) assoc);
+	         col.add((ServiceBelongingToService) (Object) assoc);
 	      }
 	      return col;
    }
@@ -387,23 +385,21 @@ public Collection<? extends ServiceInAdministrativePlace> getServiceInAdministra
 
 public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
 	      Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-	      for (Association assoc : this.getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+	      for (Association assoc : this.getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
 	         // This is the same query and the same casts as
 	         // getReverseServicesBelongingToServiceClasses, but only the associations whose source
 	         // is this feature are kept.
-	         if (getId().equals(assoc.getSourceFeature().getId()))
-   	         col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+	         col.add((ServicesBelongingToServiceClasses) (Object) assoc);
 	      }
 	      return col;
    }
 
 public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
 	      Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-	      for (Association assoc : this.getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+	      for (Association assoc : this.getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
 	         // This is the same query as getForwardServicesBelongingToServiceClasses above, but
 	         // keeps the associations whose target is this feature.
-	         if (getId().equals(assoc.getTargetFeature().getId()))
-   	         col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+	         col.add((ServicesBelongingToServiceClasses) (Object) assoc);
 	      }
 	      return col;
    }

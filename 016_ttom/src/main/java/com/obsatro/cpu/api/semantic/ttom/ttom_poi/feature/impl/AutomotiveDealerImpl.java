@@ -396,10 +396,9 @@ public class AutomotiveDealerImpl extends PointFeatureImpl implements Automotive
 	public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService()
 	{
 		final Collection<ServiceBelongingToService> col = GenericFactory.newList();
-		for (final Association assoc : this.getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
+		for (final Association assoc : this.getForwardAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
 		{
-			if (getId().equals(assoc.getSourceFeature().getId()))
-				col.add((ServiceBelongingToService)(Object)assoc);
+			col.add((ServiceBelongingToService)(Object)assoc);
 		}
 
 		return col;
@@ -408,10 +407,9 @@ public class AutomotiveDealerImpl extends PointFeatureImpl implements Automotive
 	public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService()
 	{
 		final Collection<ServiceBelongingToService> col = GenericFactory.newList();
-		for (final Association assoc : this.getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
+		for (final Association assoc : this.getReverseAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
 		{
-			if (getId().equals(assoc.getTargetFeature().getId()))
-				col.add((ServiceBelongingToService)(Object)assoc);
+			col.add((ServiceBelongingToService)(Object)assoc);
 		}
 
 		return col;
@@ -512,10 +510,9 @@ public class AutomotiveDealerImpl extends PointFeatureImpl implements Automotive
 	public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses()
 	{
 		final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-		for (final Association assoc : this.getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
+		for (final Association assoc : this.getForwardAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
 		{
-			if (getId().equals(assoc.getSourceFeature().getId()))
-				col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+			col.add((ServicesBelongingToServiceClasses)(Object)assoc);
 		}
 
 		return col;
@@ -524,10 +521,9 @@ public class AutomotiveDealerImpl extends PointFeatureImpl implements Automotive
 	public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses()
 	{
 		final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-		for (final Association assoc : this.getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
+		for (final Association assoc : this.getReverseAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
 		{
-			if (getId().equals(assoc.getTargetFeature().getId()))
-				col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+			col.add((ServicesBelongingToServiceClasses)(Object)assoc);
 		}
 
 		return col;

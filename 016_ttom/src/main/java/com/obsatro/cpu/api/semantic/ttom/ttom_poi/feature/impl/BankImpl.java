@@ -282,20 +282,18 @@ public class BankImpl extends PointFeatureImpl implements Bank {
 
 	public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
 		Collection<ServiceBelongingToService> col = GenericFactory.newList();
-		for (Association assoc : this.getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+		for (Association assoc : this.getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
 			// Like the other double casts, this compiles through Object and fails only at run time
 			// if the association has another type.
-			if (getId().equals(assoc.getSourceFeature().getId()))
-				col.add((ServiceBelongingToService) (Object) assoc);
+			col.add((ServiceBelongingToService) (Object) assoc);
 		}
 		return col;
 	}
 
 	public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
 		Collection<ServiceBelongingToService> col = GenericFactory.newList();
-		for (Association assoc : this.getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			if (getId().equals(assoc.getTargetFeature().getId()))
-				col.add((ServiceBelongingToService) (Object) assoc);
+		for (Association assoc : this.getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+			col.add((ServiceBelongingToService) (Object) assoc);
 		}
 		return col;
 	}
@@ -368,18 +366,16 @@ public class BankImpl extends PointFeatureImpl implements Bank {
 
 	public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
 		Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-		for (Association assoc : this.getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			if (getId().equals(assoc.getSourceFeature().getId()))
-				col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+		for (Association assoc : this.getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+			col.add((ServicesBelongingToServiceClasses) (Object) assoc);
 		}
 		return col;
 	}
 
 	public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
 		Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-		for (Association assoc : this.getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			if (getId().equals(assoc.getTargetFeature().getId()))
-				col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+		for (Association assoc : this.getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+			col.add((ServicesBelongingToServiceClasses) (Object) assoc);
 		}
 		return col;
 	}

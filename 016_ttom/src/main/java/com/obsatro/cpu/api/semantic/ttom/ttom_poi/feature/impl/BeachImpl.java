@@ -312,20 +312,18 @@ public class BeachImpl extends PointFeatureImpl implements Beach {
 
   public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
     Collection<ServiceBelongingToService> col = GenericFactory.newList();
-    for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+    for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
       // Same route through Object as the other generalization association casts. A mismatch
       // surfaces only at run time, on the first element added.
-      if (getId().equals(assoc.getSourceFeature().getId()))
-        col.add((ServiceBelongingToService) (Object) assoc);
+      col.add((ServiceBelongingToService) (Object) assoc);
     }
     return col;
   }
 
   public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
     Collection<ServiceBelongingToService> col = GenericFactory.newList();
-    for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-      if (getId().equals(assoc.getTargetFeature().getId()))
-        col.add((ServiceBelongingToService) (Object) assoc);
+    for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+      col.add((ServiceBelongingToService) (Object) assoc);
     }
     return col;
   }
@@ -389,20 +387,18 @@ public class BeachImpl extends PointFeatureImpl implements Beach {
 
   public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
     Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-    for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+    for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
       // Cast through Object, as with the other generalization associations; the type is checked
       // only at run time.
-      if (getId().equals(assoc.getSourceFeature().getId()))
-        col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+      col.add((ServicesBelongingToServiceClasses) (Object) assoc);
     }
     return col;
   }
 
   public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
     Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-    for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-      if (getId().equals(assoc.getTargetFeature().getId()))
-        col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+    for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+      col.add((ServicesBelongingToServiceClasses) (Object) assoc);
     }
     return col;
   }

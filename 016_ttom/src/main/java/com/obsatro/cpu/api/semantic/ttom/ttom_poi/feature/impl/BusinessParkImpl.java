@@ -464,10 +464,9 @@ public class BusinessParkImpl
 
         Collection<ServiceBelongingToService> col = GenericFactory.newList(  );
 
-        for ( Association assoc : getAssociations( model.TTOM_POI.ASSOCS.ServiceBelongingToService ) )
+        for ( Association assoc : getForwardAssociations( model.TTOM_POI.ASSOCS.ServiceBelongingToService ) )
         {
-            if (getId().equals(assoc.getSourceFeature().getId()))
-                col.add( (ServiceBelongingToService) (Object) assoc );
+            col.add( (ServiceBelongingToService) (Object) assoc );
         }
 
         return col;
@@ -479,10 +478,9 @@ public class BusinessParkImpl
 
         Collection<ServiceBelongingToService> col = GenericFactory.newList(  );
 
-        for ( Association assoc : getAssociations( model.TTOM_POI.ASSOCS.ServiceBelongingToService ) )
+        for ( Association assoc : getReverseAssociations( model.TTOM_POI.ASSOCS.ServiceBelongingToService ) )
         {
-            if (getId().equals(assoc.getTargetFeature().getId()))
-                col.add( (ServiceBelongingToService) (Object) assoc );
+            col.add( (ServiceBelongingToService) (Object) assoc );
         }
 
         return col;
@@ -609,10 +607,9 @@ public class BusinessParkImpl
 
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList(  );
 
-        for ( Association assoc : getAssociations( model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses ) )
+        for ( Association assoc : getForwardAssociations( model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses ) )
         {
-            if (getId().equals(assoc.getSourceFeature().getId()))
-                col.add( (ServicesBelongingToServiceClasses) (Object) assoc );
+            col.add( (ServicesBelongingToServiceClasses) (Object) assoc );
         }
 
         return col;
@@ -624,10 +621,9 @@ public class BusinessParkImpl
 
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList(  );
 
-        for ( Association assoc : getAssociations( model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses ) )
+        for ( Association assoc : getReverseAssociations( model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses ) )
         {
-            if (getId().equals(assoc.getTargetFeature().getId()))
-                col.add( (ServicesBelongingToServiceClasses) (Object) assoc );
+            col.add( (ServicesBelongingToServiceClasses) (Object) assoc );
         }
 
         return col;

@@ -393,24 +393,22 @@ public class CafeOrPubImpl extends PointFeatureImpl implements CafeOrPub {
 
 	public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
 		final Collection<ServiceBelongingToService> col = GenericFactory.newList();
-		for(Association assoc: getAssociations(model.TTOM_POI.ASSOCS.
+		for(Association assoc: getForwardAssociations(model.TTOM_POI.ASSOCS.
 				ServiceBelongingToService)) {
 			// This also casts through Object. Every association under
 			// TTOM_POI.ASSOCS.ServiceBelongingToService whose source is this feature is added.
-			if (getId().equals(assoc.getSourceFeature().getId()))
-				col.add((ServiceBelongingToService)(Object)assoc);
+			col.add((ServiceBelongingToService)(Object)assoc);
 		}
 		return col;
 	}
 
 	public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
 		final Collection<ServiceBelongingToService> col = GenericFactory.newList();
-		for(Association assoc: getAssociations(model.TTOM_POI.ASSOCS.
+		for(Association assoc: getReverseAssociations(model.TTOM_POI.ASSOCS.
 				ServiceBelongingToService)) {
 			// This reads the same association set as getForwardServiceBelongingToService with the
 			// same cast, but keeps the associations whose target is this feature.
-			if (getId().equals(assoc.getTargetFeature().getId()))
-				col.add((ServiceBelongingToService)(Object)assoc);
+			col.add((ServiceBelongingToService)(Object)assoc);
 		}
 		return col;
 	}
@@ -507,25 +505,23 @@ public class CafeOrPubImpl extends PointFeatureImpl implements CafeOrPub {
 
 	public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
 		final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-		for(Association assoc: getAssociations(model.TTOM_POI.ASSOCS.
+		for(Association assoc: getForwardAssociations(model.TTOM_POI.ASSOCS.
 				ServicesBelongingToServiceClasses)) {
 			// This casts through Object, like ServiceBelongingToService above, and every
 			// association of this kind whose source is this feature is added.
-			if (getId().equals(assoc.getSourceFeature().getId()))
-				col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+			col.add((ServicesBelongingToServiceClasses)(Object)assoc);
 		}
 		return col;
 	}
 
 	public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
 		final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-		for(Association assoc: getAssociations(model.TTOM_POI.ASSOCS.
+		for(Association assoc: getReverseAssociations(model.TTOM_POI.ASSOCS.
 				ServicesBelongingToServiceClasses)) {
 			// This reads the same set with the same cast as
 			// getForwardServicesBelongingToServiceClasses, but keeps the associations whose target
 			// is this feature.
-			if (getId().equals(assoc.getTargetFeature().getId()))
-				col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+			col.add((ServicesBelongingToServiceClasses)(Object)assoc);
 		}
 		return col;
 	}

@@ -518,12 +518,11 @@ public class CampingGroundImpl extends PointFeatureImpl implements CampingGround
 	getForwardServiceBelongingToService() {
 		Collection <ServiceBelongingToService > col = 
 		GenericFactory.newList();
-		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)){
+		for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)){
 			// No role is compared in this cast. Of the ServiceBelongingToService associations that
 			// getAssociations yields for this feature, those whose source is the CampingGround are
 			// kept.
-			if (getId().equals(assoc.getSourceFeature().getId()))
-				col.add((ServiceBelongingToService) (Object) assoc);
+			col.add((ServiceBelongingToService) (Object) assoc);
 			// TODO if multi, check role match in cast (if imple.), todo also it in other casting.
 		}
 		return col;
@@ -545,12 +544,11 @@ public class CampingGroundImpl extends PointFeatureImpl implements CampingGround
 	getReverseServiceBelongingToService() {
 		Collection <ServiceBelongingToService > col = 
 		GenericFactory.newList();
-		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)){
+		for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)){
 			// This reads the same association set with the same cast as
 			// getForwardServiceBelongingToService, but keeps the associations whose target is the
 			// CampingGround.
-			if (getId().equals(assoc.getTargetFeature().getId()))
-				col.add((ServiceBelongingToService) (Object) assoc);
+			col.add((ServiceBelongingToService) (Object) assoc);
 			// TODO if multi, check role match in cast (if imple.), todo also it in other casting.
 		}
 		return col;
@@ -770,11 +768,10 @@ public class CampingGroundImpl extends PointFeatureImpl implements CampingGround
 	getForwardServicesBelongingToServiceClasses() {
 		Collection <ServicesBelongingToServiceClasses > col = 
 		GenericFactory.newList();
-		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)){
+		for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)){
 			// As with ServiceBelongingToService, the associations of this type whose source is the
 			// CampingGround are kept.
-			if (getId().equals(assoc.getSourceFeature().getId()))
-				col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+			col.add((ServicesBelongingToServiceClasses) (Object) assoc);
 			// TODO if multi, check role match in cast (if imple.), todo also it in other casting.
 		}
 		return col;
@@ -796,12 +793,11 @@ public class CampingGroundImpl extends PointFeatureImpl implements CampingGround
 	getReverseServicesBelongingToServiceClasses() {
 		Collection <ServicesBelongingToServiceClasses > col = 
 		GenericFactory.newList();
-		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)){
+		for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)){
 			// This reads the same set with the same cast as
 			// getForwardServicesBelongingToServiceClasses, but keeps the associations whose target
 			// is the CampingGround.
-			if (getId().equals(assoc.getTargetFeature().getId()))
-				col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+			col.add((ServicesBelongingToServiceClasses) (Object) assoc);
 			// TODO if multi, check role match in cast (if imple.), todo also it in other casting.
 		}
 		return col;

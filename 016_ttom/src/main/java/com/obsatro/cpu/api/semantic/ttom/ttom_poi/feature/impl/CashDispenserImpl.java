@@ -283,20 +283,18 @@ public class CashDispenserImpl extends PointFeatureImpl implements CashDispenser
 
 	public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
 		Collection<ServiceBelongingToService> col = newList();
-		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+		for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
 			// Like the other casts through Object, this one is checked only at run time against
 			// the association's actual class.
-			if (getId().equals(assoc.getSourceFeature().getId()))
-				col.add((ServiceBelongingToService)(Object)assoc);
+			col.add((ServiceBelongingToService)(Object)assoc);
 		}
 		return col;
 	}
 
 	public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
 		Collection<ServiceBelongingToService> col = newList();
-		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			if (getId().equals(assoc.getTargetFeature().getId()))
-				col.add((ServiceBelongingToService)(Object)assoc);
+		for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+			col.add((ServiceBelongingToService)(Object)assoc);
 		}
 		return col;
 	}
@@ -359,18 +357,16 @@ public class CashDispenserImpl extends PointFeatureImpl implements CashDispenser
 
 	public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
 		Collection<ServicesBelongingToServiceClasses> col = newList();
-		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			if (getId().equals(assoc.getSourceFeature().getId()))
-				col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+		for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+			col.add((ServicesBelongingToServiceClasses)(Object)assoc);
 		}
 		return col;
 	}
 
 	public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
 		Collection<ServicesBelongingToServiceClasses> col = newList();
-		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			if (getId().equals(assoc.getTargetFeature().getId()))
-				col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+		for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+			col.add((ServicesBelongingToServiceClasses)(Object)assoc);
 		}
 		return col;
 	}

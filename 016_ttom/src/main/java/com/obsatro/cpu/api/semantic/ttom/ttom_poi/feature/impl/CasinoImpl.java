@@ -323,9 +323,8 @@ public class CasinoImpl extends PointFeatureImpl implements Casino
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
         // The same association type is queried here and in getReverseServiceBelongingToService.
         // The double cast is needed because ServiceBelongingToService is a generalization type.
-        for ( Association assoc : getAssociations( model.TTOM_POI.ASSOCS.ServiceBelongingToService ) )
-            if (getId().equals(assoc.getSourceFeature().getId()))
-                col.add( (ServiceBelongingToService) (Object) assoc );
+        for ( Association assoc : getForwardAssociations( model.TTOM_POI.ASSOCS.ServiceBelongingToService ) )
+            col.add( (ServiceBelongingToService) (Object) assoc );
         return col;
     }
 
@@ -333,9 +332,8 @@ public class CasinoImpl extends PointFeatureImpl implements Casino
     public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService()
     {
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
-        for ( Association assoc : getAssociations( model.TTOM_POI.ASSOCS.ServiceBelongingToService ) )
-            if (getId().equals(assoc.getTargetFeature().getId()))
-                col.add( (ServiceBelongingToService) (Object) assoc );
+        for ( Association assoc : getReverseAssociations( model.TTOM_POI.ASSOCS.ServiceBelongingToService ) )
+            col.add( (ServiceBelongingToService) (Object) assoc );
         return col;
     }
 
@@ -418,9 +416,8 @@ public class CasinoImpl extends PointFeatureImpl implements Casino
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         // The lookup and double cast are the same as in
         // getReverseServicesBelongingToServiceClasses, because this is a generalization type.
-        for ( Association assoc : getAssociations( model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses ) )
-            if (getId().equals(assoc.getSourceFeature().getId()))
-                col.add( (ServicesBelongingToServiceClasses) (Object) assoc );
+        for ( Association assoc : getForwardAssociations( model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses ) )
+            col.add( (ServicesBelongingToServiceClasses) (Object) assoc );
         return col;
     }
 
@@ -428,9 +425,8 @@ public class CasinoImpl extends PointFeatureImpl implements Casino
     public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses()
     {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-        for ( Association assoc : getAssociations( model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses ) )
-            if (getId().equals(assoc.getTargetFeature().getId()))
-                col.add( (ServicesBelongingToServiceClasses) (Object) assoc );
+        for ( Association assoc : getReverseAssociations( model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses ) )
+            col.add( (ServicesBelongingToServiceClasses) (Object) assoc );
         return col;
     }
 

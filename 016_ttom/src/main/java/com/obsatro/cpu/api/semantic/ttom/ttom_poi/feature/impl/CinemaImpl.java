@@ -313,9 +313,8 @@ public class CinemaImpl extends com.obsatro.cpu.common.features.PointFeatureImpl
 	public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
 		
 		final Collection<ServiceBelongingToService> col = GenericFactory.newList();
-		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			if (getId().equals(assoc.getSourceFeature().getId()))
-				col.add((ServiceBelongingToService) (Object) assoc);
+		for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+			col.add((ServiceBelongingToService) (Object) assoc);
 		}
 		return col;
 	}
@@ -323,9 +322,8 @@ public class CinemaImpl extends com.obsatro.cpu.common.features.PointFeatureImpl
 	public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
 		
 		final Collection<ServiceBelongingToService> col = GenericFactory.newList();
-		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			if (getId().equals(assoc.getTargetFeature().getId()))
-				col.add((ServiceBelongingToService) (Object) assoc);
+		for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+			col.add((ServiceBelongingToService) (Object) assoc);
 		}
 		return col;
 	}
@@ -409,9 +407,8 @@ public class CinemaImpl extends com.obsatro.cpu.common.features.PointFeatureImpl
 	public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
 		
 		final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			if (getId().equals(assoc.getSourceFeature().getId()))
-				col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+		for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+			col.add((ServicesBelongingToServiceClasses) (Object) assoc);
 		}
 		return col;
 	}
@@ -419,9 +416,8 @@ public class CinemaImpl extends com.obsatro.cpu.common.features.PointFeatureImpl
 	public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
 		
 		final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			if (getId().equals(assoc.getTargetFeature().getId()))
-				col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+		for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+			col.add((ServicesBelongingToServiceClasses) (Object) assoc);
 		}
 		return col;
 	}

@@ -330,9 +330,8 @@ public class CityCenterImpl extends PointFeatureImpl
 		Collection<ServiceBelongingToService> result = 
 				GenericFactory.<ServiceBelongingToService>newList();
 		// Reads from the POI-specific association set, like the entry-point and vicinity lookups.
-		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
-			if (getId().equals(assoc.getSourceFeature().getId()))
-				result.add((ServiceBelongingToService) assoc);
+		for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
+			result.add((ServiceBelongingToService) assoc);
 		return result;		
 	}
 	
@@ -341,9 +340,8 @@ public class CityCenterImpl extends PointFeatureImpl
 	{
 		Collection<ServiceBelongingToService> result = 
 				GenericFactory.<ServiceBelongingToService>newList();
-		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
-			if (getId().equals(assoc.getTargetFeature().getId()))
-				result.add((ServiceBelongingToService) assoc);
+		for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
+			result.add((ServiceBelongingToService) assoc);
 		return result;		
 	}
 	

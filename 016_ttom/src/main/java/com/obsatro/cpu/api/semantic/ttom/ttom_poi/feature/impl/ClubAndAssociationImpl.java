@@ -277,18 +277,16 @@ public class ClubAndAssociationImpl extends PointFeatureImpl implements ClubAndA
 
     public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
         final Collection<ServiceBelongingToService> col = GenericFactory.newList();
-        for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            if (getId().equals(assoc.getSourceFeature().getId()))
-                col.add((ServiceBelongingToService) (Object) assoc);
+        for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+            col.add((ServiceBelongingToService) (Object) assoc);
         }
         return col;
     }
 
     public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
         final Collection<ServiceBelongingToService> col = GenericFactory.newList();
-        for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            if (getId().equals(assoc.getTargetFeature().getId()))
-                col.add((ServiceBelongingToService) (Object) assoc);
+        for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+            col.add((ServiceBelongingToService) (Object) assoc);
         }
         return col;
     }
@@ -351,18 +349,16 @@ public class ClubAndAssociationImpl extends PointFeatureImpl implements ClubAndA
 
     public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
         final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-        for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            if (getId().equals(assoc.getSourceFeature().getId()))
-                col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+        for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
         }
         return col;
     }
 
     public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
         final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-        for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            if (getId().equals(assoc.getTargetFeature().getId()))
-                col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+        for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
         }
         return col;
     }

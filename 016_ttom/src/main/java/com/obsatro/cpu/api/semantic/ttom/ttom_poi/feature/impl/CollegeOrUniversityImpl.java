@@ -288,18 +288,16 @@ public class CollegeOrUniversityImpl extends PointFeatureImpl implements College
 
     public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
-        for (Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            if (getId().equals(assoc.getSourceFeature().getId()))
-                col.add((ServiceBelongingToService) (Object) assoc);
+        for (Association assoc : getForwardAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+            col.add((ServiceBelongingToService) (Object) assoc);
         }
         return col;
     }
 
     public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
-        for (Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            if (getId().equals(assoc.getTargetFeature().getId()))
-                col.add((ServiceBelongingToService) (Object) assoc);
+        for (Association assoc : getReverseAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+            col.add((ServiceBelongingToService) (Object) assoc);
         }
         return col;
     }
@@ -362,18 +360,16 @@ public class CollegeOrUniversityImpl extends PointFeatureImpl implements College
 
     public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-        for (Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            if (getId().equals(assoc.getSourceFeature().getId()))
-                col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+        for (Association assoc : getForwardAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
         }
         return col;
     }
 
     public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-        for (Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            if (getId().equals(assoc.getTargetFeature().getId()))
-                col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+        for (Association assoc : getReverseAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
         }
         return col;
     }

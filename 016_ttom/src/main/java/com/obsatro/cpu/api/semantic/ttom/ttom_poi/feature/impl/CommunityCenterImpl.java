@@ -335,12 +335,11 @@ public class CommunityCenterImpl extends PointFeatureImpl implements CommunityCe
     public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService()
     {
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
-        for (Association assoc : this.getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
+        for (Association assoc : this.getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
         {
             // Same route through Object as the other generalization association casts, so element
             // types are checked only at run time.
-            if (getId().equals(assoc.getSourceFeature().getId()))
-                col.add((ServiceBelongingToService) (Object) assoc);
+            col.add((ServiceBelongingToService) (Object) assoc);
         }
         return col;
     }
@@ -348,10 +347,9 @@ public class CommunityCenterImpl extends PointFeatureImpl implements CommunityCe
     public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService()
     {
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
-        for (Association assoc : this.getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
+        for (Association assoc : this.getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
         {
-            if (getId().equals(assoc.getTargetFeature().getId()))
-                col.add((ServiceBelongingToService) (Object) assoc);
+            col.add((ServiceBelongingToService) (Object) assoc);
         }
         return col;
     }
@@ -431,12 +429,11 @@ public class CommunityCenterImpl extends PointFeatureImpl implements CommunityCe
     public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses()
     {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-        for (Association assoc : this.getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
+        for (Association assoc : this.getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
         {
             // Cast through Object as well. Every element of ServicesBelongingToServiceClasses whose
             // source is this feature is cast.
-            if (getId().equals(assoc.getSourceFeature().getId()))
-                col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
         }
         return col;
     }
@@ -444,10 +441,9 @@ public class CommunityCenterImpl extends PointFeatureImpl implements CommunityCe
     public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses()
     {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-        for (Association assoc : this.getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
+        for (Association assoc : this.getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
         {
-            if (getId().equals(assoc.getTargetFeature().getId()))
-                col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
         }
         return col;
     }

@@ -353,11 +353,10 @@ public class CompanyImpl extends PointFeatureImpl implements Company {
     public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
 
         final Collection<ServiceBelongingToService> col = GenericFactory.newList();
-        for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+        for (final Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
             // The detour through Object only satisfies the compiler; each element is still checked
             // at run time and a mismatch throws ClassCastException.
-            if (getId().equals(assoc.getSourceFeature().getId()))
-                col.add((ServiceBelongingToService) (Object) assoc);
+            col.add((ServiceBelongingToService) (Object) assoc);
         }
         return col;
     }
@@ -365,9 +364,8 @@ public class CompanyImpl extends PointFeatureImpl implements Company {
     public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
 
         final Collection<ServiceBelongingToService> col = GenericFactory.newList();
-        for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            if (getId().equals(assoc.getTargetFeature().getId()))
-                col.add((ServiceBelongingToService) (Object) assoc);
+        for (final Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+            col.add((ServiceBelongingToService) (Object) assoc);
         }
         return col;
     }
@@ -447,9 +445,8 @@ public class CompanyImpl extends PointFeatureImpl implements Company {
     public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
 
         final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-        for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            if (getId().equals(assoc.getSourceFeature().getId()))
-                col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+        for (final Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
         }
         return col;
     }
@@ -457,9 +454,8 @@ public class CompanyImpl extends PointFeatureImpl implements Company {
     public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
 
         final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-        for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            if (getId().equals(assoc.getTargetFeature().getId()))
-                col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+        for (final Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
         }
         return col;
     }

@@ -467,9 +467,8 @@ public class CourierDropBoxImpl
 	public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
 		final Collection<ServiceBelongingToService> col = GenericFactory.newList();
 
-		for( final Association assoc : getAssociations( model.TTOM_POI.ASSOCS.ServiceBelongingToService ) ) {
-			if (getId().equals(assoc.getSourceFeature().getId()))
-				col.add( (ServiceBelongingToService) assoc );
+		for( final Association assoc : getForwardAssociations( model.TTOM_POI.ASSOCS.ServiceBelongingToService ) ) {
+			col.add( (ServiceBelongingToService) assoc );
 		}
 
 		return col;
@@ -483,9 +482,8 @@ public class CourierDropBoxImpl
 	public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
 		final Collection<ServiceBelongingToService> col = GenericFactory.newList();
 
-		for( final Association assoc : getAssociations( model.TTOM_POI.ASSOCS.ServiceBelongingToService ) ) {
-			if (getId().equals(assoc.getTargetFeature().getId()))
-				col.add( (ServiceBelongingToService) assoc );
+		for( final Association assoc : getReverseAssociations( model.TTOM_POI.ASSOCS.ServiceBelongingToService ) ) {
+			col.add( (ServiceBelongingToService) assoc );
 		}
 
 		return col;
@@ -614,9 +612,8 @@ public class CourierDropBoxImpl
 
 		// Taken from TTOM_POI.ASSOCS. The element type is ServicesBelongingToServiceClasses, with
 		// the plural "Services".
-		for( final Association assoc : getAssociations( model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses ) ) {
-			if (getId().equals(assoc.getSourceFeature().getId()))
-				col.add( (ServicesBelongingToServiceClasses) assoc );
+		for( final Association assoc : getForwardAssociations( model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses ) ) {
+			col.add( (ServicesBelongingToServiceClasses) assoc );
 		}
 
 		return col;
@@ -630,9 +627,8 @@ public class CourierDropBoxImpl
 	public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
 		final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 
-		for( final Association assoc : getAssociations( model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses ) ) {
-			if (getId().equals(assoc.getTargetFeature().getId()))
-				col.add( (ServicesBelongingToServiceClasses) assoc );
+		for( final Association assoc : getReverseAssociations( model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses ) ) {
+			col.add( (ServicesBelongingToServiceClasses) assoc );
 		}
 
 		return col;

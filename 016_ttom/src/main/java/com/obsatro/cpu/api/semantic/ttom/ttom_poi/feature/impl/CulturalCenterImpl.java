@@ -448,11 +448,10 @@ public class CulturalCenterImpl extends PointFeatureImpl implements CulturalCent
 	 */
 	public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
 		Collection<ServiceBelongingToService> col = GenericFactory.newList();
-		for (Association assoc: getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+		for (Association assoc: getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
 			// Cast through Object, as in getStandardPOIInBuilt_upArea, so a wrong type is caught
 			// only at run time.
-			if (getId().equals(assoc.getSourceFeature().getId()))
-				col.add((ServiceBelongingToService)(Object)assoc);
+			col.add((ServiceBelongingToService)(Object)assoc);
 		}
 		return col;
 	}
@@ -465,11 +464,10 @@ public class CulturalCenterImpl extends PointFeatureImpl implements CulturalCent
 	 */
 	public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
 		Collection<ServiceBelongingToService> col = GenericFactory.newList();
-		for (Association assoc: getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+		for (Association assoc: getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
 			// Cast through Object, as in getStandardPOIInBuilt_upArea, so a wrong type is caught
 			// only at run time.
-			if (getId().equals(assoc.getTargetFeature().getId()))
-				col.add((ServiceBelongingToService)(Object)assoc);
+			col.add((ServiceBelongingToService)(Object)assoc);
 		}
 		return col;
 	}
@@ -602,11 +600,10 @@ public class CulturalCenterImpl extends PointFeatureImpl implements CulturalCent
 	 */
 	public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
 		Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-		for (Association assoc: getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+		for (Association assoc: getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
 			// Cast through Object, as in getStandardPOIInBuilt_upArea, so a wrong type is caught
 			// only at run time.
-			if (getId().equals(assoc.getSourceFeature().getId()))
-				col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+			col.add((ServicesBelongingToServiceClasses)(Object)assoc);
 		}
 		return col;
 	}
@@ -620,11 +617,10 @@ public class CulturalCenterImpl extends PointFeatureImpl implements CulturalCent
 	 */
 	public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
 		Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-		for (Association assoc: getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+		for (Association assoc: getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
 			// Cast through Object, as in getStandardPOIInBuilt_upArea, so a wrong type is caught
 			// only at run time.
-			if (getId().equals(assoc.getTargetFeature().getId()))
-				col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+			col.add((ServicesBelongingToServiceClasses)(Object)assoc);
 		}
 		return col;
 	}

@@ -552,9 +552,8 @@ public class DentistImpl extends PointFeatureImpl implements Dentist {
                                 public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
                         
                                 final Collection<ServiceBelongingToService> col = GenericFactory.newList();
-                                for (final Association assoc:getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-                                    if (getId().equals(assoc.getSourceFeature().getId()))
-                                        col.add(((ServiceBelongingToService)assoc));
+                                for (final Association assoc:getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+                                    col.add(((ServiceBelongingToService)assoc));
                                 }
                         
                                 return col;
@@ -571,9 +570,8 @@ public class DentistImpl extends PointFeatureImpl implements Dentist {
                                 public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
                         
                                 final Collection<ServiceBelongingToService> col = GenericFactory.newList();
-                                for (final Association assoc:getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-                                    if (getId().equals(assoc.getTargetFeature().getId()))
-                                        col.add(((ServiceBelongingToService)assoc));
+                                for (final Association assoc:getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+                                    col.add(((ServiceBelongingToService)assoc));
                                 }
                         
                                 return col;
@@ -745,9 +743,8 @@ public class DentistImpl extends PointFeatureImpl implements Dentist {
                                 public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
                         
                                 final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-                                for (final Association assoc:getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-                                    if (getId().equals(assoc.getSourceFeature().getId()))
-                                        col.add(((ServicesBelongingToServiceClasses)assoc));
+                                for (final Association assoc:getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+                                    col.add(((ServicesBelongingToServiceClasses)assoc));
                                 }
                         
                                 return col;
@@ -764,9 +761,8 @@ public class DentistImpl extends PointFeatureImpl implements Dentist {
                                 public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
                         
                                 final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-                                for (final Association assoc:getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-                                    if (getId().equals(assoc.getTargetFeature().getId()))
-                                        col.add(((ServicesBelongingToServiceClasses)assoc));
+                                for (final Association assoc:getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+                                    col.add(((ServicesBelongingToServiceClasses)assoc));
                                 }
                         
                                 return col;

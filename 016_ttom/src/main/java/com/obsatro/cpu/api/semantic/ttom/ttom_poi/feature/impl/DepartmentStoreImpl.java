@@ -272,9 +272,8 @@ public class DepartmentStoreImpl extends PointFeatureImpl implements DepartmentS
         final Collection<ServiceBelongingToService> col = GenericFactory.newList();
         // Reads the TTOM_POI.ASSOCS.ServiceBelongingToService key and casts each association
         // through Object, so a mismatch surfaces only at run time.
-        for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            if (getId().equals(assoc.getSourceFeature().getId()))
-                col.add((ServiceBelongingToService)(Object)assoc);
+        for (final Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+            col.add((ServiceBelongingToService)(Object)assoc);
         }
         return col;
     }
@@ -283,9 +282,8 @@ public class DepartmentStoreImpl extends PointFeatureImpl implements DepartmentS
         final Collection<ServiceBelongingToService> col = GenericFactory.newList();
         // Reads the same TTOM_POI.ASSOCS.ServiceBelongingToService key, with the same cast through
         // Object, and returns each association found whose target is this feature.
-        for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            if (getId().equals(assoc.getTargetFeature().getId()))
-                col.add((ServiceBelongingToService)(Object)assoc);
+        for (final Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+            col.add((ServiceBelongingToService)(Object)assoc);
         }
         return col;
     }
@@ -362,9 +360,8 @@ public class DepartmentStoreImpl extends PointFeatureImpl implements DepartmentS
         final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         // Cast through Object like the other generalization associations. A value of another type
         // throws ClassCastException at run time, not at compile time.
-        for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            if (getId().equals(assoc.getSourceFeature().getId()))
-                col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+        for (final Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+            col.add((ServicesBelongingToServiceClasses)(Object)assoc);
         }
         return col;
     }
@@ -373,9 +370,8 @@ public class DepartmentStoreImpl extends PointFeatureImpl implements DepartmentS
         final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         // Reads the same TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses key and returns each
         // association found whose target is this feature.
-        for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            if (getId().equals(assoc.getTargetFeature().getId()))
-                col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+        for (final Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+            col.add((ServicesBelongingToServiceClasses)(Object)assoc);
         }
         return col;
     }

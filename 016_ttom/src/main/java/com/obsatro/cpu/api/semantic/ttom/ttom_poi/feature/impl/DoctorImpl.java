@@ -324,12 +324,11 @@ public class DoctorImpl extends PointFeatureImpl implements Doctor
     public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService()
     {
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
-        for (Association assoc: this.getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService) )
+        for (Association assoc: this.getForwardAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService) )
         {
             // Same cast through Object as the other generalization association getters; a
             // mismatched element throws ClassCastException here, not later in the caller.
-            if (getId().equals(assoc.getSourceFeature().getId()))
-                col.add((ServiceBelongingToService) (Object) assoc);
+            col.add((ServiceBelongingToService) (Object) assoc);
         }
         return col;
     }
@@ -341,10 +340,9 @@ public class DoctorImpl extends PointFeatureImpl implements Doctor
     public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService()
     {
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
-        for (Association assoc: this.getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService) )
+        for (Association assoc: this.getReverseAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService) )
         {
-            if (getId().equals(assoc.getTargetFeature().getId()))
-                col.add((ServiceBelongingToService) (Object) assoc);
+            col.add((ServiceBelongingToService) (Object) assoc);
         }
         return col;
     }
@@ -436,10 +434,9 @@ public class DoctorImpl extends PointFeatureImpl implements Doctor
     public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses()
     {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-        for (Association assoc: this.getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses) )
+        for (Association assoc: this.getForwardAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses) )
         {
-            if (getId().equals(assoc.getSourceFeature().getId()))
-                col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
         }
         return col;
     }
@@ -451,10 +448,9 @@ public class DoctorImpl extends PointFeatureImpl implements Doctor
     public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses()
     {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-        for (Association assoc: this.getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses) )
+        for (Association assoc: this.getReverseAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses) )
         {
-            if (getId().equals(assoc.getTargetFeature().getId()))
-                col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
         }
         return col;
     }

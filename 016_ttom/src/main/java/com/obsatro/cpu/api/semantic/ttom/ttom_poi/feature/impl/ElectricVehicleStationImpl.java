@@ -299,11 +299,10 @@ public class ElectricVehicleStationImpl extends PointFeatureImpl implements Elec
 	 */
 	public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
 		final Collection<ServiceBelongingToService> col = GenericFactory.newList();
-		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+		for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
 			// As with the other casts through Object, a wrong association type fails only at run
 			// time, on the first element returned.
-			if (getId().equals(assoc.getSourceFeature().getId()))
-				col.add((ServiceBelongingToService) (Object) assoc);
+			col.add((ServiceBelongingToService) (Object) assoc);
 		}
 		return col;
 	}
@@ -314,9 +313,8 @@ public class ElectricVehicleStationImpl extends PointFeatureImpl implements Elec
 	 */
 	public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
 		final Collection<ServiceBelongingToService> col = GenericFactory.newList();
-		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			if (getId().equals(assoc.getTargetFeature().getId()))
-				col.add((ServiceBelongingToService) (Object) assoc);
+		for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+			col.add((ServiceBelongingToService) (Object) assoc);
 		}
 		return col;
 	}
@@ -360,18 +358,16 @@ public class ElectricVehicleStationImpl extends PointFeatureImpl implements Elec
 	 */
 	public Collection<? extends POIBelongingToElectricVehicleStation> getForwardPOIBelongingToElectricVehicleStation() {
 		final Collection<POIBelongingToElectricVehicleStation> col = GenericFactory.newList();
-		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.POIBelongingToElectricVehicleStation)) {
-			if (getId().equals(assoc.getSourceFeature().getId()))
-				col.add((POIBelongingToElectricVehicleStation) assoc);
+		for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.POIBelongingToElectricVehicleStation)) {
+			col.add((POIBelongingToElectricVehicleStation) assoc);
 		}
 		return col;
 	}
 
 	public Collection<? extends POIBelongingToElectricVehicleStation> getReversePOIBelongingToElectricVehicleStation() {
 		final Collection<POIBelongingToElectricVehicleStation> col = GenericFactory.newList();
-		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.POIBelongingToElectricVehicleStation)) {
-			if (getId().equals(assoc.getTargetFeature().getId()))
-				col.add((POIBelongingToElectricVehicleStation) assoc);
+		for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.POIBelongingToElectricVehicleStation)) {
+			col.add((POIBelongingToElectricVehicleStation) assoc);
 		}
 		return col;
 	}
@@ -398,18 +394,16 @@ public class ElectricVehicleStationImpl extends PointFeatureImpl implements Elec
 	 */
 	public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
 		final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			if (getId().equals(assoc.getSourceFeature().getId()))
-				col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+		for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+			col.add((ServicesBelongingToServiceClasses) (Object) assoc);
 		}
 		return col;
 	}
 
 	public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
 		final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			if (getId().equals(assoc.getTargetFeature().getId()))
-				col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+		for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+			col.add((ServicesBelongingToServiceClasses) (Object) assoc);
 		}
 		return col;
 	}

@@ -347,12 +347,11 @@ public class EmbassyImpl extends PointFeatureImpl implements Embassy {
 	public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
 		@SuppressWarnings("unchecked")
 		Collection<ServiceBelongingToService> col = GenericFactory.newList();
-		for (Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+		for (Association assoc : getForwardAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
 			// Casting through Object lets this compile whatever the declared relation between
 			// Association and the target type; a mismatch still throws ClassCastException at
 			// runtime.
-			if (getId().equals(assoc.getSourceFeature().getId()))
-				col.add((ServiceBelongingToService)(Object)assoc);
+			col.add((ServiceBelongingToService)(Object)assoc);
 		}
 		return col;
 	}
@@ -363,9 +362,8 @@ public class EmbassyImpl extends PointFeatureImpl implements Embassy {
 	public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
 		@SuppressWarnings("unchecked")
 		Collection<ServiceBelongingToService> col = GenericFactory.newList();
-		for (Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			if (getId().equals(assoc.getTargetFeature().getId()))
-				col.add((ServiceBelongingToService)(Object)assoc);
+		for (Association assoc : getReverseAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+			col.add((ServiceBelongingToService)(Object)assoc);
 		}
 		return col;
 	}
@@ -484,9 +482,8 @@ public class EmbassyImpl extends PointFeatureImpl implements Embassy {
 		Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 		// Casting through Object leaves the type check to runtime; a mismatch throws
 		// ClassCastException.
-		for (Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			if (getId().equals(assoc.getSourceFeature().getId()))
-				col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+		for (Association assoc : getForwardAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+			col.add((ServicesBelongingToServiceClasses)(Object)assoc);
 		}
 		return col;
 	}
@@ -497,9 +494,8 @@ public class EmbassyImpl extends PointFeatureImpl implements Embassy {
 	public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
 		@SuppressWarnings("unchecked")
 		Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-		for (Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			if (getId().equals(assoc.getTargetFeature().getId()))
-				col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+		for (Association assoc : getReverseAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+			col.add((ServicesBelongingToServiceClasses)(Object)assoc);
 		}
 		return col;
 	}

@@ -269,20 +269,18 @@ public class EntertainmentImpl extends PointFeatureImpl implements Entertainment
 	@SuppressWarnings("unchecked")
 	public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService(){
 		Collection<ServiceBelongingToService> col = GenericFactory.newList();
-		for(Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+		for(Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
 			// Every element returned by the store for this type whose source is this feature is
 			// included.
-			if (getId().equals(assoc.getSourceFeature().getId()))
-				col.add((ServiceBelongingToService) (Object) assoc);		}
+			col.add((ServiceBelongingToService) (Object) assoc);		}
 		return col;
 	}
 
 	@SuppressWarnings("unchecked")
 	public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService(){
 		Collection<ServiceBelongingToService> col = GenericFactory.newList();
-		for(Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			if (getId().equals(assoc.getTargetFeature().getId()))
-				col.add((ServiceBelongingToService) (Object) assoc);		}
+		for(Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+			col.add((ServiceBelongingToService) (Object) assoc);		}
 		return col;
 	}
 
@@ -342,18 +340,16 @@ public class EntertainmentImpl extends PointFeatureImpl implements Entertainment
 	@SuppressWarnings("unchecked")
 	public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses(){
 		Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-		for(Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			if (getId().equals(assoc.getSourceFeature().getId()))
-				col.add((ServicesBelongingToServiceClasses) (Object) assoc);		}
+		for(Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+			col.add((ServicesBelongingToServiceClasses) (Object) assoc);		}
 		return col;
 	}
 
 	@SuppressWarnings("unchecked")
 	public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses(){
 		Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-		for(Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			if (getId().equals(assoc.getTargetFeature().getId()))
-				col.add((ServicesBelongingToServiceClasses) (Object) assoc);		}
+		for(Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+			col.add((ServicesBelongingToServiceClasses) (Object) assoc);		}
 		return col;
 	}
 

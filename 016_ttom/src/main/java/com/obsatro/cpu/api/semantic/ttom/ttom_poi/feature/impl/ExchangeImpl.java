@@ -345,12 +345,11 @@ public class ExchangeImpl extends PointFeatureImpl implements Exchange {
     public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
 		Collection<ServiceBelongingToService> col=GenericFactory.<ServiceBelongingToService>newList();    
 
-		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+		for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
 
 		// The intermediate Object cast defers the type check to run time, the same way as in the
 		// built-up-area getter.
-		if (getId().equals(assoc.getSourceFeature().getId()))
-			col.add((ServiceBelongingToService)(Object)assoc);
+		col.add((ServiceBelongingToService)(Object)assoc);
 		}
 
 		return col;
@@ -359,10 +358,9 @@ public class ExchangeImpl extends PointFeatureImpl implements Exchange {
     public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
 		Collection<ServiceBelongingToService> col=GenericFactory.<ServiceBelongingToService>newList();    
 
-		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+		for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
 
-		if (getId().equals(assoc.getTargetFeature().getId()))
-			col.add((ServiceBelongingToService)(Object)assoc);
+		col.add((ServiceBelongingToService)(Object)assoc);
 		}
 
 		return col;
@@ -460,10 +458,9 @@ public class ExchangeImpl extends PointFeatureImpl implements Exchange {
     public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
 		Collection<ServicesBelongingToServiceClasses> col=GenericFactory.<ServicesBelongingToServiceClasses>newList();    
 
-		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+		for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
 
-		if (getId().equals(assoc.getSourceFeature().getId()))
-			col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+		col.add((ServicesBelongingToServiceClasses)(Object)assoc);
 		}
 
 		return col;
@@ -472,10 +469,9 @@ public class ExchangeImpl extends PointFeatureImpl implements Exchange {
     public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
 		Collection<ServicesBelongingToServiceClasses> col=GenericFactory.<ServicesBelongingToServiceClasses>newList();    
 
-		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+		for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
 
-		if (getId().equals(assoc.getTargetFeature().getId()))
-			col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+		col.add((ServicesBelongingToServiceClasses)(Object)assoc);
 		}
 
 		return col;

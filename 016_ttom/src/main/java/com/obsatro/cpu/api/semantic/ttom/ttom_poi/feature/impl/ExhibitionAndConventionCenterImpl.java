@@ -395,10 +395,9 @@ public class ExhibitionAndConventionCenterImpl extends PointFeatureImpl implemen
 		final Collection<ServiceBelongingToService> col = GenericFactory.newList();
 		// Looked up in model.TTOM_POI.ASSOCS. Every matching association whose source is this
 		// feature is added, and an empty result gives an empty collection.
-		for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
+		for (final Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
 		{
-			if (getId().equals(assoc.getSourceFeature().getId()))
-				col.add((ServiceBelongingToService) assoc);
+			col.add((ServiceBelongingToService) assoc);
 		}
 
 		return col;
@@ -409,10 +408,9 @@ public class ExhibitionAndConventionCenterImpl extends PointFeatureImpl implemen
 	public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService()
 	{
 		final Collection<ServiceBelongingToService> col = GenericFactory.newList();
-		for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
+		for (final Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
 		{
-			if (getId().equals(assoc.getTargetFeature().getId()))
-				col.add((ServiceBelongingToService) assoc);
+			col.add((ServiceBelongingToService) assoc);
 		}
 
 		return col;
@@ -526,10 +524,9 @@ public class ExhibitionAndConventionCenterImpl extends PointFeatureImpl implemen
 		final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 		// Looked up in model.TTOM_POI.ASSOCS. Every ServicesBelongingToServiceClasses association
 		// found whose source is this feature is added, in the order getAssociations returns them.
-		for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
+		for (final Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
 		{
-			if (getId().equals(assoc.getSourceFeature().getId()))
-				col.add((ServicesBelongingToServiceClasses) assoc);
+			col.add((ServicesBelongingToServiceClasses) assoc);
 		}
 
 		return col;
@@ -540,10 +537,9 @@ public class ExhibitionAndConventionCenterImpl extends PointFeatureImpl implemen
 	public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses()
 	{
 		final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-		for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
+		for (final Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
 		{
-			if (getId().equals(assoc.getTargetFeature().getId()))
-				col.add((ServicesBelongingToServiceClasses) assoc);
+			col.add((ServicesBelongingToServiceClasses) assoc);
 		}
 
 		return col;

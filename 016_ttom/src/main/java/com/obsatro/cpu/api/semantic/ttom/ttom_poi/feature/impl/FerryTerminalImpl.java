@@ -340,9 +340,8 @@ public class FerryTerminalImpl extends PointFeatureImpl implements FerryTerminal
 		final Collection<ServiceBelongingToService> col = GenericFactory.newList();
 		// The key is taken from model.TTOM_POI.ASSOCS, not model.ASSOCS. Each association getter
 		// reads its key from the registry named in its own call.
-		for (final Association assoc: this.getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			if (getId().equals(assoc.getSourceFeature().getId()))
-				col.add( (ServiceBelongingToService) (Object) assoc );
+		for (final Association assoc: this.getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+			col.add( (ServiceBelongingToService) (Object) assoc );
 		}
 		return col;
 	}
@@ -350,9 +349,8 @@ public class FerryTerminalImpl extends PointFeatureImpl implements FerryTerminal
 	public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService()
 	{
 		final Collection<ServiceBelongingToService> col = GenericFactory.newList();
-		for (final Association assoc: this.getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			if (getId().equals(assoc.getTargetFeature().getId()))
-				col.add( (ServiceBelongingToService) (Object) assoc );
+		for (final Association assoc: this.getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+			col.add( (ServiceBelongingToService) (Object) assoc );
 		}
 		return col;
 	}
@@ -432,9 +430,8 @@ public class FerryTerminalImpl extends PointFeatureImpl implements FerryTerminal
 	public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses()
 	{
 		final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-		for (final Association assoc: this.getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			if (getId().equals(assoc.getSourceFeature().getId()))
-				col.add( (ServicesBelongingToServiceClasses) (Object) assoc );
+		for (final Association assoc: this.getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+			col.add( (ServicesBelongingToServiceClasses) (Object) assoc );
 		}
 		return col;
 	}
@@ -442,9 +439,8 @@ public class FerryTerminalImpl extends PointFeatureImpl implements FerryTerminal
 	public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses()
 	{
 		final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-		for (final Association assoc: this.getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			if (getId().equals(assoc.getTargetFeature().getId()))
-				col.add( (ServicesBelongingToServiceClasses) (Object) assoc );
+		for (final Association assoc: this.getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+			col.add( (ServicesBelongingToServiceClasses) (Object) assoc );
 		}
 		return col;
 	}

@@ -373,11 +373,10 @@ public class FireStationAndBrigadeImpl extends PointFeatureImpl implements FireS
 */
   public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
     Collection<ServiceBelongingToService> col = GenericFactory.newList();
-    for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+    for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
       // This uses the same double cast as getStandardPOIInBuilt_upArea, with the key taken from
       // model.TTOM_POI.ASSOCS.
-      if (getId().equals(assoc.getSourceFeature().getId()))
-        col.add((ServiceBelongingToService) (Object) assoc);
+      col.add((ServiceBelongingToService) (Object) assoc);
     }
     return col;
   }
@@ -388,9 +387,8 @@ public class FireStationAndBrigadeImpl extends PointFeatureImpl implements FireS
 */
   public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
     Collection<ServiceBelongingToService> col = GenericFactory.newList();
-    for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-      if (getId().equals(assoc.getTargetFeature().getId()))
-        col.add((ServiceBelongingToService) (Object) assoc);
+    for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+      col.add((ServiceBelongingToService) (Object) assoc);
     }
     return col;
   }
@@ -483,9 +481,8 @@ public class FireStationAndBrigadeImpl extends PointFeatureImpl implements FireS
 */
   public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
     Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-    for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-      if (getId().equals(assoc.getSourceFeature().getId()))
-        col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+    for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+      col.add((ServicesBelongingToServiceClasses) (Object) assoc);
     }
     return col;
   }
@@ -496,9 +493,8 @@ public class FireStationAndBrigadeImpl extends PointFeatureImpl implements FireS
 */
   public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
     Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-    for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-      if (getId().equals(assoc.getTargetFeature().getId()))
-        col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+    for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+      col.add((ServicesBelongingToServiceClasses) (Object) assoc);
     }
     return col;
   }

@@ -199,9 +199,8 @@ public class GeographicFeatureImpl extends PointFeatureImpl implements Geographi
 		Collection<ServiceBelongingToService> col = newList();
 		// Unlike the other associations in this class, this one is looked up in the POI submodel's
 		// ASSOCS rather than the model-wide ASSOCS.
-		for(Association a : this.getAssociations(model_.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			if (getId().equals(a.getSourceFeature().getId()))
-				col.add((ServiceBelongingToService) (Object) a);
+		for(Association a : this.getForwardAssociations(model_.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+			col.add((ServiceBelongingToService) (Object) a);
 		}
 		return col;
 	}
@@ -209,9 +208,8 @@ public class GeographicFeatureImpl extends PointFeatureImpl implements Geographi
 	// List<Generalisation::::ServiceBelongingToService>	
 	public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
 		Collection<ServiceBelongingToService> col = newList();
-		for(Association a : this.getAssociations(model_.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			if (getId().equals(a.getTargetFeature().getId()))
-				col.add((ServiceBelongingToService) (Object) a);
+		for(Association a : this.getReverseAssociations(model_.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+			col.add((ServiceBelongingToService) (Object) a);
 		}
 		return col;
 	}

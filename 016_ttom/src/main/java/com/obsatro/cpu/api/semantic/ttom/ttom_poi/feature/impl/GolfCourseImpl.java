@@ -440,12 +440,11 @@ public class GolfCourseImpl extends PointFeatureImpl implements GolfCourse {
     public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService(){
 
 		Collection< ServiceBelongingToService > col = GenericFactory.newList();
-		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) 
+		for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) 
 		{
 			// The cast through Object is only checked at run time. A mismatched association throws
 			// ClassCastException partway through, and no partial list is returned.
-			if (getId().equals(assoc.getSourceFeature().getId()))
-				col.add((ServiceBelongingToService)(Object)assoc);
+			col.add((ServiceBelongingToService)(Object)assoc);
 		}
 		return col;
     }
@@ -457,10 +456,9 @@ public class GolfCourseImpl extends PointFeatureImpl implements GolfCourse {
     public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService(){
 
 		Collection< ServiceBelongingToService > col = GenericFactory.newList();
-		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) 
+		for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) 
 		{
-			if (getId().equals(assoc.getTargetFeature().getId()))
-				col.add((ServiceBelongingToService)(Object)assoc);
+			col.add((ServiceBelongingToService)(Object)assoc);
 		}
 		return col;
     }
@@ -546,10 +544,9 @@ public class GolfCourseImpl extends PointFeatureImpl implements GolfCourse {
     public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses(){
 
 		Collection< ServicesBelongingToServiceClasses > col = GenericFactory.newList();
-		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) 
+		for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) 
 		{
-			if (getId().equals(assoc.getSourceFeature().getId()))
-				col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+			col.add((ServicesBelongingToServiceClasses)(Object)assoc);
 		}
 		return col;
     }
@@ -561,10 +558,9 @@ public class GolfCourseImpl extends PointFeatureImpl implements GolfCourse {
     public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses(){
 
 		Collection< ServicesBelongingToServiceClasses > col = GenericFactory.newList();
-		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) 
+		for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) 
 		{
-			if (getId().equals(assoc.getTargetFeature().getId()))
-				col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+			col.add((ServicesBelongingToServiceClasses)(Object)assoc);
 		}
 		return col;
     }

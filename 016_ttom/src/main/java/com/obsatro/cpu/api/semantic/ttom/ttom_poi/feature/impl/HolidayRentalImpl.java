@@ -370,9 +370,8 @@ public class HolidayRentalImpl extends PointFeatureImpl implements HolidayRental
 	public  Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService()
 	{
 		final Collection<ServiceBelongingToService> col = GenericFactory.newList();
-		for ( final Association assoc: this.getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService) )
-			if (getId().equals(assoc.getSourceFeature().getId()))
-				col.add((ServiceBelongingToService)(Object)assoc);
+		for ( final Association assoc: this.getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService) )
+			col.add((ServiceBelongingToService)(Object)assoc);
 		return col;
 	}
 
@@ -382,9 +381,8 @@ public class HolidayRentalImpl extends PointFeatureImpl implements HolidayRental
 	public  Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService()
 	{
 		final Collection<ServiceBelongingToService> col = GenericFactory.newList();
-		for ( final Association assoc: this.getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService) )
-			if (getId().equals(assoc.getTargetFeature().getId()))
-				col.add((ServiceBelongingToService)(Object)assoc);
+		for ( final Association assoc: this.getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService) )
+			col.add((ServiceBelongingToService)(Object)assoc);
 		return col;
 	}
 
@@ -486,9 +484,8 @@ public class HolidayRentalImpl extends PointFeatureImpl implements HolidayRental
 	public  Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses()
 	{
 		final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-		for ( final Association assoc: this.getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses) )
-			if (getId().equals(assoc.getSourceFeature().getId()))
-				col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+		for ( final Association assoc: this.getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses) )
+			col.add((ServicesBelongingToServiceClasses)(Object)assoc);
 		return col;
 	}
 
@@ -498,9 +495,8 @@ public class HolidayRentalImpl extends PointFeatureImpl implements HolidayRental
 	public  Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses()
 	{
 		final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-		for ( final Association assoc: this.getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses) )
-			if (getId().equals(assoc.getTargetFeature().getId()))
-				col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+		for ( final Association assoc: this.getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses) )
+			col.add((ServicesBelongingToServiceClasses)(Object)assoc);
 		return col;
 	}
 

@@ -376,11 +376,10 @@ public class HospitalOrPolyclinicImpl extends PointFeatureImpl implements Hospit
 	public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService()
 	{
 	final Collection<ServiceBelongingToService> col = newList();
-	for(Iterator<? extends Association> i = getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService).iterator(); i.hasNext(); )
+	for(Iterator<? extends Association> i = getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService).iterator(); i.hasNext(); )
 	{
 	final Association assoc = i.next();
-	if (getId().equals(assoc.getSourceFeature().getId()))
-		col.add((ServiceBelongingToService)assoc);
+	col.add((ServiceBelongingToService)assoc);
 	}
 	return col;
 	}
@@ -391,11 +390,10 @@ public class HospitalOrPolyclinicImpl extends PointFeatureImpl implements Hospit
 	public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService()
 	{
 	final Collection<ServiceBelongingToService> col = newList();
-	for(Iterator<? extends Association> i = getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService).iterator(); i.hasNext(); )
+	for(Iterator<? extends Association> i = getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService).iterator(); i.hasNext(); )
 	{
 	final Association assoc = i.next();
-	if (getId().equals(assoc.getTargetFeature().getId()))
-		col.add((ServiceBelongingToService)assoc);
+	col.add((ServiceBelongingToService)assoc);
 	}
 	return col;
 	}
@@ -489,11 +487,10 @@ public class HospitalOrPolyclinicImpl extends PointFeatureImpl implements Hospit
 	public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses()
 	{
 	final Collection<ServicesBelongingToServiceClasses> col = newList();
-	for(Iterator<? extends Association> i = getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses).iterator(); i.hasNext(); )
+	for(Iterator<? extends Association> i = getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses).iterator(); i.hasNext(); )
 	{
 	final Association assoc = i.next();
-	if (getId().equals(assoc.getSourceFeature().getId()))
-		col.add((ServicesBelongingToServiceClasses)assoc);
+	col.add((ServicesBelongingToServiceClasses)assoc);
 	}
 	return col;
 	}
@@ -504,11 +501,10 @@ public class HospitalOrPolyclinicImpl extends PointFeatureImpl implements Hospit
 	public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses()
 	{
 	final Collection<ServicesBelongingToServiceClasses> col = newList();
-	for(Iterator<? extends Association> i = getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses).iterator(); i.hasNext(); )
+	for(Iterator<? extends Association> i = getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses).iterator(); i.hasNext(); )
 	{
 	final Association assoc = i.next();
-	if (getId().equals(assoc.getTargetFeature().getId()))
-		col.add((ServicesBelongingToServiceClasses)assoc);
+	col.add((ServicesBelongingToServiceClasses)assoc);
 	}
 	return col;
 	}

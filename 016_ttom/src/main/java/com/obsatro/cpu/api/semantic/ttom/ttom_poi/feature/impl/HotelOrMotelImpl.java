@@ -431,11 +431,10 @@ public Collection<? extends ServiceInOrder9Area> getServiceInOrder9Area()
 public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService()
 {
   Collection col = GenericFactory.newList();
-  Iterator iterator = getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService).iterator();
+  Iterator iterator = getForwardAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService).iterator();
   while (iterator.hasNext()) {
     Association assoc = (Association)iterator.next();
-    if (getId().equals(assoc.getSourceFeature().getId()))
-      col.add((ServiceBelongingToService)(Object)assoc);
+    col.add((ServiceBelongingToService)(Object)assoc);
   }
   return col;
 }
@@ -446,11 +445,10 @@ public Collection<? extends ServiceBelongingToService> getForwardServiceBelongin
 public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService()
 {
   Collection col = GenericFactory.newList();
-  Iterator iterator = getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService).iterator();
+  Iterator iterator = getReverseAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService).iterator();
   while (iterator.hasNext()) {
     Association assoc = (Association)iterator.next();
-    if (getId().equals(assoc.getTargetFeature().getId()))
-      col.add((ServiceBelongingToService)(Object)assoc);
+    col.add((ServiceBelongingToService)(Object)assoc);
   }
   return col;
 }
@@ -568,11 +566,10 @@ public Collection<? extends ServiceInAdministrativePlace> getServiceInAdministra
 public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses()
 {
   Collection col = GenericFactory.newList();
-  Iterator iterator = getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses).iterator();
+  Iterator iterator = getForwardAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses).iterator();
   while (iterator.hasNext()) {
     Association assoc = (Association)iterator.next();
-    if (getId().equals(assoc.getSourceFeature().getId()))
-      col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+    col.add((ServicesBelongingToServiceClasses)(Object)assoc);
   }
   return col;
 }
@@ -583,11 +580,10 @@ public Collection<? extends ServicesBelongingToServiceClasses> getForwardService
 public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses()
 {
   Collection col = GenericFactory.newList();
-  Iterator iterator = getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses).iterator();
+  Iterator iterator = getReverseAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses).iterator();
   while (iterator.hasNext()) {
     Association assoc = (Association)iterator.next();
-    if (getId().equals(assoc.getTargetFeature().getId()))
-      col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+    col.add((ServicesBelongingToServiceClasses)(Object)assoc);
   }
   return col;
 }

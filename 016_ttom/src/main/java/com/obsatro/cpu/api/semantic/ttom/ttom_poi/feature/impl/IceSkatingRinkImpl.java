@@ -371,11 +371,10 @@ public Collection<? extends ServiceBelongingToService> getForwardServiceBelongin
 
     Collection<ServiceBelongingToService> col = GenericFactory.newList(); 
 
-    for(Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) 
+    for(Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) 
 { 
 
-        if (getId().equals(assoc.getSourceFeature().getId()))
-            col.add((ServiceBelongingToService)(Object)assoc); 
+        col.add((ServiceBelongingToService)(Object)assoc); 
 
     } 
 
@@ -387,11 +386,10 @@ public Collection<? extends ServiceBelongingToService> getReverseServiceBelongin
 
     Collection<ServiceBelongingToService> col = GenericFactory.newList(); 
 
-    for(Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) 
+    for(Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) 
 { 
 
-        if (getId().equals(assoc.getTargetFeature().getId()))
-            col.add((ServiceBelongingToService)(Object)assoc); 
+        col.add((ServiceBelongingToService)(Object)assoc); 
 
     } 
 
@@ -528,11 +526,10 @@ public Collection<? extends ServicesBelongingToServiceClasses> getForwardService
 
     Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList(); 
 
-    for(Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) 
+    for(Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) 
 { 
 
-        if (getId().equals(assoc.getSourceFeature().getId()))
-            col.add((ServicesBelongingToServiceClasses)(Object)assoc); 
+        col.add((ServicesBelongingToServiceClasses)(Object)assoc); 
 
     } 
 
@@ -544,11 +541,10 @@ public Collection<? extends ServicesBelongingToServiceClasses> getReverseService
 
     Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList(); 
 
-    for(Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) 
+    for(Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) 
 { 
 
-        if (getId().equals(assoc.getTargetFeature().getId()))
-            col.add((ServicesBelongingToServiceClasses)(Object)assoc); 
+        col.add((ServicesBelongingToServiceClasses)(Object)assoc); 
 
     } 
 

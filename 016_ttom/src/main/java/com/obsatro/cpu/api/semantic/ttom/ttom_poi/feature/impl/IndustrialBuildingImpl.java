@@ -325,12 +325,11 @@ public class IndustrialBuildingImpl
 	public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService()
 	{
 		final Collection<ServiceBelongingToService> col = newList();
-		for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
+		for (final Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
 		{
 			// Same cast through Object as in getStandardPOIInBuilt_upArea. The descriptor is taken
 			// from TTOM_POI.ASSOCS, not the top-level ASSOCS.
-			if (getId().equals(assoc.getSourceFeature().getId()))
-				col.add((ServiceBelongingToService) (Object) assoc);
+			col.add((ServiceBelongingToService) (Object) assoc);
 		}
 		return col;
 	}
@@ -338,10 +337,9 @@ public class IndustrialBuildingImpl
 	public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService()
 	{
 		final Collection<ServiceBelongingToService> col = newList();
-		for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
+		for (final Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
 		{
-			if (getId().equals(assoc.getTargetFeature().getId()))
-				col.add((ServiceBelongingToService) (Object) assoc);
+			col.add((ServiceBelongingToService) (Object) assoc);
 		}
 		return col;
 	}
@@ -437,10 +435,9 @@ public class IndustrialBuildingImpl
 		final Collection<ServicesBelongingToServiceClasses> col = newList();
 		// The cast goes through Object here too. The result is a new list, empty when there are no
 		// such associations.
-		for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
+		for (final Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
 		{
-			if (getId().equals(assoc.getSourceFeature().getId()))
-				col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+			col.add((ServicesBelongingToServiceClasses) (Object) assoc);
 		}
 		return col;
 	}
@@ -448,10 +445,9 @@ public class IndustrialBuildingImpl
 	public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses()
 	{
 		final Collection<ServicesBelongingToServiceClasses> col = newList();
-		for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
+		for (final Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
 		{
-			if (getId().equals(assoc.getTargetFeature().getId()))
-				col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+			col.add((ServicesBelongingToServiceClasses) (Object) assoc);
 		}
 		return col;
 	}

@@ -367,11 +367,10 @@ public class LeisureCenterImpl extends PointFeatureImpl implements LeisureCenter
      */
     public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
-        for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+        for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
             // Goes through Object for the same reason as the other generalization types. A
             // mismatch still fails at run time with ClassCastException.
-            if (getId().equals(assoc.getSourceFeature().getId()))
-                col.add((ServiceBelongingToService)(Object)assoc);
+            col.add((ServiceBelongingToService)(Object)assoc);
         }
         return col;
     }
@@ -381,9 +380,8 @@ public class LeisureCenterImpl extends PointFeatureImpl implements LeisureCenter
      */
     public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
-        for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            if (getId().equals(assoc.getTargetFeature().getId()))
-                col.add((ServiceBelongingToService)(Object)assoc);
+        for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+            col.add((ServiceBelongingToService)(Object)assoc);
         }
         return col;
     }
@@ -474,9 +472,8 @@ public class LeisureCenterImpl extends PointFeatureImpl implements LeisureCenter
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         // Casting through Object defers the type check to run time, as for the other
         // generalization associations.
-        for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            if (getId().equals(assoc.getSourceFeature().getId()))
-                col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+        for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+            col.add((ServicesBelongingToServiceClasses)(Object)assoc);
         }
         return col;
     }
@@ -486,9 +483,8 @@ public class LeisureCenterImpl extends PointFeatureImpl implements LeisureCenter
      */
     public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-        for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            if (getId().equals(assoc.getTargetFeature().getId()))
-                col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+        for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+            col.add((ServicesBelongingToServiceClasses)(Object)assoc);
         }
         return col;
     }

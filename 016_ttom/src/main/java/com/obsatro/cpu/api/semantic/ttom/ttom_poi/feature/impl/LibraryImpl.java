@@ -343,9 +343,8 @@ public class LibraryImpl extends PointFeatureImpl
   public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService()
   {
     Collection col = GenericFactory.newList();
-    for (Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-      if (getId().equals(assoc.getSourceFeature().getId()))
-        col.add((ServiceBelongingToService)(Object)assoc);
+    for (Association assoc : getForwardAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+      col.add((ServiceBelongingToService)(Object)assoc);
     }
     return col;
   }
@@ -353,9 +352,8 @@ public class LibraryImpl extends PointFeatureImpl
   public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService()
   {
     Collection col = GenericFactory.newList();
-    for (Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-      if (getId().equals(assoc.getTargetFeature().getId()))
-        col.add((ServiceBelongingToService)(Object)assoc);
+    for (Association assoc : getReverseAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+      col.add((ServiceBelongingToService)(Object)assoc);
     }
     return col;
   }
@@ -448,9 +446,8 @@ public class LibraryImpl extends PointFeatureImpl
   public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses()
   {
     Collection col = GenericFactory.newList();
-    for (Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-      if (getId().equals(assoc.getSourceFeature().getId()))
-        col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+    for (Association assoc : getForwardAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+      col.add((ServicesBelongingToServiceClasses)(Object)assoc);
     }
     return col;
   }
@@ -458,9 +455,8 @@ public class LibraryImpl extends PointFeatureImpl
   public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses()
   {
     Collection col = GenericFactory.newList();
-    for (Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-      if (getId().equals(assoc.getTargetFeature().getId()))
-        col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+    for (Association assoc : getReverseAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+      col.add((ServicesBelongingToServiceClasses)(Object)assoc);
     }
     return col;
   }

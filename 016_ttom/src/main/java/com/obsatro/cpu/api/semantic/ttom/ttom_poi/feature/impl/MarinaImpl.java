@@ -365,20 +365,18 @@ public class MarinaImpl extends PointFeatureImpl implements Marina {
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
         // Read from TTOM_POI.ASSOCS. The target is a generalization type, so the cast goes through
         // Object.
-        for (Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
+        for (Association assoc : getForwardAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
         {
-            if (getId().equals(assoc.getSourceFeature().getId()))
-                col.add((ServiceBelongingToService)(Object)assoc);
+            col.add((ServiceBelongingToService)(Object)assoc);
         }
         return col;
     }
 
     public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
-        for (Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
+        for (Association assoc : getReverseAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
         {
-            if (getId().equals(assoc.getTargetFeature().getId()))
-                col.add((ServiceBelongingToService)(Object)assoc);
+            col.add((ServiceBelongingToService)(Object)assoc);
         }
         return col;
     }
@@ -456,20 +454,18 @@ public class MarinaImpl extends PointFeatureImpl implements Marina {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         // Read from TTOM_POI.ASSOCS. The target is a generalization type, so the cast goes through
         // Object.
-        for (Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
+        for (Association assoc : getForwardAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
         {
-            if (getId().equals(assoc.getSourceFeature().getId()))
-                col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+            col.add((ServicesBelongingToServiceClasses)(Object)assoc);
         }
         return col;
     }
 
     public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-        for (Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
+        for (Association assoc : getReverseAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
         {
-            if (getId().equals(assoc.getTargetFeature().getId()))
-                col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+            col.add((ServicesBelongingToServiceClasses)(Object)assoc);
         }
         return col;
     }

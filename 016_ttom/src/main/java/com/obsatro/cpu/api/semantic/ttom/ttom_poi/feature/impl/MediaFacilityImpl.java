@@ -281,20 +281,18 @@ public class MediaFacilityImpl extends PointFeatureImpl implements MediaFacility
 
   public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
     Collection<ServiceBelongingToService> col = GenericFactory.newList();
-    for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+    for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
       // Elements are read from the TTOM_POI association set, not the model-wide model.ASSOCS. The
       // cast goes through Object, so a mismatch shows only at run time.
-      if (getId().equals(assoc.getSourceFeature().getId()))
-        col.add((ServiceBelongingToService)(Object)assoc);
+      col.add((ServiceBelongingToService)(Object)assoc);
     }
     return col;
   }
 
   public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
     Collection<ServiceBelongingToService> col = GenericFactory.newList();
-    for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-      if (getId().equals(assoc.getTargetFeature().getId()))
-        col.add((ServiceBelongingToService)(Object)assoc);
+    for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+      col.add((ServiceBelongingToService)(Object)assoc);
     }
     return col;
   }
@@ -369,18 +367,16 @@ public class MediaFacilityImpl extends PointFeatureImpl implements MediaFacility
   public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
     Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
     // Elements are read from the TTOM_POI association set through an Object cast.
-    for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-      if (getId().equals(assoc.getSourceFeature().getId()))
-        col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+    for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+      col.add((ServicesBelongingToServiceClasses)(Object)assoc);
     }
     return col;
   }
 
   public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
     Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-    for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-      if (getId().equals(assoc.getTargetFeature().getId()))
-        col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+    for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+      col.add((ServicesBelongingToServiceClasses)(Object)assoc);
     }
     return col;
   }

@@ -369,10 +369,9 @@ public class MotoringOrganizationOfficeImpl extends PointFeatureImpl implements 
         Collection<ServiceBelongingToService> col =
                 GenericFactory.newList();
         for (Association assoc : this
-                .getAssociations(m_model.TTOM_POI.ASSOCS.ServiceBelongingToService))
+                .getForwardAssociations(m_model.TTOM_POI.ASSOCS.ServiceBelongingToService))
         {
-            if (getId().equals(assoc.getSourceFeature().getId()))
-                col.add((ServiceBelongingToService) (Object) assoc);
+            col.add((ServiceBelongingToService) (Object) assoc);
         }
         return col;
     }
@@ -382,10 +381,9 @@ public class MotoringOrganizationOfficeImpl extends PointFeatureImpl implements 
         Collection<ServiceBelongingToService> col =
                 GenericFactory.newList();
         for (Association assoc : this
-                .getAssociations(m_model.TTOM_POI.ASSOCS.ServiceBelongingToService))
+                .getReverseAssociations(m_model.TTOM_POI.ASSOCS.ServiceBelongingToService))
         {
-            if (getId().equals(assoc.getTargetFeature().getId()))
-                col.add((ServiceBelongingToService) (Object) assoc);
+            col.add((ServiceBelongingToService) (Object) assoc);
         }
         return col;
     }
@@ -487,10 +485,9 @@ public class MotoringOrganizationOfficeImpl extends PointFeatureImpl implements 
         Collection<ServicesBelongingToServiceClasses> col =
                 GenericFactory.newList();
         for (Association assoc : this
-                .getAssociations(m_model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
+                .getForwardAssociations(m_model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
         {
-            if (getId().equals(assoc.getSourceFeature().getId()))
-                col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
         }
         return col;
     }
@@ -500,10 +497,9 @@ public class MotoringOrganizationOfficeImpl extends PointFeatureImpl implements 
         Collection<ServicesBelongingToServiceClasses> col =
                 GenericFactory.newList();
         for (Association assoc : this
-                .getAssociations(m_model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
+                .getReverseAssociations(m_model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
         {
-            if (getId().equals(assoc.getTargetFeature().getId()))
-                col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
         }
         return col;
     }

@@ -334,10 +334,9 @@ public class MountainPassImpl extends PointFeatureImpl implements MountainPass
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
         // This descriptor comes from the POI sub-model, not from the top-level ASSOCS used by the
         // area and road getters.
-        for (Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
+        for (Association assoc : getForwardAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
         {
-            if (getId().equals(assoc.getSourceFeature().getId()))
-                col.add((ServiceBelongingToService)(Object)assoc);
+            col.add((ServiceBelongingToService)(Object)assoc);
         }
         return col;
     }
@@ -349,10 +348,9 @@ public class MountainPassImpl extends PointFeatureImpl implements MountainPass
     public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService()
     {
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
-        for (Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
+        for (Association assoc : getReverseAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
         {
-            if (getId().equals(assoc.getTargetFeature().getId()))
-                col.add((ServiceBelongingToService)(Object)assoc);
+            col.add((ServiceBelongingToService)(Object)assoc);
         }
         return col;
     }
@@ -425,10 +423,9 @@ public class MountainPassImpl extends PointFeatureImpl implements MountainPass
     public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses()
     {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-        for (Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
+        for (Association assoc : getForwardAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
         {
-            if (getId().equals(assoc.getSourceFeature().getId()))
-                col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+            col.add((ServicesBelongingToServiceClasses)(Object)assoc);
         }
         return col;
     }
@@ -439,10 +436,9 @@ public class MountainPassImpl extends PointFeatureImpl implements MountainPass
     public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses()
     {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-        for (Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
+        for (Association assoc : getReverseAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
         {
-            if (getId().equals(assoc.getTargetFeature().getId()))
-                col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+            col.add((ServicesBelongingToServiceClasses)(Object)assoc);
         }
         return col;
     }

@@ -293,18 +293,16 @@ public class MuseumImpl extends PointFeatureImpl implements Museum{
 	@SuppressWarnings("unchecked")
 	public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
 		final Collection<ServiceBelongingToService> col = GenericFactory.newList();
-		for( final Association assoc: getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
-			if (getId().equals(assoc.getSourceFeature().getId()))
-				col.add((ServiceBelongingToService)(Object)assoc);
+		for( final Association assoc: getForwardAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
+			col.add((ServiceBelongingToService)(Object)assoc);
 		return col;
 	}
 
 	@SuppressWarnings("unchecked")
 	public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
 		final Collection<ServiceBelongingToService> col = GenericFactory.newList();
-		for( final Association assoc: getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
-			if (getId().equals(assoc.getTargetFeature().getId()))
-				col.add((ServiceBelongingToService)(Object)assoc);
+		for( final Association assoc: getReverseAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
+			col.add((ServiceBelongingToService)(Object)assoc);
 		return col;
 	}
 
@@ -378,18 +376,16 @@ public class MuseumImpl extends PointFeatureImpl implements Museum{
 	@SuppressWarnings("unchecked")
 	public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
 		final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-		for( final Association assoc: getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
-			if (getId().equals(assoc.getSourceFeature().getId()))
-				col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+		for( final Association assoc: getForwardAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
+			col.add((ServicesBelongingToServiceClasses)(Object)assoc);
 		return col;
 	}
 
 	@SuppressWarnings("unchecked")
 	public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
 		final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-		for( final Association assoc: getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
-			if (getId().equals(assoc.getTargetFeature().getId()))
-				col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+		for( final Association assoc: getReverseAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
+			col.add((ServicesBelongingToServiceClasses)(Object)assoc);
 		return col;
 	}
 

@@ -330,10 +330,9 @@ public class NativeReservationImpl extends PointFeatureImpl
       final  Collection<ServiceBelongingToService> col = GenericFactory.newList();
 		// Uses the TTOM_POI registry and casts through Object, like the other generalization
 		// association getters.
-		for (final Association a : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
+		for (final Association a : getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
 		{
-			if (getId().equals(a.getSourceFeature().getId()))
-				col.add((ServiceBelongingToService)(Object)a);
+			col.add((ServiceBelongingToService)(Object)a);
 		}
       return col;
     }
@@ -343,10 +342,9 @@ public class NativeReservationImpl extends PointFeatureImpl
       // Reads the same association type key as the getter above, and getAssociations is given no
       // direction argument; only the associations whose target is this feature are kept.
       final  Collection<ServiceBelongingToService> col = GenericFactory.newList();
-		for (final Association a : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
+		for (final Association a : getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
 		{
-			if (getId().equals(a.getTargetFeature().getId()))
-				col.add((ServiceBelongingToService)(Object)a);
+			col.add((ServiceBelongingToService)(Object)a);
 		}
       return col;
     }
@@ -428,10 +426,9 @@ public class NativeReservationImpl extends PointFeatureImpl
       final  Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 		// Uses the TTOM_POI registry and casts through Object, like the other generalization
 		// association getters.
-		for (final Association a : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
+		for (final Association a : getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
 		{
-			if (getId().equals(a.getSourceFeature().getId()))
-				col.add((ServicesBelongingToServiceClasses)(Object)a);
+			col.add((ServicesBelongingToServiceClasses)(Object)a);
 		}
       return col;
     }
@@ -441,10 +438,9 @@ public class NativeReservationImpl extends PointFeatureImpl
       // Reads the same association type key as the getter above, and getAssociations is given no
       // direction argument; only the associations whose target is this feature are kept.
       final  Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-		for (final Association a : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
+		for (final Association a : getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
 		{
-			if (getId().equals(a.getTargetFeature().getId()))
-				col.add((ServicesBelongingToServiceClasses)(Object)a);
+			col.add((ServicesBelongingToServiceClasses)(Object)a);
 		}
       return col;
     }

@@ -376,18 +376,16 @@ public class OpenParkingAreaImpl extends PointFeatureImpl implements OpenParking
 	}
 	public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
 		Collection<ServiceBelongingToService> col = GenericFactory.newList();
-		for (Association a : this.getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			if (getId().equals(a.getSourceFeature().getId()))
-				col.add((ServiceBelongingToService) (Object) a);
+		for (Association a : this.getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+			col.add((ServiceBelongingToService) (Object) a);
 		}
 
 		return col;
 	}
 	public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
 		Collection<ServiceBelongingToService> col = GenericFactory.newList();
-		for (Association a : this.getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			if (getId().equals(a.getTargetFeature().getId()))
-				col.add((ServiceBelongingToService) (Object) a);
+		for (Association a : this.getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+			col.add((ServiceBelongingToService) (Object) a);
 		}
 
 		return col;
@@ -460,18 +458,16 @@ public class OpenParkingAreaImpl extends PointFeatureImpl implements OpenParking
 	}
 	public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
 		Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-		for (Association a : this.getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			if (getId().equals(a.getSourceFeature().getId()))
-				col.add((ServicesBelongingToServiceClasses) (Object) a);
+		for (Association a : this.getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+			col.add((ServicesBelongingToServiceClasses) (Object) a);
 		}
 
 		return col;
 	}
 	public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
 		Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-		for (Association a : this.getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			if (getId().equals(a.getTargetFeature().getId()))
-				col.add((ServicesBelongingToServiceClasses) (Object) a);
+		for (Association a : this.getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+			col.add((ServicesBelongingToServiceClasses) (Object) a);
 		}
 
 		return col;

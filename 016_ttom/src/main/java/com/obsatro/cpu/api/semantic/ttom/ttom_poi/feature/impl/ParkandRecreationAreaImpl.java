@@ -377,11 +377,10 @@ public class ParkandRecreationAreaImpl extends PointFeatureImpl implements Parka
     */
    public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
       final Collection<ServiceBelongingToService> col = GenericFactory.newList();
-      for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+      for (final Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
          // Cast via Object for the same reason as the other generalization types. Compile-time
          // type checking is bypassed, and a wrong instance fails at run time.
-         if (getId().equals(assoc.getSourceFeature().getId()))
-            col.add((ServiceBelongingToService) (Object) assoc);
+         col.add((ServiceBelongingToService) (Object) assoc);
       }
       return col;
    }
@@ -389,9 +388,8 @@ public class ParkandRecreationAreaImpl extends PointFeatureImpl implements Parka
 
    public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
       final Collection<ServiceBelongingToService> col = GenericFactory.newList();
-      for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-         if (getId().equals(assoc.getTargetFeature().getId()))
-            col.add((ServiceBelongingToService) (Object) assoc);
+      for (final Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+         col.add((ServiceBelongingToService) (Object) assoc);
       }
       return col;
    }
@@ -480,11 +478,10 @@ public class ParkandRecreationAreaImpl extends PointFeatureImpl implements Parka
 
    public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
       final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-      for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+      for (final Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
          // The cast is routed through Object because this is a generalization association type.
          // Failures surface only at run time.
-         if (getId().equals(assoc.getSourceFeature().getId()))
-            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+         col.add((ServicesBelongingToServiceClasses) (Object) assoc);
       }
       return col;
    }
@@ -492,9 +489,8 @@ public class ParkandRecreationAreaImpl extends PointFeatureImpl implements Parka
 
    public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
       final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-      for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-         if (getId().equals(assoc.getTargetFeature().getId()))
-            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+      for (final Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+         col.add((ServicesBelongingToServiceClasses) (Object) assoc);
       }
       return col;
    }

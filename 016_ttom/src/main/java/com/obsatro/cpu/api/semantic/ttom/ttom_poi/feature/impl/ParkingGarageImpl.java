@@ -485,11 +485,10 @@ public class ParkingGarageImpl extends PointFeatureImpl implements ParkingGarage
 
     public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
         final Collection<ServiceBelongingToService> col = GenericFactory.newList();
-        for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+        for (final Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
             // Routed through Object, as in getStandardPOIInBuilt_upArea; the run-time cast check
             // still applies to every element.
-            if (getId().equals(assoc.getSourceFeature().getId()))
-                col.add((ServiceBelongingToService)(Object)assoc);
+            col.add((ServiceBelongingToService)(Object)assoc);
         }
 
         return col;
@@ -497,10 +496,9 @@ public class ParkingGarageImpl extends PointFeatureImpl implements ParkingGarage
 
     public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
         final Collection<ServiceBelongingToService> col = GenericFactory.newList();
-        for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+        for (final Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
             // Routed through Object, as in getStandardPOIInBuilt_upArea.
-            if (getId().equals(assoc.getTargetFeature().getId()))
-                col.add((ServiceBelongingToService)(Object)assoc);
+            col.add((ServiceBelongingToService)(Object)assoc);
         }
 
         return col;
@@ -551,10 +549,9 @@ public class ParkingGarageImpl extends PointFeatureImpl implements ParkingGarage
 
     public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
         final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-        for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+        for (final Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
             // Routed through Object, as in getStandardPOIInBuilt_upArea.
-            if (getId().equals(assoc.getSourceFeature().getId()))
-                col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+            col.add((ServicesBelongingToServiceClasses)(Object)assoc);
         }
 
         return col;
@@ -562,10 +559,9 @@ public class ParkingGarageImpl extends PointFeatureImpl implements ParkingGarage
 
     public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
         final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-        for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+        for (final Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
             // Routed through Object, as in getStandardPOIInBuilt_upArea.
-            if (getId().equals(assoc.getTargetFeature().getId()))
-                col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+            col.add((ServicesBelongingToServiceClasses)(Object)assoc);
         }
 
         return col;

@@ -307,11 +307,10 @@ public class PetrolStationImpl extends PointFeatureImpl implements PetrolStation
 
    public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
       final Collection<ServiceBelongingToService> col = GenericFactory.newList();
-      for (final Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+      for (final Association assoc : getForwardAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
          // Same cast through Object as getStandardPOIInBuilt_upArea, for the same compile-time
          // reason.
-         if (getId().equals(assoc.getSourceFeature().getId()))
-            col.add((ServiceBelongingToService) (Object) assoc);
+         col.add((ServiceBelongingToService) (Object) assoc);
       }
       return col;
    }
@@ -319,9 +318,8 @@ public class PetrolStationImpl extends PointFeatureImpl implements PetrolStation
    public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
       final Collection<ServiceBelongingToService> col = GenericFactory.newList();
       // This reads the same key from the same registry as getForwardServiceBelongingToService.
-      for (final Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-         if (getId().equals(assoc.getTargetFeature().getId()))
-            col.add((ServiceBelongingToService) (Object) assoc);
+      for (final Association assoc : getReverseAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+         col.add((ServiceBelongingToService) (Object) assoc);
       }
       return col;
    }
@@ -401,11 +399,10 @@ public class PetrolStationImpl extends PointFeatureImpl implements PetrolStation
 
    public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
       final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-      for (final Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+      for (final Association assoc : getForwardAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
          // This cast goes through Object like the other service class and generalization
          // association casts.
-         if (getId().equals(assoc.getSourceFeature().getId()))
-            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+         col.add((ServicesBelongingToServiceClasses) (Object) assoc);
       }
       return col;
    }
@@ -414,9 +411,8 @@ public class PetrolStationImpl extends PointFeatureImpl implements PetrolStation
       final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
       // This reads the same key from the same registry as
       // getForwardServicesBelongingToServiceClasses.
-      for (final Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-         if (getId().equals(assoc.getTargetFeature().getId()))
-            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+      for (final Association assoc : getReverseAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+         col.add((ServicesBelongingToServiceClasses) (Object) assoc);
       }
       return col;
    }

@@ -350,10 +350,9 @@ public class PharmacyImpl extends PointFeatureImpl implements Pharmacy
    public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService()
    {
       final Collection<ServiceBelongingToService> col = newList();
-      for (Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
+      for (Association assoc : getForwardAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
       {
-         if (getId().equals(assoc.getSourceFeature().getId()))
-            col.add((ServiceBelongingToService) (Object) assoc);
+         col.add((ServiceBelongingToService) (Object) assoc);
       }
       return col;
    }
@@ -362,10 +361,9 @@ public class PharmacyImpl extends PointFeatureImpl implements Pharmacy
    public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService()
    {
       final Collection<ServiceBelongingToService> col = newList();
-      for (Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
+      for (Association assoc : getReverseAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
       {
-         if (getId().equals(assoc.getTargetFeature().getId()))
-            col.add((ServiceBelongingToService) (Object) assoc);
+         col.add((ServiceBelongingToService) (Object) assoc);
       }
       return col;
    }
@@ -462,10 +460,9 @@ public class PharmacyImpl extends PointFeatureImpl implements Pharmacy
    public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses()
    {
       final Collection<ServicesBelongingToServiceClasses> col = newList();
-      for (Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
+      for (Association assoc : getForwardAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
       {
-         if (getId().equals(assoc.getSourceFeature().getId()))
-            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+         col.add((ServicesBelongingToServiceClasses) (Object) assoc);
       }
       return col;
    }
@@ -474,10 +471,9 @@ public class PharmacyImpl extends PointFeatureImpl implements Pharmacy
    public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses()
    {
       final Collection<ServicesBelongingToServiceClasses> col = newList();
-      for (Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
+      for (Association assoc : getReverseAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
       {
-         if (getId().equals(assoc.getTargetFeature().getId()))
-            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+         col.add((ServicesBelongingToServiceClasses) (Object) assoc);
       }
       return col;
    }

@@ -356,10 +356,9 @@ public class PoliceStationImpl extends PointFeatureImpl implements PoliceStation
      */
     public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
-        for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS
+        for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS
                     .ServiceBelongingToService)) {
-            if (getId().equals(assoc.getSourceFeature().getId()))
-                col.add((ServiceBelongingToService)(Object)assoc);
+            col.add((ServiceBelongingToService)(Object)assoc);
         }
         return col;
     }
@@ -369,10 +368,9 @@ public class PoliceStationImpl extends PointFeatureImpl implements PoliceStation
      */
     public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
-        for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS
+        for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS
                     .ServiceBelongingToService)) {
-            if (getId().equals(assoc.getTargetFeature().getId()))
-                col.add((ServiceBelongingToService)(Object)assoc);
+            col.add((ServiceBelongingToService)(Object)assoc);
         }
         return col;
     }
@@ -459,10 +457,9 @@ public class PoliceStationImpl extends PointFeatureImpl implements PoliceStation
      */
     public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-        for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS
+        for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS
                     .ServicesBelongingToServiceClasses)) {
-            if (getId().equals(assoc.getSourceFeature().getId()))
-                col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+            col.add((ServicesBelongingToServiceClasses)(Object)assoc);
         }
         return col;
     }
@@ -472,10 +469,9 @@ public class PoliceStationImpl extends PointFeatureImpl implements PoliceStation
      */
     public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-        for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS
+        for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS
                     .ServicesBelongingToServiceClasses)) {
-            if (getId().equals(assoc.getTargetFeature().getId()))
-                col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+            col.add((ServicesBelongingToServiceClasses)(Object)assoc);
         }
         return col;
     }

@@ -313,20 +313,18 @@ public class PortOrWarehouseFacilityImpl
 
   public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
     Collection<ServiceBelongingToService> col = GenericFactory.newList();
-    for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+    for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
       // Same double cast as the other generalization getters. A stored association that is not a
       // ServiceBelongingToService throws here, and no partial list is returned.
-      if (getId().equals(assoc.getSourceFeature().getId()))
-        col.add((ServiceBelongingToService) (Object) assoc);
+      col.add((ServiceBelongingToService) (Object) assoc);
     }
     return col;
   }
 
   public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
     Collection<ServiceBelongingToService> col = GenericFactory.newList();
-    for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-      if (getId().equals(assoc.getTargetFeature().getId()))
-        col.add((ServiceBelongingToService) (Object) assoc);
+    for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+      col.add((ServiceBelongingToService) (Object) assoc);
     }
     return col;
   }
@@ -394,20 +392,18 @@ public class PortOrWarehouseFacilityImpl
 
   public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
     Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-    for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+    for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
       // The cast goes through Object. An association of another type throws a ClassCastException
       // instead of being skipped.
-      if (getId().equals(assoc.getSourceFeature().getId()))
-        col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+      col.add((ServicesBelongingToServiceClasses) (Object) assoc);
     }
     return col;
   }
 
   public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
     Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-    for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-      if (getId().equals(assoc.getTargetFeature().getId()))
-        col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+    for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+      col.add((ServicesBelongingToServiceClasses) (Object) assoc);
     }
     return col;
   }

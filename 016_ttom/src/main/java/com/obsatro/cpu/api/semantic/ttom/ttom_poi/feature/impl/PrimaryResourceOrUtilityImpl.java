@@ -313,9 +313,8 @@ public class PrimaryResourceOrUtilityImpl extends  PointFeatureImpl implements P
 		Collection<ServiceBelongingToService> col = GenericFactory.newList();
 		// Goes through Object like the other generalization association types; the check is made
 		// only at run time.
-		for (final Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
-			if (getId().equals(assoc.getSourceFeature().getId()))
-				col.add((ServiceBelongingToService)(Object)assoc);
+		for (final Association assoc : getForwardAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
+			col.add((ServiceBelongingToService)(Object)assoc);
 		return col;
 	}	
 
@@ -324,9 +323,8 @@ public class PrimaryResourceOrUtilityImpl extends  PointFeatureImpl implements P
 		
 	public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService(){
 		Collection<ServiceBelongingToService> col = GenericFactory.newList();
-		for (final Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
-			if (getId().equals(assoc.getTargetFeature().getId()))
-				col.add((ServiceBelongingToService)(Object)assoc);
+		for (final Association assoc : getReverseAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
+			col.add((ServiceBelongingToService)(Object)assoc);
 		return col;
 	}	
 
@@ -411,9 +409,8 @@ public class PrimaryResourceOrUtilityImpl extends  PointFeatureImpl implements P
 		Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 		// Goes through Object because the target is a generalization association type; elements
 		// are checked only at run time.
-		for (final Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
-			if (getId().equals(assoc.getSourceFeature().getId()))
-				col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+		for (final Association assoc : getForwardAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
+			col.add((ServicesBelongingToServiceClasses)(Object)assoc);
 		return col;
 	}	
 
@@ -422,9 +419,8 @@ public class PrimaryResourceOrUtilityImpl extends  PointFeatureImpl implements P
 		
 	public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses(){
 		Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-		for (final Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
-			if (getId().equals(assoc.getTargetFeature().getId()))
-				col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+		for (final Association assoc : getReverseAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
+			col.add((ServicesBelongingToServiceClasses)(Object)assoc);
 		return col;
 	}	
 

@@ -298,9 +298,8 @@ public class PrisonOrCorrectionalFacilityImpl extends PointFeatureImpl implement
 	public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
 		Collection<ServiceBelongingToService> col = GenericFactory.newList();
 
-		for (@SuppressWarnings("rawtypes") final Association assoc : getAssociations(model_.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			if (getId().equals(assoc.getSourceFeature().getId()))
-				col.add((ServiceBelongingToService) (Object) assoc);
+		for (@SuppressWarnings("rawtypes") final Association assoc : getForwardAssociations(model_.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+			col.add((ServiceBelongingToService) (Object) assoc);
 		}
 
 		return col;
@@ -313,9 +312,8 @@ public class PrisonOrCorrectionalFacilityImpl extends PointFeatureImpl implement
 	public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
 		Collection<ServiceBelongingToService> col = GenericFactory.newList();
 
-		for (@SuppressWarnings("rawtypes") final Association assoc : getAssociations(model_.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			if (getId().equals(assoc.getTargetFeature().getId()))
-				col.add((ServiceBelongingToService) (Object) assoc);
+		for (@SuppressWarnings("rawtypes") final Association assoc : getReverseAssociations(model_.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+			col.add((ServiceBelongingToService) (Object) assoc);
 		}
 
 		return col;
@@ -408,9 +406,8 @@ public class PrisonOrCorrectionalFacilityImpl extends PointFeatureImpl implement
 	public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
 		Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 
-		for (@SuppressWarnings("rawtypes") final Association assoc : getAssociations(model_.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			if (getId().equals(assoc.getSourceFeature().getId()))
-				col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+		for (@SuppressWarnings("rawtypes") final Association assoc : getForwardAssociations(model_.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+			col.add((ServicesBelongingToServiceClasses) (Object) assoc);
 		}
 
 		return col;
@@ -423,9 +420,8 @@ public class PrisonOrCorrectionalFacilityImpl extends PointFeatureImpl implement
 	public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
 		Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 
-		for (@SuppressWarnings("rawtypes") final Association assoc : getAssociations(model_.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			if (getId().equals(assoc.getTargetFeature().getId()))
-				col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+		for (@SuppressWarnings("rawtypes") final Association assoc : getReverseAssociations(model_.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+			col.add((ServicesBelongingToServiceClasses) (Object) assoc);
 		}
 
 		return col;

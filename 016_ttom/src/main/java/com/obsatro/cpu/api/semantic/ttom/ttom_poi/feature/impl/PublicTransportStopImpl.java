@@ -432,12 +432,11 @@ public class PublicTransportStopImpl extends PointFeatureImpl implements PublicT
     */
    public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
       Collection<ServiceBelongingToService> col = GenericFactory.newList();
-      Iterator it = this.getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService).iterator();
+      Iterator it = this.getForwardAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService).iterator();
 
       while(it.hasNext()) {
          Association assoc = (Association)it.next();
-         if (getId().equals(assoc.getSourceFeature().getId()))
-            col.add((ServiceBelongingToService)(Object)assoc);
+         col.add((ServiceBelongingToService)(Object)assoc);
       }
 
       return col;
@@ -445,12 +444,11 @@ public class PublicTransportStopImpl extends PointFeatureImpl implements PublicT
 
    public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
       Collection<ServiceBelongingToService> col = GenericFactory.newList();
-      Iterator it = this.getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService).iterator();
+      Iterator it = this.getReverseAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService).iterator();
 
       while(it.hasNext()) {
          Association assoc = (Association)it.next();
-         if (getId().equals(assoc.getTargetFeature().getId()))
-            col.add((ServiceBelongingToService)(Object)assoc);
+         col.add((ServiceBelongingToService)(Object)assoc);
       }
 
       return col;
@@ -566,12 +564,11 @@ public class PublicTransportStopImpl extends PointFeatureImpl implements PublicT
     */
    public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
       Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-      Iterator it = this.getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses).iterator();
+      Iterator it = this.getForwardAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses).iterator();
 
       while(it.hasNext()) {
          Association assoc = (Association)it.next();
-         if (getId().equals(assoc.getSourceFeature().getId()))
-            col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+         col.add((ServicesBelongingToServiceClasses)(Object)assoc);
       }
 
       return col;
@@ -579,12 +576,11 @@ public class PublicTransportStopImpl extends PointFeatureImpl implements PublicT
 
    public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
       Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-      Iterator it = this.getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses).iterator();
+      Iterator it = this.getReverseAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses).iterator();
 
       while(it.hasNext()) {
          Association assoc = (Association)it.next();
-         if (getId().equals(assoc.getTargetFeature().getId()))
-            col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+         col.add((ServicesBelongingToServiceClasses)(Object)assoc);
       }
 
       return col;

@@ -354,9 +354,8 @@ public Collection<? extends ServiceBelongingToService>
 getForwardServiceBelongingToService() {
   Collection<ServiceBelongingToService> col = GenericFactory.newList();
   for (final com.obsatro.cpu.api.features.Association assoc :
-      getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-    if (getId().equals(assoc.getSourceFeature().getId()))
-      col.add((ServiceBelongingToService)(Object)assoc);
+      getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+    col.add((ServiceBelongingToService)(Object)assoc);
   }
   return col;
 }
@@ -365,9 +364,8 @@ public Collection<? extends ServiceBelongingToService>
 getReverseServiceBelongingToService() {
   Collection<ServiceBelongingToService> col = GenericFactory.newList();
   for (final com.obsatro.cpu.api.features.Association assoc :
-      getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-    if (getId().equals(assoc.getTargetFeature().getId()))
-      col.add((ServiceBelongingToService)(Object)assoc);
+      getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+    col.add((ServiceBelongingToService)(Object)assoc);
   }
   return col;
 }
@@ -449,9 +447,8 @@ public Collection<? extends ServicesBelongingToServiceClasses>
 getForwardServicesBelongingToServiceClasses() {
   Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
   for (final com.obsatro.cpu.api.features.Association assoc :
-      getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-    if (getId().equals(assoc.getSourceFeature().getId()))
-      col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+      getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+    col.add((ServicesBelongingToServiceClasses)(Object)assoc);
   }
   return col;
 }
@@ -460,9 +457,8 @@ public Collection<? extends ServicesBelongingToServiceClasses>
 getReverseServicesBelongingToServiceClasses() {
   Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
   for (final com.obsatro.cpu.api.features.Association assoc :
-      getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-    if (getId().equals(assoc.getTargetFeature().getId()))
-      col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+      getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+    col.add((ServicesBelongingToServiceClasses)(Object)assoc);
   }
   return col;
 }

@@ -302,12 +302,11 @@ public class ResearchFacilityImpl
   public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService()
   {
     Collection<ServiceBelongingToService> col = GenericFactory.newList();
-    for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+    for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
       // This is the same double cast as for the other generalization types. The compiler cannot
       // check it, so the descriptor passed to getAssociations must yield only
       // ServiceBelongingToService instances.
-      if (getId().equals(assoc.getSourceFeature().getId()))
-        col.add((ServiceBelongingToService)(Object)assoc);
+      col.add((ServiceBelongingToService)(Object)assoc);
     }
     return col;
   }
@@ -315,9 +314,8 @@ public class ResearchFacilityImpl
   public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService()
   {
     Collection<ServiceBelongingToService> col = GenericFactory.newList();
-    for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-      if (getId().equals(assoc.getTargetFeature().getId()))
-        col.add((ServiceBelongingToService)(Object)assoc);
+    for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+      col.add((ServiceBelongingToService)(Object)assoc);
     }
     return col;
   }
@@ -388,11 +386,10 @@ public class ResearchFacilityImpl
   public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses()
   {
     Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-    for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+    for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
       // This is a double cast through Object. It holds only while the
       // ServicesBelongingToServiceClasses descriptor yields instances of that type.
-      if (getId().equals(assoc.getSourceFeature().getId()))
-        col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+      col.add((ServicesBelongingToServiceClasses)(Object)assoc);
     }
     return col;
   }
@@ -400,9 +397,8 @@ public class ResearchFacilityImpl
   public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses()
   {
     Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-    for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-      if (getId().equals(assoc.getTargetFeature().getId()))
-        col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+    for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+      col.add((ServicesBelongingToServiceClasses)(Object)assoc);
     }
     return col;
   }

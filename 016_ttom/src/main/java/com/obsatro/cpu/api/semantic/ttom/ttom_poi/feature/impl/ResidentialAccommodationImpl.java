@@ -284,18 +284,16 @@ public class ResidentialAccommodationImpl extends PointFeatureImpl implements Re
 		final Collection<ServiceBelongingToService> col = GenericFactory.newList();
 		// This getter and getReverseServiceBelongingToService run the same lookup on the same
 		// association type; this one keeps the associations whose source is this feature.
-		for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			if (getId().equals(assoc.getSourceFeature().getId()))
-				col.add((ServiceBelongingToService)(Object)assoc);
+		for (final Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+			col.add((ServiceBelongingToService)(Object)assoc);
 		}
 		return col;
 	}
 	
 	public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
 		final Collection<ServiceBelongingToService> col = GenericFactory.newList();
-		for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-			if (getId().equals(assoc.getTargetFeature().getId()))
-				col.add((ServiceBelongingToService)(Object)assoc);
+		for (final Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+			col.add((ServiceBelongingToService)(Object)assoc);
 		}
 		return col;
 	}
@@ -369,18 +367,16 @@ public class ResidentialAccommodationImpl extends PointFeatureImpl implements Re
 		final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 		// This getter and getReverseServicesBelongingToServiceClasses run the same lookup on the
 		// same association type; this one keeps the associations whose source is this feature.
-		for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			if (getId().equals(assoc.getSourceFeature().getId()))
-				col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+		for (final Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+			col.add((ServicesBelongingToServiceClasses)(Object)assoc);
 		}
 		return col;
 	}
 	
 	public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
 		final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-		for (final Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-			if (getId().equals(assoc.getTargetFeature().getId()))
-				col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+		for (final Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+			col.add((ServicesBelongingToServiceClasses)(Object)assoc);
 		}
 		return col;
 	}

@@ -493,11 +493,10 @@ public class RestAreaImpl extends PointFeatureImpl implements RestArea
     {
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
 
-        for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
+        for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
         {
             // Needs the Object detour for the same reason as the generalization casts above.
-            if (getId().equals(assoc.getSourceFeature().getId()))
-                col.add((ServiceBelongingToService) (Object) assoc);
+            col.add((ServiceBelongingToService) (Object) assoc);
         }
 
         return col;
@@ -510,10 +509,9 @@ public class RestAreaImpl extends PointFeatureImpl implements RestArea
     {
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
 
-        for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
+        for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
         {
-            if (getId().equals(assoc.getTargetFeature().getId()))
-                col.add((ServiceBelongingToService) (Object) assoc);
+            col.add((ServiceBelongingToService) (Object) assoc);
         }
 
         return col;
@@ -683,11 +681,10 @@ public class RestAreaImpl extends PointFeatureImpl implements RestArea
     {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 
-        for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
+        for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
         {
             // The Object detour is needed for this generalization type as well.
-            if (getId().equals(assoc.getSourceFeature().getId()))
-                col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
         }
 
         return col;
@@ -700,10 +697,9 @@ public class RestAreaImpl extends PointFeatureImpl implements RestArea
     {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 
-        for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
+        for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
         {
-            if (getId().equals(assoc.getTargetFeature().getId()))
-                col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
         }
 
         return col;

@@ -357,10 +357,9 @@ public class RestaurantAreaImpl extends PointFeatureImpl implements RestaurantAr
      */
     public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
         Collection<ServiceBelongingToService> col = GenericFactory.<ServiceBelongingToService>newList();
-        for (Iterator associt = getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService).iterator(); associt.hasNext();){
+        for (Iterator associt = getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService).iterator(); associt.hasNext();){
             Association asoc = (Association) associt.next();
-            if (getId().equals(asoc.getSourceFeature().getId()))
-                col.add((ServiceBelongingToService) (Object) asoc);
+            col.add((ServiceBelongingToService) (Object) asoc);
         }
         return col;    }
 
@@ -370,10 +369,9 @@ public class RestaurantAreaImpl extends PointFeatureImpl implements RestaurantAr
      */
     public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
         Collection<ServiceBelongingToService> col = GenericFactory.<ServiceBelongingToService>newList();
-        for (Iterator associt = getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService).iterator(); associt.hasNext();){
+        for (Iterator associt = getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService).iterator(); associt.hasNext();){
             Association asoc = (Association) associt.next();
-            if (getId().equals(asoc.getTargetFeature().getId()))
-                col.add((ServiceBelongingToService)(Object)asoc);
+            col.add((ServiceBelongingToService)(Object)asoc);
         }
         return col;    }
 
@@ -464,10 +462,9 @@ public class RestaurantAreaImpl extends PointFeatureImpl implements RestaurantAr
      */
     public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.<ServicesBelongingToServiceClasses>newList();
-        for (Iterator associt = getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses).iterator(); associt.hasNext();){
+        for (Iterator associt = getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses).iterator(); associt.hasNext();){
             Association assoc =(Association) associt.next();
-            if (getId().equals(assoc.getSourceFeature().getId()))
-                col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+            col.add((ServicesBelongingToServiceClasses)(Object)assoc);
         }
         return col;
     }
@@ -478,10 +475,9 @@ public class RestaurantAreaImpl extends PointFeatureImpl implements RestaurantAr
      */
     public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.<ServicesBelongingToServiceClasses>newList();
-        for (Iterator associt = getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses).iterator(); associt.hasNext();){
+        for (Iterator associt = getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses).iterator(); associt.hasNext();){
             Association assoc =(Association) associt.next();
-            if (getId().equals(assoc.getTargetFeature().getId()))
-                col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+            col.add((ServicesBelongingToServiceClasses)(Object)assoc);
         }
         return col;
     }

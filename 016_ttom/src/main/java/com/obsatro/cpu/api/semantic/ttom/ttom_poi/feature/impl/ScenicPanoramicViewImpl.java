@@ -292,13 +292,12 @@ public class ScenicPanoramicViewImpl extends PointFeatureImpl implements ScenicP
     public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
         final Collection<ServiceBelongingToService> col = GenericFactory.newList();
         for (
-            final Association assoc : getAssociations(
+            final Association assoc : getForwardAssociations(
                 model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
             // As in the other generalization getters, the Object hop defers the type check to run
             // time. An association that is not a ServiceBelongingToService throws
             // ClassCastException.
-            if (getId().equals(assoc.getSourceFeature().getId()))
-                col.add((ServiceBelongingToService) (Object) assoc);
+            col.add((ServiceBelongingToService) (Object) assoc);
         }
         return col;
     }
@@ -310,10 +309,9 @@ public class ScenicPanoramicViewImpl extends PointFeatureImpl implements ScenicP
     public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
         final Collection<ServiceBelongingToService> col = GenericFactory.newList();
         for (
-            final Association assoc : getAssociations(
+            final Association assoc : getReverseAssociations(
                 model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-            if (getId().equals(assoc.getTargetFeature().getId()))
-                col.add((ServiceBelongingToService) (Object) assoc);
+            col.add((ServiceBelongingToService) (Object) assoc);
         }
         return col;
     }
@@ -381,10 +379,9 @@ public class ScenicPanoramicViewImpl extends PointFeatureImpl implements ScenicP
     public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
         final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         for (
-            final Association assoc : getAssociations(
+            final Association assoc : getForwardAssociations(
                 model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            if (getId().equals(assoc.getSourceFeature().getId()))
-                col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
         }
         return col;
     }
@@ -396,10 +393,9 @@ public class ScenicPanoramicViewImpl extends PointFeatureImpl implements ScenicP
     public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
         final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         for (
-            final Association assoc : getAssociations(
+            final Association assoc : getReverseAssociations(
                 model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-            if (getId().equals(assoc.getTargetFeature().getId()))
-                col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
         }
         return col;
     }

@@ -375,9 +375,8 @@ public java.util.Collection<? extends com.obsatro.cpu.api.semantic.ttom.associat
 public java.util.Collection<? extends com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService> getForwardServiceBelongingToService() {
         java.util.Collection<com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService> col = GenericFactory.newList();
         
-       for (com.obsatro.cpu.api.features.Association assoc : this.getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-        if (getId().equals(assoc.getSourceFeature().getId()))
-         col.add((com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService) (Object) assoc);
+       for (com.obsatro.cpu.api.features.Association assoc : this.getForwardAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+        col.add((com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService) (Object) assoc);
         }
                         
 		return col;
@@ -386,9 +385,8 @@ public java.util.Collection<? extends com.obsatro.cpu.api.semantic.ttom.ttom_poi
 public java.util.Collection<? extends com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService> getReverseServiceBelongingToService() {
         java.util.Collection<com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService> col = GenericFactory.newList();
         
-       for (com.obsatro.cpu.api.features.Association assoc : this.getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-        if (getId().equals(assoc.getTargetFeature().getId()))
-         col.add((com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService) (Object) assoc);
+       for (com.obsatro.cpu.api.features.Association assoc : this.getReverseAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+        col.add((com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServiceBelongingToService) (Object) assoc);
         }
                         
 		return col;
@@ -501,9 +499,8 @@ public java.util.Collection<? extends com.obsatro.cpu.api.semantic.ttom.associat
 public java.util.Collection<? extends com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
         java.util.Collection<com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         
-       for (com.obsatro.cpu.api.features.Association assoc : this.getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-        if (getId().equals(assoc.getSourceFeature().getId()))
-         col.add((com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses) (Object) assoc);
+       for (com.obsatro.cpu.api.features.Association assoc : this.getForwardAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+        col.add((com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses) (Object) assoc);
         }
                         
 		return col;
@@ -512,9 +509,8 @@ public java.util.Collection<? extends com.obsatro.cpu.api.semantic.ttom.ttom_poi
 public java.util.Collection<? extends com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
         java.util.Collection<com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses> col = GenericFactory.newList();
         
-       for (com.obsatro.cpu.api.features.Association assoc : this.getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-        if (getId().equals(assoc.getTargetFeature().getId()))
-         col.add((com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses) (Object) assoc);
+       for (com.obsatro.cpu.api.features.Association assoc : this.getReverseAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+        col.add((com.obsatro.cpu.api.semantic.ttom.ttom_poi.generalization.association.ServicesBelongingToServiceClasses) (Object) assoc);
         }
                         
 		return col;

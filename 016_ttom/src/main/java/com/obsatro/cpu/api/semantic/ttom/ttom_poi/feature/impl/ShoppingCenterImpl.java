@@ -691,12 +691,11 @@ public class ShoppingCenterImpl extends PointFeatureImpl implements ShoppingCent
      */
     public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
-        Iterator<?> iter = getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService).iterator();
+        Iterator<?> iter = getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService).iterator();
         Association obj;
         while (iter.hasNext()) {
             obj = (Association) iter.next();
-            if (getId().equals(obj.getSourceFeature().getId()))
-                col.add((ServiceBelongingToService) (Object) obj);
+            col.add((ServiceBelongingToService) (Object) obj);
         }
         return col;
     }
@@ -707,12 +706,11 @@ public class ShoppingCenterImpl extends PointFeatureImpl implements ShoppingCent
      */
     public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
         Collection<ServiceBelongingToService> col = GenericFactory.newList();
-        Iterator<?> iter = getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService).iterator();
+        Iterator<?> iter = getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService).iterator();
         Association obj;
         while (iter.hasNext()) {
             obj = (Association) iter.next();
-            if (getId().equals(obj.getTargetFeature().getId()))
-                col.add((ServiceBelongingToService) (Object) obj);
+            col.add((ServiceBelongingToService) (Object) obj);
         }
         return col;
     }
@@ -812,13 +810,12 @@ public class ShoppingCenterImpl extends PointFeatureImpl implements ShoppingCent
      */
     public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-        Iterator<?> iter = getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)
+        Iterator<?> iter = getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)
                 .iterator();
         Association obj;
         while (iter.hasNext()) {
             obj = (Association) iter.next();
-            if (getId().equals(obj.getSourceFeature().getId()))
-                col.add((ServicesBelongingToServiceClasses) (Object) obj);
+            col.add((ServicesBelongingToServiceClasses) (Object) obj);
         }
         return col;
     }
@@ -829,13 +826,12 @@ public class ShoppingCenterImpl extends PointFeatureImpl implements ShoppingCent
      */
     public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
         Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-        Iterator<?> iter = getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)
+        Iterator<?> iter = getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)
                 .iterator();
         Association obj;
         while (iter.hasNext()) {
             obj = (Association) iter.next();
-            if (getId().equals(obj.getTargetFeature().getId()))
-                col.add((ServicesBelongingToServiceClasses) (Object) obj);
+            col.add((ServicesBelongingToServiceClasses) (Object) obj);
         }
         return col;
     }

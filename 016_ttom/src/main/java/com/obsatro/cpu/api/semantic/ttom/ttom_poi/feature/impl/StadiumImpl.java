@@ -363,12 +363,11 @@ public class StadiumImpl extends PointFeatureImpl implements Stadium
 	public Collection< ? extends ServiceBelongingToService > getForwardServiceBelongingToService()
 	{
 		Collection< ServiceBelongingToService > col = GenericFactory.newList();
-		for ( Association assoc : this.getAssociations( this.model.TTOM_POI.ASSOCS.ServiceBelongingToService ) )
+		for ( Association assoc : this.getForwardAssociations( this.model.TTOM_POI.ASSOCS.ServiceBelongingToService ) )
 		{
 			// Same cast through Object as the other generalization association types. A mismatched
 			// runtime type throws on this line, not later when the list is read.
-			if (getId().equals(assoc.getSourceFeature().getId()))
-				col.add( ( ServiceBelongingToService )( Object )assoc );
+			col.add( ( ServiceBelongingToService )( Object )assoc );
 		}
 		return col;
 	}
@@ -376,10 +375,9 @@ public class StadiumImpl extends PointFeatureImpl implements Stadium
 	public Collection< ? extends ServiceBelongingToService > getReverseServiceBelongingToService()
 	{
 		Collection< ServiceBelongingToService > col = GenericFactory.newList();
-		for ( Association assoc : this.getAssociations( this.model.TTOM_POI.ASSOCS.ServiceBelongingToService ) )
+		for ( Association assoc : this.getReverseAssociations( this.model.TTOM_POI.ASSOCS.ServiceBelongingToService ) )
 		{
-			if (getId().equals(assoc.getTargetFeature().getId()))
-				col.add( ( ServiceBelongingToService )( Object )assoc );
+			col.add( ( ServiceBelongingToService )( Object )assoc );
 		}
 		return col;
 	}
@@ -487,10 +485,9 @@ public class StadiumImpl extends PointFeatureImpl implements Stadium
 	public Collection< ? extends ServicesBelongingToServiceClasses > getForwardServicesBelongingToServiceClasses()
 	{
 		Collection< ServicesBelongingToServiceClasses > col = GenericFactory.newList();
-		for ( Association assoc : this.getAssociations( this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses ) )
+		for ( Association assoc : this.getForwardAssociations( this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses ) )
 		{
-			if (getId().equals(assoc.getSourceFeature().getId()))
-				col.add( ( ServicesBelongingToServiceClasses )( Object )assoc );
+			col.add( ( ServicesBelongingToServiceClasses )( Object )assoc );
 		}
 		return col;
 	}
@@ -498,10 +495,9 @@ public class StadiumImpl extends PointFeatureImpl implements Stadium
 	public Collection< ? extends ServicesBelongingToServiceClasses > getReverseServicesBelongingToServiceClasses()
 	{
 		Collection< ServicesBelongingToServiceClasses > col = GenericFactory.newList();
-		for ( Association assoc : this.getAssociations( this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses ) )
+		for ( Association assoc : this.getReverseAssociations( this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses ) )
 		{
-			if (getId().equals(assoc.getTargetFeature().getId()))
-				col.add( ( ServicesBelongingToServiceClasses )( Object )assoc );
+			col.add( ( ServicesBelongingToServiceClasses )( Object )assoc );
 		}
 		return col;
 	}

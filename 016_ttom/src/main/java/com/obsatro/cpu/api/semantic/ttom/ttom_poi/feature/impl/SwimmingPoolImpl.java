@@ -423,13 +423,12 @@ public class SwimmingPoolImpl extends PointFeatureImpl implements SwimmingPool {
 	public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService()
 	{
 		Collection<ServiceBelongingToService> col = GenericFactory.newList();
-		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
+		for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
 		{
 			// The generalization association types are cast through Object, like the other
 			// generalization getters. An element of the wrong runtime type still throws
 			// ClassCastException.
-			if (getId().equals(assoc.getSourceFeature().getId()))
-				col.add((ServiceBelongingToService)(Object)assoc);
+			col.add((ServiceBelongingToService)(Object)assoc);
 		}
 		return col;
 	}
@@ -441,10 +440,9 @@ public class SwimmingPoolImpl extends PointFeatureImpl implements SwimmingPool {
 	public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService()
 	{
 		Collection<ServiceBelongingToService> col = GenericFactory.newList();
-		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
+		for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService))
 		{
-			if (getId().equals(assoc.getTargetFeature().getId()))
-				col.add((ServiceBelongingToService)(Object)assoc);
+			col.add((ServiceBelongingToService)(Object)assoc);
 		}
 		return col;
 	}
@@ -575,10 +573,9 @@ public class SwimmingPoolImpl extends PointFeatureImpl implements SwimmingPool {
 		Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 		// Every association under this descriptor whose source is this feature is collected in
 		// iteration order. The list is empty when the feature belongs to no service class.
-		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
+		for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
 		{
-			if (getId().equals(assoc.getSourceFeature().getId()))
-				col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+			col.add((ServicesBelongingToServiceClasses)(Object)assoc);
 		}
 		return col;
 	}
@@ -591,10 +588,9 @@ public class SwimmingPoolImpl extends PointFeatureImpl implements SwimmingPool {
 	public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses()
 	{
 		Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-		for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
+		for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
 		{
-			if (getId().equals(assoc.getTargetFeature().getId()))
-				col.add((ServicesBelongingToServiceClasses)(Object)assoc);
+			col.add((ServicesBelongingToServiceClasses)(Object)assoc);
 		}
 		return col;
 	}

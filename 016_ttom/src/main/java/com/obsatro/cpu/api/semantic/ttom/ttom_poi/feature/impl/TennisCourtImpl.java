@@ -633,11 +633,10 @@ public class TennisCourtImpl
 
       // This reads model.TTOM_POI.ASSOCS and casts through Object, so the type is checked only at
       // run time.
-      for (final Association assoc: getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
+      for (final Association assoc: getForwardAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
       {
          //noinspection unchecked
-         if (getId().equals(assoc.getSourceFeature().getId()))
-            col.add((ServiceBelongingToService) (Object) assoc);
+         col.add((ServiceBelongingToService) (Object) assoc);
       }
 
       return col;
@@ -659,11 +658,10 @@ public class TennisCourtImpl
 
       // This reads model.TTOM_POI.ASSOCS and casts through Object, so the type is checked only at
       // run time.
-      for (final Association assoc: getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
+      for (final Association assoc: getReverseAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService))
       {
          //noinspection unchecked
-         if (getId().equals(assoc.getTargetFeature().getId()))
-            col.add((ServiceBelongingToService) (Object) assoc);
+         col.add((ServiceBelongingToService) (Object) assoc);
       }
 
       return col;
@@ -886,11 +884,10 @@ public class TennisCourtImpl
 
       // This reads model.TTOM_POI.ASSOCS and casts through Object, so a non-matching association
       // fails only at run time.
-      for (final Association assoc: getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
+      for (final Association assoc: getForwardAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
       {
          //noinspection unchecked
-         if (getId().equals(assoc.getSourceFeature().getId()))
-            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+         col.add((ServicesBelongingToServiceClasses) (Object) assoc);
       }
 
       return col;
@@ -912,11 +909,10 @@ public class TennisCourtImpl
 
       // This reads model.TTOM_POI.ASSOCS and casts through Object, so a non-matching association
       // fails only at run time.
-      for (final Association assoc: getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
+      for (final Association assoc: getReverseAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses))
       {
          //noinspection unchecked
-         if (getId().equals(assoc.getTargetFeature().getId()))
-            col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+         col.add((ServicesBelongingToServiceClasses) (Object) assoc);
       }
 
       return col;

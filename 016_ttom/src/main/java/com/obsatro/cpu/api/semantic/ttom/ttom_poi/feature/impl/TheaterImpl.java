@@ -429,11 +429,10 @@ public class TheaterImpl extends PointFeatureImpl implements Theater {
 	   final Collection<ServiceBelongingToService> col = GenericFactory.newList();
 	   // This is the same query as getReverseServiceBelongingToService; this one keeps the
 	   // ServiceBelongingToService associations whose source is this feature.
-	   for (Association assoc: getAssociations( model.TTOM_POI.ASSOCS.ServiceBelongingToService ) ) {
+	   for (Association assoc: getForwardAssociations( model.TTOM_POI.ASSOCS.ServiceBelongingToService ) ) {
 	       // Cast through Object, as in getStandardPOIInBuilt_upArea. A mismatched runtime type
 	       // still fails here.
-	       if (getId().equals(assoc.getSourceFeature().getId()))
-    	       col.add( (ServiceBelongingToService)(Object)assoc );
+	       col.add( (ServiceBelongingToService)(Object)assoc );
 	   }
 	   return col;
 	}
@@ -445,9 +444,8 @@ public class TheaterImpl extends PointFeatureImpl implements Theater {
 	   final Collection<ServiceBelongingToService> col = GenericFactory.newList();
 	   // This is the same query as getForwardServiceBelongingToService, but keeps the associations
 	   // whose target is this feature.
-	   for (Association assoc: getAssociations( model.TTOM_POI.ASSOCS.ServiceBelongingToService ) ) {
-	       if (getId().equals(assoc.getTargetFeature().getId()))
-    	       col.add( (ServiceBelongingToService)(Object)assoc );
+	   for (Association assoc: getReverseAssociations( model.TTOM_POI.ASSOCS.ServiceBelongingToService ) ) {
+	       col.add( (ServiceBelongingToService)(Object)assoc );
 	   }
 	   return col;
 	}
@@ -567,9 +565,8 @@ public class TheaterImpl extends PointFeatureImpl implements Theater {
 	   final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 	   // This is the same query as getReverseServicesBelongingToServiceClasses; this one keeps the
 	   // ServicesBelongingToServiceClasses associations whose source is this feature.
-	   for (Association assoc: getAssociations( model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses ) ) {
-	       if (getId().equals(assoc.getSourceFeature().getId()))
-    	       col.add( (ServicesBelongingToServiceClasses)(Object)assoc );
+	   for (Association assoc: getForwardAssociations( model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses ) ) {
+	       col.add( (ServicesBelongingToServiceClasses)(Object)assoc );
 	   }
 	   return col;
 	}
@@ -581,9 +578,8 @@ public class TheaterImpl extends PointFeatureImpl implements Theater {
 	   final Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 	   // This is the same query as getForwardServicesBelongingToServiceClasses, but keeps the
 	   // associations whose target is this feature.
-	   for (Association assoc: getAssociations( model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses ) ) {
-	       if (getId().equals(assoc.getTargetFeature().getId()))
-    	       col.add( (ServicesBelongingToServiceClasses)(Object)assoc );
+	   for (Association assoc: getReverseAssociations( model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses ) ) {
+	       col.add( (ServicesBelongingToServiceClasses)(Object)assoc );
 	   }
 	   return col;
 	}

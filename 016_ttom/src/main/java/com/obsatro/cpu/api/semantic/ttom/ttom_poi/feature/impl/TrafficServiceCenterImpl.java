@@ -381,9 +381,8 @@ public Collection<? extends ServiceBelongingToService> getForwardServiceBelongin
     Collection<ServiceBelongingToService> col = GenericFactory.newList();
 
     
-    for(Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-        if (getId().equals(assoc.getSourceFeature().getId()))
-            col.add((ServiceBelongingToService)(Object) assoc);
+    for(Association assoc : getForwardAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+        col.add((ServiceBelongingToService)(Object) assoc);
     }
 
 
@@ -398,9 +397,8 @@ public Collection<? extends ServiceBelongingToService> getReverseServiceBelongin
     Collection<ServiceBelongingToService> col = GenericFactory.newList();
 
     
-    for(Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-        if (getId().equals(assoc.getTargetFeature().getId()))
-            col.add((ServiceBelongingToService)(Object) assoc);
+    for(Association assoc : getReverseAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+        col.add((ServiceBelongingToService)(Object) assoc);
     }
 
 
@@ -503,9 +501,8 @@ public Collection<? extends ServicesBelongingToServiceClasses> getForwardService
     Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 
     
-    for(Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-        if (getId().equals(assoc.getSourceFeature().getId()))
-            col.add((ServicesBelongingToServiceClasses)(Object) assoc);
+    for(Association assoc : getForwardAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+        col.add((ServicesBelongingToServiceClasses)(Object) assoc);
     }
 
 
@@ -520,9 +517,8 @@ public Collection<? extends ServicesBelongingToServiceClasses> getReverseService
     Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
 
     
-    for(Association assoc : getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-        if (getId().equals(assoc.getTargetFeature().getId()))
-            col.add((ServicesBelongingToServiceClasses)(Object) assoc);
+    for(Association assoc : getReverseAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+        col.add((ServicesBelongingToServiceClasses)(Object) assoc);
     }
 
 

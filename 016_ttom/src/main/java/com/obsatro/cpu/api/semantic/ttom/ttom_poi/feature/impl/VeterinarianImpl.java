@@ -241,17 +241,15 @@ public class VeterinarianImpl extends PointFeatureImpl implements Veterinarian {
   public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
     Collection<ServiceBelongingToService> result = GenericFactory.newList();
     // Service-to-service links are declared under TTOM_POI.ASSOCS.
-    for (Association assoc: getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-      if (getId().equals(assoc.getSourceFeature().getId()))
-        result.add((ServiceBelongingToService) assoc);
+    for (Association assoc: getForwardAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+      result.add((ServiceBelongingToService) assoc);
     }
     return result;
   }
   public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
     Collection<ServiceBelongingToService> result = GenericFactory.newList();
-    for (Association assoc: getAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-      if (getId().equals(assoc.getTargetFeature().getId()))
-        result.add((ServiceBelongingToService) assoc);
+    for (Association assoc: getReverseAssociations(this.model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+      result.add((ServiceBelongingToService) assoc);
     }
     return result;
   }
@@ -317,17 +315,15 @@ public class VeterinarianImpl extends PointFeatureImpl implements Veterinarian {
   public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
     Collection<ServicesBelongingToServiceClasses> result = GenericFactory.newList();
     // Service-class links are declared under TTOM_POI.ASSOCS.
-    for (Association assoc: getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-      if (getId().equals(assoc.getSourceFeature().getId()))
-        result.add((ServicesBelongingToServiceClasses) assoc);
+    for (Association assoc: getForwardAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+      result.add((ServicesBelongingToServiceClasses) assoc);
     }
     return result;
   }
   public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
     Collection<ServicesBelongingToServiceClasses> result = GenericFactory.newList();
-    for (Association assoc: getAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-      if (getId().equals(assoc.getTargetFeature().getId()))
-        result.add((ServicesBelongingToServiceClasses) assoc);
+    for (Association assoc: getReverseAssociations(this.model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+      result.add((ServicesBelongingToServiceClasses) assoc);
     }
     return result;
   }

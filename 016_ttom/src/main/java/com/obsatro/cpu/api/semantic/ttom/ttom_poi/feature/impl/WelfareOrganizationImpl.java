@@ -273,20 +273,18 @@ public class WelfareOrganizationImpl extends PointFeatureImpl implements Welfare
      */
     public Collection<? extends ServiceBelongingToService> getForwardServiceBelongingToService() {
     	Collection<ServiceBelongingToService> col = GenericFactory.newList();
-    	for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+    	for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
     		// Uses the same cast through Object as above. The element type is still checked when
     		// the list is filled.
-    		if (getId().equals(assoc.getSourceFeature().getId()))
-	    		col.add((ServiceBelongingToService) (Object) assoc);
+    		col.add((ServiceBelongingToService) (Object) assoc);
     	}
     	return col;
     }
     
     public Collection<? extends ServiceBelongingToService> getReverseServiceBelongingToService() {
     	Collection<ServiceBelongingToService> col = GenericFactory.newList();
-    	for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
-    		if (getId().equals(assoc.getTargetFeature().getId()))
-	    		col.add((ServiceBelongingToService) (Object) assoc);
+    	for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServiceBelongingToService)) {
+    		col.add((ServiceBelongingToService) (Object) assoc);
     	}
     	return col;
     }
@@ -357,18 +355,16 @@ public class WelfareOrganizationImpl extends PointFeatureImpl implements Welfare
      */
     public Collection<? extends ServicesBelongingToServiceClasses> getForwardServicesBelongingToServiceClasses() {
     	Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-    	for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-    		if (getId().equals(assoc.getSourceFeature().getId()))
-	    		col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+    	for (Association assoc : getForwardAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+    		col.add((ServicesBelongingToServiceClasses) (Object) assoc);
     	}
     	return col;
     }
     
     public Collection<? extends ServicesBelongingToServiceClasses> getReverseServicesBelongingToServiceClasses() {
     	Collection<ServicesBelongingToServiceClasses> col = GenericFactory.newList();
-    	for (Association assoc : getAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
-    		if (getId().equals(assoc.getTargetFeature().getId()))
-	    		col.add((ServicesBelongingToServiceClasses) (Object) assoc);
+    	for (Association assoc : getReverseAssociations(model.TTOM_POI.ASSOCS.ServicesBelongingToServiceClasses)) {
+    		col.add((ServicesBelongingToServiceClasses) (Object) assoc);
     	}
     	return col;
     }
