@@ -80,8 +80,8 @@ public class OverrideHttpMethodFilter implements Filter {
 	}
 
 	/**
-	 * Presents a POST as another method. Headers are copied without Content-Type, and for GET,
-	 * HEAD, DELETE and TRACE the parameters are moved into the query string.
+	 * Presents a POST as another method. For GET, HEAD, DELETE and TRACE the parameters are moved
+	 * into the query string and the headers are copied without Content-Type.
 	 */
 	private static class MethodOverridingRequest extends HttpServletRequestWrapper {
 
@@ -120,9 +120,9 @@ public class OverrideHttpMethodFilter implements Filter {
 			while (originalHeaders.hasMoreElements()) {
 				String header = (String) originalHeaders.nextElement();
 				Enumeration headerValues = super.getHeaders(header);
-				// Content-Type is left out so the request carries no body type; names whose value
-				// list is null are skipped.
-				if (headerValues != null && !"content-type".equalsIgnoreCase(header)) {
+				// Content-Type is left out when the body moves to the query string, so the request
+				// carries no body type; names whose value list is null are skipped.
+				if (headerValues != null && !("content-type".equalsIgnoreCase(header) && shouldTranslateBodyToQueryParams(method))) {
 					multimap.putAll(header, Collections.list(headerValues));
 				}
 			}
@@ -213,8 +213,8 @@ public class OverrideHttpMethodFilter implements Filter {
 
 		@Override
 		public String getContentType() {
-			// Always null, in line with the Content-Type header removed from the copied headers.
-			return /* parameter provided via query string */ null;
+			// In line with the copied headers: null when the parameters moved to the query string.
+			return getHeader("Content-Type");
 		}
 	}
 }
